@@ -1,0 +1,109 @@
+package com.norravex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norravex.R;
+import com.norravex.bean.NetBean;
+import com.norravex.view.CustomGridView;
+
+/**
+ * This layout has no binding expressions. The bean is only stored, and executeBindings never
+ * writes to a view.
+ */
+public class FragmentMoneyToolRowsBindingImpl extends FragmentMoneyToolRowsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // These indices must match the bindings[] positions read in the constructor: title 1,
+        // gridView 2, root FrameLayout 0.
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.gridView, 2);
+    }
+    @NonNull
+    private final FrameLayout mboundView0;
+
+    public FragmentMoneyToolRowsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Array size 3 is the root plus two ids. It must exceed the highest index used.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentMoneyToolRowsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CustomGridView) bindings[2]
+            , (TextView) bindings[1]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        // Clears the root's layout tag before setRootTag stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 1 alone still counts as pending, so the first pass runs.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setNetbean((NetBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNetbean(@Nullable NetBean Netbean) {
+        // No dirty flag is set and no rebind is requested.
+        this.mNetbean = Netbean;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There is nothing to write, so clearing the flags just ends the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): netbean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,77 @@
+package com.norravex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norravex.R;
+import com.norravex.bean.NetBean;
+
+/**
+ * Base binding for select_city_item. It exposes the city-name text and the divider view.
+ */
+public abstract class SelectCityItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView cityName;
+    @NonNull
+    public final View itemLine;
+    /**
+     * Holds only what setNetbean stored; getNetbean returns it and may return null.
+     */
+    @Bindable
+    protected NetBean mNetbean;
+
+    protected SelectCityItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView cityName
+        , View itemLine
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cityName = cityName;
+        this.itemLine = itemLine;
+    }
+    public abstract void setNetbean(@Nullable NetBean netbean);
+    @Nullable
+    public NetBean getNetbean() {
+        return mNetbean;
+    }
+
+    @NonNull
+    public static SelectCityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SelectCityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only while select_city_item maps to this binding type.
+        return (SelectCityItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_city_item, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static SelectCityItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SelectCityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates with no parent, so the root comes back unattached and without its XML layout
+        // params.
+        return (SelectCityItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_city_item, null, false, bindingComponent);
+    }
+    @NonNull
+    public static SelectCityItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SelectCityItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // Wraps a view already inflated from select_city_item.
+        return (SelectCityItemBinding)bind(bindingComponent, view, R.layout.select_city_item);
+    }
+}

@@ -1,0 +1,9 @@
+package com.norravex.eventbus;
+
+/**
+ * EventBus事件
+ * 
+ *
+ */
+public class EventServerFormItemChanged {
+}

@@ -1,0 +1,7 @@
+package com.norravex.v4.home.view;
+
+/**
+ * Declares no members and only adds a distinct subtype of BaseMultiView.
+ */
+public class MultiH5View extends BaseMultiView {
+}
