@@ -607,7 +607,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
         mRechargeReceiver = new RechargeReceiver();
         // Not exported, so only this app can deliver the recharge-complete broadcast. It is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(mContext, mRechargeReceiver, it, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (android.os.Build.VERSION.SDK_INT >= 33) mContext.registerReceiver(mRechargeReceiver, it, Context.RECEIVER_NOT_EXPORTED);
+        else mContext.registerReceiver(mRechargeReceiver, it);
         UserUtil.loadUserInfoData();
         loadFriendData();
     }

@@ -19,8 +19,9 @@ public class DateSelectDialog {
         DatePickerDialog screenDatePickerDialog = DatePickerDialog.newInstance(datePickerListener,
                 dateToShow.get(Calendar.YEAR),
                 dateToShow.get(Calendar.MONTH),
-                dateToShow.get(Calendar.DAY_OF_MONTH),
-                vibrate, dismissText);
+                dateToShow.get(Calendar.DAY_OF_MONTH));
+        screenDatePickerDialog.vibrate(vibrate);
+        screenDatePickerDialog.setCancelText(dismissText);
         screenDatePickerDialog.setTitle(title);
         screenDatePickerDialog.setMaxDate(maxDate);
         screenDatePickerDialog.setMinDate(minDate);

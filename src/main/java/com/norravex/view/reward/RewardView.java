@@ -277,7 +277,8 @@ public class RewardView extends LinearLayout {
         // Registered on attach and unregistered on detach. The two calls must stay paired, because
         // unregistering a receiver that is not registered throws. NOT_EXPORTED limits it to
         // broadcasts from this app.
-        ContextCompat.registerReceiver(mContext, mRechargeReciver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (android.os.Build.VERSION.SDK_INT >= 33) mContext.registerReceiver(mRechargeReciver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        else mContext.registerReceiver(mRechargeReciver, intentFilter);
     }
 
     @Override
