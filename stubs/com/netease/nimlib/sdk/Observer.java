@@ -1,0 +1,11 @@
+/*
+ * Stand-in of the NetEase NIM SDK (com.netease.nimlib.sdk), which cannot be had here: the IM
+ * traffic goes to the local stub backend's /im/ route (backend.ImStore) instead of the vendor's servers.
+ */
+package com.netease.nimlib.sdk;
+
+import java.io.Serializable;
+
+public interface Observer<T> extends Serializable {
+    void onEvent(T t);
+}

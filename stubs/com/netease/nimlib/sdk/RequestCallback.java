@@ -1,0 +1,13 @@
+/*
+ * Stand-in of the NetEase NIM SDK (com.netease.nimlib.sdk), which cannot be had here: the IM
+ * traffic goes to the local stub backend's /im/ route (backend.ImStore) instead of the vendor's servers.
+ */
+package com.netease.nimlib.sdk;
+
+public interface RequestCallback<T> {
+    void onSuccess(T param);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in of the NetEase NIM SDK (com.netease.nimlib.sdk), which cannot be had here: the IM
+ * traffic goes to the local stub backend's /im/ route (backend.ImStore) instead of the vendor's servers.
+ */
+package com.netease.nimlib.sdk.media.record;
+
+public enum RecordType {
+    AMR(".amr"), AAC(".aac");
+
+    private final String fileSuffix;
+
+    RecordType(String fileSuffix) {
+        this.fileSuffix = fileSuffix;
+    }
+
+    public String getFileSuffix() {
+        return fileSuffix;
+    }
+}

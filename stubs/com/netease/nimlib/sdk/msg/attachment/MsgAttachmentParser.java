@@ -1,0 +1,11 @@
+/*
+ * Stand-in of the NetEase NIM SDK (com.netease.nimlib.sdk), which cannot be had here: the IM
+ * traffic goes to the local stub backend's /im/ route (backend.ImStore) instead of the vendor's servers.
+ */
+package com.netease.nimlib.sdk.msg.attachment;
+
+import java.io.Serializable;
+
+public interface MsgAttachmentParser extends Serializable {
+    MsgAttachment parse(String attach);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in of the NetEase NIM SDK (com.netease.nimlib.sdk), which cannot be had here: the IM
+ * traffic goes to the local stub backend's /im/ route (backend.ImStore) instead of the vendor's servers.
+ */
+package com.netease.nimlib.sdk.msg.model;
+
+public enum QueryDirectionEnum {
+    QUERY_OLD, QUERY_NEW
+}
