@@ -21,7 +21,7 @@ import java.util.Map;
  * button. Each group keeps its pending taps apart from its saved selection until one of these
  * buttons is pressed.
  */
-public class MoreTagFilterView extends LinearLayout implements InterfaceFilterLayout, OnClickListener {
+public class MoreTagFilterView extends LinearLayout implements InterfaceFilterLayout, View.OnClickListener {
 
 	public static final String TAG = "Layout_ServiceFilter.java";
 	private LinearLayout llTagFilterLayouts;
