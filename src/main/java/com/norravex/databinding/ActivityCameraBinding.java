@@ -1,0 +1,64 @@
+package com.norravex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norravex.R;
+import com.norravex.bean.NetBean;
+
+/**
+ * Binding for R.layout.activity_camera. It holds one final reference per named view, plus one
+ * bindable NetBean.
+ */
+public abstract class ActivityCameraBinding extends ViewDataBinding {
+
+    @Nullable
+    @Bindable
+    protected NetBean mNetbean;
+
+    protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setNetbean(@Nullable NetBean netbean);
+
+    @Nullable
+    public NetBean getNetbean() {
+        return mNetbean;
+    }
+
+    @NonNull
+    public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityCameraBinding)inflateInternal(inflater, R.layout.activity_camera, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityCameraBinding)inflateInternal(inflater, R.layout.activity_camera, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivityCameraBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCameraBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityCameraBinding)bind(bindingComponent, view, R.layout.activity_camera);
+    }
+}

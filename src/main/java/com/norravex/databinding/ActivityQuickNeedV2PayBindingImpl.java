@@ -1,0 +1,125 @@
+package com.norravex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norravex.R;
+
+/**
+ * Binds activity_quick_need_v2_pay. No view here takes a value from netbean, so a binding pass only resets
+ * the dirty flags.
+ */
+public class ActivityQuickNeedV2PayBindingImpl extends ActivityQuickNeedV2PayBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gridView, 1);
+        sViewsWithIds.put(R.id.payAli, 2);
+        sViewsWithIds.put(R.id.payAliName, 3);
+        sViewsWithIds.put(R.id.payDes, 4);
+        sViewsWithIds.put(R.id.payMsg1, 5);
+        sViewsWithIds.put(R.id.payMsg2, 6);
+        sViewsWithIds.put(R.id.payMsg3, 7);
+        sViewsWithIds.put(R.id.payMsg4, 8);
+        sViewsWithIds.put(R.id.payWx, 9);
+        sViewsWithIds.put(R.id.payWxName, 10);
+        sViewsWithIds.put(R.id.publish, 11);
+        sViewsWithIds.put(R.id.tvSkip, 12);
+        sViewsWithIds.put(R.id.tvTitle, 13);
+        sViewsWithIds.put(R.id.whyBuy, 14);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityQuickNeedV2PayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityQuickNeedV2PayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.GridView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setNetbean((com.norravex.bean.NetBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNetbean(@Nullable com.norravex.bean.NetBean Netbean) {
+        // Only stores the value. No view reads it, so no flag is set and no rebind is requested.
+        this.mNetbean = Netbean;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): netbean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,68 @@
+package com.norravex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norravex.R;
+import com.norravex.bean.NetBean;
+
+/**
+ * Binding for R.layout.guide_publist_need_1. It holds one final reference per named view, plus one
+ * bindable NetBean.
+ */
+public abstract class GuidePublistNeed1Binding extends ViewDataBinding {
+
+    @Nullable
+    @Bindable
+    protected NetBean mNetbean;
+
+    public final ImageView img;
+
+    protected GuidePublistNeed1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.img = img;
+    }
+
+    public abstract void setNetbean(@Nullable NetBean netbean);
+
+    @Nullable
+    public NetBean getNetbean() {
+        return mNetbean;
+    }
+
+    @NonNull
+    public static GuidePublistNeed1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static GuidePublistNeed1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (GuidePublistNeed1Binding)inflateInternal(inflater, R.layout.guide_publist_need_1, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static GuidePublistNeed1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static GuidePublistNeed1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (GuidePublistNeed1Binding)inflateInternal(inflater, R.layout.guide_publist_need_1, null, false, bindingComponent);
+    }
+    @NonNull
+    public static GuidePublistNeed1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static GuidePublistNeed1Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (GuidePublistNeed1Binding)bind(bindingComponent, view, R.layout.guide_publist_need_1);
+    }
+}
