@@ -1,0 +1,364 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): blind-dating profiles, matching
+ * lists, favourites, who-saw-me, greetings, chat phrases; and reviews (comments on finished
+ * orders, replies, likes).
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class DatingRoutes {
+
+    static void register() {
+        StubServer.route("/dating/myinfo", r -> profile(Db.me(r), Db.me(r)));
+        StubServer.route("/dating/templet", r -> profile(Db.me(r), Db.me(r)));
+        StubServer.open("/dating/othinfo", r -> {
+            Rec u = Db.needUser(r.p("uid"));
+            if (r.user != null && r.user != u) {
+                List<String> seen = u.list("dating_seen_by");
+                seen.remove(r.user.str("user_id"));
+                seen.add(0, r.user.str("user_id"));
+            }
+            return profile(u, r.user);
+        });
+        StubServer.route("/dating/edit", r -> {
+            Rec me = Db.me(r);
+            Rec d = dating(me);
+            for (java.util.Map.Entry<String, String> e : r.params.entrySet()) {
+                String k = e.getKey();
+                if (k.equals("token") || isCommon(k)) {
+                    continue;
+                }
+                d.put(k, e.getValue());
+            }
+            for (Req.Part p : r.fileArr("pictures")) {
+                d.<String>list("pictures_list").add(Db.saveFile(r, p));
+            }
+            if (r.has("uname")) {
+                me.put("nickname", r.p("uname"));
+            }
+            if (r.has("gender")) {
+                me.put("sex", r.p("gender"));
+            }
+            if (r.has("birthday")) {
+                me.put("birthday", r.p("birthday"));
+            }
+            d.put("perfected", true);
+            d.put("state", d.str("state").isEmpty() ? "1" : d.str("state"));
+            return profile(me, me);
+        });
+        StubServer.route("/dating/chgstate", r -> {
+            dating(Db.me(r)).put("state", r.p("state"));
+            return 1;
+        });
+        StubServer.route("/dating/index", r -> {
+            Rec me = Db.me(r);
+            Rec d = dating(me);
+            return Rec.of("uname", me.str("nickname"), "avatar", me.str("avatar"), "perfected", Boolean.TRUE.equals(d.get("perfected")),
+                    "perfect_des", "完善资料，获得更多推荐", "dating_vip", (int) me.num("vip"), "authority", 1, "res", 1, "msg", "",
+                    "dating", Rec.of("service_id", "0"),
+                    "favorite_box", Rec.of("title", "喜欢我的", "des", likedMe(me).size() + "人", "badge", !likedMe(me).isEmpty()),
+                    "my_favorite_box", Rec.of("title", "我喜欢的", "des", me.list("dating_likes").size() + "人"),
+                    "see_box", Rec.of("title", "看过我的", "des", me.list("dating_seen_by").size() + "人",
+                            "badge", !me.list("dating_seen_by").isEmpty()));
+        });
+        StubServer.route("/dating/list", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec u : candidates(me)) {
+                Rec v = card(u, me);
+                out.add(v);
+            }
+            return Db.page(r, out, "list");
+        });
+        StubServer.route("/dating/fate", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec u : candidates(me)) {
+                if (!me.list("dating_likes").contains(u.str("user_id"))) {
+                    out.add(card(u, me));
+                }
+            }
+            return Db.page(r, out, "users");
+        });
+        StubServer.route("/dating/fate/like", r -> like(r));
+        StubServer.route("/dating/favorite/my", r -> collect(r, Db.me(r).list("dating_likes"), "我喜欢的"));
+        StubServer.route("/dating/favorite", r -> {
+            List<String> ids = new ArrayList<>();
+            for (Rec u : likedMe(Db.me(r))) {
+                ids.add(u.str("user_id"));
+            }
+            return collect(r, ids, "喜欢我的");
+        });
+        StubServer.route("/dating/favorite/delete", r -> {
+            if (!Db.me(r).list("dating_likes").remove(r.p("to_uid"))) {
+                throw Fail.of("未收藏该用户");
+            }
+            return 1;
+        });
+        StubServer.route("/dating/see", r -> collect(r, Db.me(r).list("dating_seen_by"), "看过我的"));
+        StubServer.route("/dating/mailbox/seen", r -> collect(r, Db.me(r).list("dating_seen_by"), "看过我的"));
+        StubServer.route("/dating/sayhello", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("to_uid"));
+            if (me.num("vip") != 1 && me.num("hello_count") >= 3) {
+                return Rec.of("res", 0, "msg", "今日打招呼次数已用完，开通VIP可无限打招呼",
+                        "member", Rec.of("name", "开通VIP", "content", "", "url", "", "is_recommend", true));
+            }
+            me.put("hello_count", me.num("hello_count") + 1);
+            MiscRoutes.message(u.str("user_id"), "打招呼", me.str("nickname") + "向你打了招呼");
+            return Rec.of("res", 1, "msg", "已打招呼",
+                    "sayhello", Rec.of("name", "打招呼", "content", "你好，很高兴认识你", "url", "", "is_recommend", false));
+        });
+        StubServer.route("/dating/searchop", r -> Rec.of("vip", Db.me(r).num("vip") == 1, "open_vip", "",
+                "ops", List.of(Rec.of("key", "age", "name", "年龄"), Rec.of("key", "city", "name", "城市"))));
+
+        // chat phrases
+        StubServer.route("/dating/chatwords", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec w : Db.chatWords.values()) {
+                if (w.str("user_id").equals(me.str("user_id")) && (!r.has("source") || w.str("source").equals(r.p("source")))) {
+                    out.add(w);
+                }
+            }
+            return Rec.of("list", out, "data", out, "max", 20, "num", out.size());
+        });
+        StubServer.route("/dating/chatwords/create", r -> {
+            Rec me = Db.me(r);
+            String id = Db.id();
+            Db.chatWords.put(id, Rec.of("id", id, "user_id", me.str("user_id"), "content", Db.required(r, "content", "内容"),
+                    "fid", r.p("fid"), "cate_id", r.p("cate_id"), "classify_id", r.p("classify_id"), "source", r.p("source")));
+            return 1;
+        });
+        StubServer.route("/dating/chatwords/edit", r -> {
+            Rec w = ownWord(r);
+            w.put("content", Db.required(r, "content", "内容"));
+            return 1;
+        });
+        StubServer.route("/dating/chatwords/del", r -> {
+            Db.chatWords.remove(ownWord(r).str("id"));
+            return 1;
+        });
+
+        // reviews
+        StubServer.route("/requirement/adddianping", r -> {
+            Rec me = Db.me(r);
+            Rec to = Db.needUser(r.p("user_id"));
+            String detail = r.p("detail");
+            if (detail.isEmpty() && r.p("score").isEmpty()) {
+                throw Fail.of("评价内容不能为空");
+            }
+            if (r.has("invitation_id")) {
+                Rec i = NeedRoutes.inviteOf(r.p("invitation_id"));
+                if (!i.str("buyer_uid").equals(me.str("user_id")) && !i.str("seller_uid").equals(me.str("user_id"))) {
+                    throw Fail.of("无权评价该订单");
+                }
+                i.put("commented_by_" + me.str("user_id"), 1);
+            }
+            String id = Db.id();
+            List<String> media = new ArrayList<>();
+            for (Req.Part p : r.fileArr("photo")) {
+                media.add(Db.saveFile(r, p));
+            }
+            Db.comments.put(id, Rec.of("remark_id", id, "id", id, "user_id", me.str("user_id"), "to_uid", to.str("user_id"),
+                    "user_service_id", r.p("user_service_id"), "invitation_id", r.p("invitation_id"),
+                    "requirement_id", r.p("requirement_id"), "detail", detail, "score", r.p("score").isEmpty() ? "5" : r.p("score"),
+                    "face", r.p("face"), "attitude", r.p("attitude"), "anonymity", r.p("anonymity").isEmpty() ? "0" : r.p("anonymity"),
+                    "cate_id", r.p("cate_id"), "tags", r.arr("tag_arr"), "media", media, "created", Db.nowText(),
+                    "diggs", 0));
+            return Rec.of("ret", 1, "remark_id", id);
+        });
+        StubServer.open("/service/comment", r -> {
+            List<Rec> out = new ArrayList<>();
+            for (Rec c : Db.comments.values()) {
+                boolean match = r.has("user_service_id") && !"0".equals(r.p("user_service_id"))
+                        ? c.str("user_service_id").equals(r.p("user_service_id")) : c.str("to_uid").equals(r.p("user_id"));
+                if (match) {
+                    out.add(0, commentItem(c, r.user));
+                }
+            }
+            return Db.page(r, out, "users");
+        });
+        StubServer.route("/remark/reply", r -> {
+            Rec me = Db.me(r);
+            Rec c = Db.comments.get(r.p("id"));
+            if (c == null) {
+                throw Fail.of("评价不存在");
+            }
+            if (!c.str("to_uid").equals(me.str("user_id"))) {
+                throw Fail.of("只能回复对你的评价");
+            }
+            c.put("reply", Db.required(r, "detail", "回复内容"));
+            return commentItem(c, me);
+        });
+        StubServer.route("/remark/digg", r -> {
+            Rec me = Db.me(r);
+            Rec c = Db.comments.get(r.p("id"));
+            if (c == null) {
+                throw Fail.of("评价不存在");
+            }
+            List<String> by = c.list("digged_by");
+            if (!by.remove(me.str("user_id"))) {
+                by.add(me.str("user_id"));
+            }
+            c.put("diggs", by.size());
+            return commentItem(c, me);
+        });
+        StubServer.open("/category/catecommenttag", r -> Rec.of("list", List.of("专业", "准时", "热情", "性价比高"),
+                "cate_arr", new ArrayList<>(), "comment_text", "说说你的感受"));
+        StubServer.route("/remark/services", r -> {
+            Rec u = r.has("uid") ? Db.needUser(r.p("uid")) : Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(u.str("user_id"))) {
+                    out.add(ServiceRoutes.management(s));
+                }
+            }
+            return Rec.of("list", out);
+        });
+    }
+
+    static boolean isCommon(String k) {
+        return k.equals("tdid") || k.equals("time") || k.equals("oaid") || k.equals("role") || k.equals("version")
+                || k.equals("sversion") || k.equals("client") || k.equals("device") || k.equals("appname")
+                || k.equals("market") || k.equals("lang") || k.equals("ydmd") || k.equals("ydtoken");
+    }
+
+    static Rec dating(Rec u) {
+        Object d = u.get("dating");
+        if (d instanceof Rec) {
+            return (Rec) d;
+        }
+        Rec n = new Rec();
+        u.put("dating", n);
+        return n;
+    }
+
+    static List<Rec> likedMe(Rec me) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec u : Db.users.values()) {
+            if (u.list("dating_likes").contains(me.str("user_id"))) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    /** Other users with a dating profile, of the other sex when both are known. */
+    static List<Rec> candidates(Rec me) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec u : Db.users.values()) {
+            if (u == me || !(u.get("dating") instanceof Rec) || "0".equals(dating(u).str("state"))) {
+                continue;
+            }
+            if (!me.str("sex").isEmpty() && me.str("sex").equals(u.str("sex"))) {
+                continue;
+            }
+            if (me.list("blacklist").contains(u.str("user_id"))) {
+                continue;
+            }
+            out.add(u);
+        }
+        return out;
+    }
+
+    static Rec card(Rec u, Rec viewer) {
+        Rec d = dating(u);
+        Rec v = Db.userView(u, viewer);
+        v.put("realname", u.str("nickname"));
+        v.put("photo", u.str("avatar"));
+        v.put("name", u.str("nickname"));
+        v.put("city", d.str("city").isEmpty() ? u.str("city") : d.str("city"));
+        v.put("height", d.str("height"));
+        v.put("monthly_pay", d.str("monthly_pay"));
+        v.put("dating_vip", u.num("vip") == 1);
+        v.put("dating_vip_title", u.num("vip") == 1 ? "VIP" : "");
+        v.put("vip_status", u.num("vip") == 1);
+        v.put("ctime", Db.nowText());
+        return v;
+    }
+
+    static Object collect(Req r, List<String> ids, String title) {
+        Rec me = Db.me(r);
+        List<Rec> users = new ArrayList<>();
+        for (String id : ids) {
+            Rec u = Db.user(id);
+            if (u != null) {
+                users.add(card(u, me));
+            }
+        }
+        Rec p = Db.page(r, users, "users");
+        p.put("title", title);
+        p.put("is_authority", true);
+        p.put("nodata", users.isEmpty() ? 1 : 0);
+        p.put("nodatastr", "暂无数据");
+        p.put("recommend", new ArrayList<>());
+        return p;
+    }
+
+    static Object like(Req r) {
+        Rec me = Db.me(r);
+        Rec u = Db.needUser(r.p("to_uid"));
+        List<String> likes = me.list("dating_likes");
+        if (!likes.contains(u.str("user_id"))) {
+            likes.add(u.str("user_id"));
+        }
+        boolean paired = u.list("dating_likes").contains(me.str("user_id"));
+        if (paired) {
+            MiscRoutes.message(u.str("user_id"), "配对成功", "你和" + me.str("nickname") + "互相喜欢");
+        }
+        return Rec.of("paired", paired ? 1 : 0);
+    }
+
+    /** BlinddateUserInfo: a dating profile. */
+    static Rec profile(Rec u, Rec viewer) {
+        Rec d = dating(u);
+        List<Rec> pics = new ArrayList<>();
+        for (String src : d.<String>list("pictures_list")) {
+            pics.add(Rec.of("src", src, "url", src));
+        }
+        Rec dd = new Rec(d);
+        dd.remove("pictures_list");
+        dd.put("declaration_love", d.str("declaration_love"));
+        return Rec.of("uid", u.str("user_id"), "uname", u.str("nickname"), "avatar", u.str("avatar"),
+                "age", String.valueOf(Db.age(u)), "gender", u.str("sex"), "city", d.str("city").isEmpty() ? u.str("city") : d.str("city"),
+                "detail", u.str("detail"), "pictures", pics, "dating", dd, "dating_vip", (int) u.num("vip"),
+                "favorite_num", likedMe(u).size(),
+                "favorited", viewer != null && viewer.list("dating_likes").contains(u.str("user_id")) ? 1 : 0,
+                "paired", viewer != null && viewer.list("dating_likes").contains(u.str("user_id"))
+                        && u.list("dating_likes").contains(viewer.str("user_id")) ? 1 : 0,
+                "blacked", viewer != null && viewer.list("blacklist").contains(u.str("user_id")) ? 1 : 0,
+                "mobile_auth", u.str("mobile").isEmpty() ? 0 : 1, "is_auth", "2".equals(u.str("auth_state")) ? 1 : 0,
+                "is_alipay", 0, "is_weibo", 0, "is_weixin", 0, "online_remind", 0,
+                "modify_uname", (int) u.num("modify_uname"), "update_birthday", 1, "update_sex", 1,
+                "user_service_id", "0", "templet", new ArrayList<>(), "value_des", "");
+    }
+
+    static Rec ownWord(Req r) {
+        Rec me = Db.me(r);
+        Rec w = Db.chatWords.get(r.p("id"));
+        if (w == null || !w.str("user_id").equals(me.str("user_id"))) {
+            throw Fail.of("常用语不存在");
+        }
+        return w;
+    }
+
+    /** Comment.CommentItem: one review. */
+    static Rec commentItem(Rec c, Rec viewer) {
+        Rec u = Db.user(c.str("user_id"));
+        boolean anon = "1".equals(c.str("anonymity"));
+        List<Rec> media = new ArrayList<>();
+        for (String src : c.<String>list("media")) {
+            media.add(Rec.of("src", src, "url", src, "thumbnail", src, "type", "1"));
+        }
+        return Rec.of("remark_id", c.str("remark_id"), "id", c.str("remark_id"), "user_id", c.str("user_id"),
+                "realname", anon || u == null ? "匿名用户" : u.str("nickname"), "avatar", anon || u == null ? "" : u.str("avatar"),
+                "sex", u == null ? "" : u.str("sex"), "age", u == null ? "0" : String.valueOf(Db.age(u)),
+                "detail", c.str("detail"), "score", c.str("score"), "face", c.str("face"), "attitude", c.str("attitude"),
+                "anonymity", c.str("anonymity"), "cate_id", c.str("cate_id"), "created", c.str("created"),
+                "diggs", (int) c.num("diggs"), "digged", viewer != null && c.list("digged_by").contains(viewer.str("user_id")),
+                "reply", c.str("reply"), "media_list", media, "state", "1", "state_name", "");
+    }
+}

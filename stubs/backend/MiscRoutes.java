@@ -1,0 +1,309 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): configuration and category data
+ * (served from the data files sysconfig.json and servicelist.json next to this class), cities,
+ * splash, update check, feedback, blacklist, reports, system messages, chat helpers, sharing.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+class MiscRoutes {
+
+    static final String[][] CITIES = {
+            // id, name, letter, lat, lng, hot
+            {"110100", "北京", "B", "39.9042", "116.4074", "1"},
+            {"310100", "上海", "S", "31.2304", "121.4737", "1"},
+            {"440100", "广州", "G", "23.1291", "113.2644", "1"},
+            {"440300", "深圳", "S", "22.5431", "114.0579", "1"},
+            {"330100", "杭州", "H", "30.2741", "120.1551", "0"},
+            {"510100", "成都", "C", "30.5728", "104.0668", "0"},
+            {"420100", "武汉", "W", "30.5928", "114.3055", "0"},
+            {"320100", "南京", "N", "32.0603", "118.7969", "0"},
+    };
+
+    /** Reads a data file of the stub: from the class path, else from stubs/backend/ of the project. */
+    static String dataFile(String name) {
+        try (InputStream in = MiscRoutes.class.getResourceAsStream(name)) {
+            if (in != null) {
+                return new String(Req.readAll(in), StandardCharsets.UTF_8);
+            }
+        } catch (Exception ignored) {
+        }
+        List<File> tries = new ArrayList<>();
+        tries.add(new File("stubs/backend/" + name));
+        try {
+            File loc = new File(MiscRoutes.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            for (File d = loc; d != null; d = d.getParentFile()) {
+                tries.add(new File(d, "stubs/backend/" + name));
+            }
+        } catch (Exception ignored) {
+        }
+        for (File f : tries) {
+            if (f.isFile()) {
+                try {
+                    return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        throw new IllegalStateException("stub data file not found: " + name);
+    }
+
+    static JsonElement json(String name, Req r) {
+        return JsonParser.parseString(dataFile(name).replace("{host}", r.host));
+    }
+
+    static Rec city(String id) {
+        for (String[] c : CITIES) {
+            if (c[0].equals(id) || c[1].equals(id)) {
+                return Rec.of("city_id", c[0], "name", c[1], "letter", c[2], "lat", c[3], "lng", c[4]);
+            }
+        }
+        return null;
+    }
+
+    static void register() {
+        StubServer.open("/system/config", r -> json("sysconfig.json", r));
+        StubServer.open("/category/servicelist", r -> {
+            JsonElement e = json("servicelist.json", r);
+            if (r.user != null && !r.user.str("custom_cates").isEmpty()) {
+                // the user's own chosen categories (SetCategory) replace the default selection
+                com.google.gson.JsonArray def = new com.google.gson.JsonArray();
+                for (String n : r.user.str("custom_cates").split(",")) {
+                    if (!n.trim().isEmpty()) {
+                        def.add(n.trim());
+                    }
+                }
+                e.getAsJsonObject().add("def", def);
+            }
+            return e;
+        });
+        StubServer.route("/category/setcategory", r -> {
+            Rec me = Db.me(r);
+            String arr = Db.required(r, "custom_arr", "分类");
+            String names = arr;
+            try {
+                JsonElement e = JsonParser.parseString(arr);
+                if (e.isJsonArray()) {
+                    StringBuilder sb = new StringBuilder();
+                    for (JsonElement x : e.getAsJsonArray()) {
+                        String n = x.isJsonObject() && x.getAsJsonObject().has("name")
+                                ? x.getAsJsonObject().get("name").getAsString() : x.getAsString();
+                        sb.append(sb.length() > 0 ? "," : "").append(n);
+                    }
+                    names = sb.toString();
+                }
+            } catch (Exception ignored) {
+            }
+            me.put("custom_cates", names);
+            return 1;
+        });
+        StubServer.open("/system/city", r -> {
+            List<Rec> all = new ArrayList<>();
+            List<Rec> hot = new ArrayList<>();
+            for (String[] c : CITIES) {
+                Rec one = city(c[0]);
+                all.add(one);
+                if ("1".equals(c[5])) {
+                    hot.add(one);
+                }
+            }
+            Rec ip = r.user != null && !r.user.str("city").isEmpty() ? city(r.user.str("city")) : null;
+            return Rec.of("all", all, "hot", hot, "ip_city", ip != null ? ip : all.get(0));
+        });
+        StubServer.open("/system/splashscreen", r -> Rec.of("src", "", "sec", 0, "app_jump", "", "spreadlogin", 0,
+                "version", "1", "empty", true));
+        StubServer.open("/system/checkupdate", r -> Rec.of("version", r.p("version"), "versionCode", 0, "is_update", 0,
+                "mast_update", 0, "url", "", "content", "", "title", ""));
+        StubServer.open("/system/updateuser", r -> 1);
+        StubServer.open("/system/button", r -> new Rec());
+        StubServer.open("/system/badword", r -> Rec.of("word", new ArrayList<>(), "version", 1));
+        StubServer.open("/system/agreement", r -> Rec.of("title", "用户协议", "url", r.host + "/help", "version", "1",
+                "content", ""));
+        StubServer.open("/system/lang", r -> new Rec());
+        StubServer.open("/system/lang-report", r -> 1);
+        StubServer.open("/system/badimg", r -> 1);
+        StubServer.open("/system/feedback", r -> {
+            String content = Db.required(r, "content", "反馈内容");
+            Rec f = Rec.of("id", Db.id(), "user_id", r.user != null ? r.user.str("user_id") : r.p("user_id"),
+                    "content", content, "type", r.p("type"), "email", r.p("email"), "created", Db.nowText());
+            Req.Part pic = r.files.get("picture");
+            if (pic != null) {
+                f.put("picture", Db.saveFile(r, pic));
+            }
+            Db.feedbacks.add(f);
+            return 1;
+        });
+        StubServer.open("/system/appeal", r -> {
+            Rec f = Rec.of("id", Db.id(), "user_id", r.p("user_id"), "content", r.p("content"), "type", "appeal",
+                    "created", Db.nowText());
+            Db.feedbacks.add(f);
+            return 1;
+        });
+        StubServer.open("/jpush/bind", r -> {
+            if (r.user != null) {
+                r.user.put("push_reg_id", r.p("reg_id"));
+            }
+            return 1;
+        });
+        StubServer.open("/baidu/bind", r -> 1);
+        StubServer.route("/aliyun/voiceautograph", r -> Rec.of("accessKeyId", "", "accessKeySecret", "",
+                "securityToken", "", "expiration", "", "bucket", "", "endpoint", r.host, "host", r.host));
+        StubServer.open("/share/sharemsg", r -> Rec.of("shareInfo", Rec.of("title", "邀请你一起来", "content", "",
+                "url", r.host + "/h5/share", "icon", "")));
+        StubServer.route("/share/sharecall", r -> 1);
+        StubServer.route("/share/contacts", r -> 1);
+
+        // blacklist
+        StubServer.route("/my/addblack", r -> {
+            Rec me = Db.me(r);
+            Rec other = Db.needUser(r.p("olduser_id"));
+            if (other == me) {
+                throw Fail.of("不能拉黑自己");
+            }
+            List<String> bl = me.list("blacklist");
+            if (!bl.contains(other.str("user_id"))) {
+                bl.add(other.str("user_id"));
+            }
+            return 1;
+        });
+        StubServer.route("/my/cancelblack", r -> {
+            Rec me = Db.me(r);
+            if (!me.list("blacklist").remove(r.p("olduser_id"))) {
+                throw Fail.of("该用户不在黑名单中");
+            }
+            return 1;
+        });
+        StubServer.route("/my/blacklist", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (String id : me.<String>list("blacklist")) {
+                Rec u = Db.user(id);
+                if (u != null) {
+                    out.add(Db.userView(u, me));
+                }
+            }
+            return Db.page(r, out, "users");
+        });
+
+        // reports
+        StubServer.open("/my/reportinfo", r -> {
+            Rec u = Db.needUser(r.p("reported_user_id"));
+            return Rec.of("reported_user_id", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
+                    "description", "请选择举报原因", "rules_url", r.host + "/help/report",
+                    "tag", List.of("色情低俗", "广告骚扰", "诈骗", "政治敏感", "其他"),
+                    "report_info", List.of("色情低俗", "广告骚扰", "诈骗", "政治敏感", "其他"), "text", "");
+        });
+        StubServer.route("/my/report", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("reported_user_id"));
+            List<String> pics = new ArrayList<>();
+            for (Req.Part p : r.fileArr("picture")) {
+                pics.add(Db.saveFile(r, p));
+            }
+            List<String> tags = r.arr("tag");
+            if (tags.isEmpty() && r.p("title").isEmpty()) {
+                throw Fail.of("请选择举报原因");
+            }
+            Db.reports.add(Rec.of("id", Db.id(), "user_id", me.str("user_id"), "reported_user_id", u.str("user_id"),
+                    "title", r.p("title"), "type", r.p("type"), "tag", tags, "picture", pics, "created", Db.nowText()));
+            return 1;
+        });
+
+        // system messages
+        StubServer.route("/my/messages", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec m : Db.messages.values()) {
+                if (m.str("to_uid").equals(me.str("user_id"))) {
+                    out.add(0, m);
+                    m.put("read", 1);
+                }
+            }
+            return Db.page(r, out, "messages");
+        });
+        StubServer.route("/h5/typeclass", r -> {
+            Rec me = Db.me(r);
+            int unread = 0;
+            int total = 0;
+            String last = "";
+            for (Rec m : Db.messages.values()) {
+                if (m.str("to_uid").equals(me.str("user_id"))) {
+                    total++;
+                    last = m.str("title");
+                    if (m.num("read") == 0) {
+                        unread++;
+                    }
+                }
+            }
+            List<Rec> list = new ArrayList<>();
+            if (total > 0) {
+                list.add(Rec.of("id", "0", "type", "0", "title", "系统消息", "detail", last, "unread_num", unread,
+                        "icon_url", "", "app_jump", ""));
+            }
+            return Db.page(r, list, "list");
+        });
+        StubServer.route("/h5/deltype", r -> {
+            Rec me = Db.me(r);
+            Db.messages.values().removeIf(m -> m.str("to_uid").equals(me.str("user_id")));
+            return Rec.of("type", 0);
+        });
+
+        // chat helpers
+        StubServer.route("/user/friend", r -> ChatHelpers.friend(r));
+        StubServer.route("/system/badcheck", r -> ChatHelpers.badCheck(r));
+        StubServer.route("/user/curbmsg", r -> ChatHelpers.curb(r));
+        StubServer.route("/user/chat", r -> ChatHelpers.chat(r));
+        StubServer.route("/system/sendmsg", r -> ChatHelpers.sendMsg(r));
+        StubServer.route("/user/swopwx", r -> ChatHelpers.swop(r, "wx", false));
+        StubServer.route("/user/swopwx/agree", r -> ChatHelpers.swop(r, "wx", true));
+        StubServer.route("/user/swopmobile", r -> ChatHelpers.swop(r, "mobile", false));
+        StubServer.route("/user/swopmobile/agree", r -> ChatHelpers.swop(r, "mobile", true));
+        StubServer.route("/requirement/wechat", r -> ChatHelpers.wechat(r));
+        StubServer.route("/my/getvc", r -> ChatHelpers.wechat(r));
+        StubServer.route("/my/impicture", r -> ChatHelpers.addImPicture(r));
+        StubServer.route("/my/impicture/getpic", r -> ChatHelpers.imPictures(r));
+        StubServer.route("/my/impicture/delpic", r -> ChatHelpers.delImPicture(r));
+        StubServer.route("/user/media", r -> ChatHelpers.media(r));
+        StubServer.route("/user/media/upmedia", r -> ChatHelpers.upMedia(r));
+        StubServer.route("/user/media/delmedia", r -> ChatHelpers.delMedia(r));
+        StubServer.route("/user/media/sendmedia", r -> ChatHelpers.sendMedia(r));
+
+        // reminders / subscriptions
+        StubServer.route("/subscribe/remind", r -> {
+            Rec me = Db.me(r);
+            Db.needUser(r.p("remind_uid"));
+            List<String> l = me.list("reminds");
+            if ("1".equals(r.p("isclose"))) {
+                l.remove(r.p("remind_uid"));
+            } else if (!l.contains(r.p("remind_uid"))) {
+                l.add(r.p("remind_uid"));
+            }
+            return 1;
+        });
+        StubServer.route("/subscribe/remind/subscribeids", r -> Rec.of("subscribeids", Db.me(r).list("reminds"),
+                "ids", Db.me(r).list("reminds")));
+        StubServer.route("/subscribe/add", r -> {
+            List<String> l = Db.me(r).list("subscribed_cates");
+            if (!l.contains(r.p("cate_id"))) {
+                l.add(r.p("cate_id"));
+            }
+            return 1;
+        });
+        StubServer.route("/user/remindreply", r -> 1);
+    }
+
+    static void message(String toUid, String title, String detail) {
+        String id = Db.id();
+        Db.messages.put(id, Rec.of("id", id, "to_uid", toUid, "title", title, "detail", detail, "content", detail,
+                "created", Db.nowText(), "time", Db.now(), "read", 0));
+    }
+}

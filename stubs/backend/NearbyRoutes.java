@@ -1,0 +1,257 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): the home feed, nearby users and
+ * providers (distances from the positions stored by /user/updatelatlng), search, banners, the
+ * moments feed and the seller-side list of nearby buyers.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+class NearbyRoutes {
+
+    static void register() {
+        StubServer.open("/nearby/list", r -> Db.page(r, nearby(r), "users"));
+        StubServer.open("/nearby/map", r -> Db.page(r, nearby(r), "users"));
+        StubServer.open("/search/serverpeople", r -> Db.page(r, nearby(r), "users"));
+        StubServer.open("/nearby/home", r -> {
+            List<Rec> modules = new ArrayList<>();
+            if (r.page() == 1) {
+                modules.add(Rec.of("type", "cate", "title", "分类", "list", categories(r)));
+            }
+            List<Rec> users = nearby(r);
+            Rec data = Db.page(r, users, "users");
+            modules.add(Rec.of("type", "list", "title", "附近的人", "data", data));
+            Rec p = new Rec();
+            p.put("currcount", data.get("currcount"));
+            p.put("pagecount", data.get("pagecount"));
+            p.put("total", data.get("total"));
+            p.put("module", modules);
+            return p;
+        });
+        StubServer.open("/system/home", r -> Rec.of("users", nearby(r), "cates", categories(r)));
+        StubServer.open("/nearby/banner", r -> Db.page(r, new ArrayList<>(), "banner"));
+        StubServer.open("/nearby/trumpet", r -> new ArrayList<>());
+        StubServer.open("/trumpet/barrage", r -> Rec.of("list", new ArrayList<>(), "barrage", new ArrayList<>()));
+        StubServer.open("/nearby/amuse", r -> Rec.of("list", nearby(r)));
+        StubServer.open("/nearby/weekstar", r -> {
+            List<Rec> users = nearby(r);
+            users.sort(Comparator.comparingLong((Rec u) -> -u.num("digcount")));
+            return Rec.of("list", users.size() > 10 ? users.subList(0, 10) : users);
+        });
+        StubServer.open("/nearby/hotkeyword", r -> {
+            Rec out = new Rec();
+            List<String> names = new ArrayList<>();
+            for (Rec s : Db.services.values()) {
+                if (!names.contains(s.str("service_name"))) {
+                    names.add(s.str("service_name"));
+                }
+            }
+            out.put("hot", names);
+            return out;
+        });
+        StubServer.open("/search/category", r -> {
+            List<Rec> out = new ArrayList<>();
+            String kw = r.p("keyword");
+            for (Rec c : categories(r)) {
+                if (kw.isEmpty() || c.str("name").contains(kw)) {
+                    out.add(c);
+                }
+            }
+            return out;
+        });
+        StubServer.open("/nearby/beckoning", r -> Rec.of("list", nearby(r), "num", 0));
+        StubServer.open("/nearby/reqlist", r -> Db.page(r, nearby(r), "users"));
+        StubServer.open("/user/comeback", r -> Rec.of("list", nearby(r)));
+        StubServer.route("/user/box", r -> {
+            // the window/in box: nothing to show unless the user has unread system messages
+            Rec me = Db.me(r);
+            for (Rec m : Db.messages.values()) {
+                if (m.str("to_uid").equals(me.str("user_id")) && m.num("read") == 0) {
+                    return Rec.of("type", "1", "title", m.str("title"), "content", m.str("detail"), "app_jump", "");
+                }
+            }
+            return null;
+        });
+
+        // a seller reaching out to nearby buyers
+        StubServer.route("/nearby/buyer", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec u : Db.users.values()) {
+                if (u != me && u.num("role") != 2 && Db.hasPos(u)) {
+                    Rec v = Db.userView(u, me);
+                    v.put("greet", me.list("greeted").contains(u.str("user_id")));
+                    out.add(v);
+                }
+            }
+            sortByDistance(out);
+            return Db.page(r, out, "users");
+        });
+        StubServer.route("/nearby/buyer/greet", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("to_uid"));
+            if (!me.list("greeted").contains(u.str("user_id"))) {
+                me.list("greeted").add(u.str("user_id"));
+            }
+            MiscRoutes.message(u.str("user_id"), "打招呼", me.str("nickname") + "向你打了招呼");
+            return 1;
+        });
+        StubServer.route("/nearby/buyer/recharge", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("to_uid"));
+            MiscRoutes.message(u.str("user_id"), "充值邀请", me.str("nickname") + "邀请你充值");
+            return 1;
+        });
+        StubServer.route("/nearby/buyer/bonus", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("to_uid"));
+            MiscRoutes.message(u.str("user_id"), "红包", me.str("nickname") + "给你发了红包");
+            return 1;
+        });
+        StubServer.route("/nearby/buyer/fgreet", r -> 1);
+
+        // moments: photos and videos of nearby users, newest first
+        StubServer.open("/user/circle", r -> {
+            List<Rec> out = new ArrayList<>();
+            for (Rec p : Db.photos.values()) {
+                Rec u = Db.user(p.str("user_id"));
+                if (u == null) {
+                    continue;
+                }
+                Rec item = new Rec(p);
+                item.putAll(Db.userView(u, r.user));
+                item.put("id", p.str("id"));
+                item.put("type", p.str("type"));
+                out.add(0, item);
+            }
+            Rec page = Db.page(r, out, "list");
+            return page;
+        });
+        StubServer.route("/user/optcircle/uppraise", r -> {
+            Rec me = Db.me(r);
+            for (String id : r.p("media_ids").split(",")) {
+                Rec p = Db.photos.get(id.trim());
+                if (p != null) {
+                    List<String> by = p.list("praised_by");
+                    if (!by.remove(me.str("user_id"))) {
+                        by.add(me.str("user_id"));
+                    }
+                    p.put("praise", by.size());
+                }
+            }
+            return 1;
+        });
+        StubServer.route("/user/optcircle/upremark", r -> {
+            Rec me = Db.me(r);
+            Rec p = Db.photos.get(r.p("circle_id"));
+            if (p == null) {
+                throw Fail.of("动态不存在");
+            }
+            String detail = Db.required(r, "detail", "评论内容");
+            String id = Db.id();
+            p.<Rec>list("remarks").add(Rec.of("id", id, "user_id", me.str("user_id"), "nickname", me.str("nickname"),
+                    "avatar", me.str("avatar"), "detail", detail, "created", Db.nowText()));
+            p.put("remark", p.<Rec>list("remarks").size());
+            return Db.page(r, p.list("remarks"), "list");
+        });
+        StubServer.open("/user/optcircle", r -> {
+            Rec p = Db.photos.get(r.p("circle_id"));
+            return Db.page(r, p == null ? new ArrayList<>() : p.list("remarks"), "list");
+        });
+        StubServer.route("/user/delcomment", r -> {
+            Rec me = Db.me(r);
+            for (Rec p : Db.photos.values()) {
+                p.<Rec>list("remarks").removeIf(c -> c.str("id").equals(r.p("comment_id")) && c.str("user_id").equals(me.str("user_id")));
+            }
+            return 1;
+        });
+    }
+
+    static List<Rec> categories(Req r) {
+        List<Rec> out = new ArrayList<>();
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(MiscRoutes.dataFile("servicelist.json"))
+                .getAsJsonObject().getAsJsonArray("services")) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            if (o.get("pid").getAsInt() != 0) {
+                out.add(Rec.of("id", o.get("id").getAsString(), "cate_id", o.get("id").getAsString(),
+                        "name", o.get("name").getAsString(), "icon", "", "pid", o.get("pid").getAsString()));
+            }
+        }
+        return out;
+    }
+
+    static void sortByDistance(List<Rec> out) {
+        out.sort(Comparator.comparingDouble((Rec v) -> v.dbl("distance_km") <= 0 && "".equals(v.str("distance"))
+                ? Double.MAX_VALUE : v.dbl("distance_km")));
+    }
+
+    /**
+     * Users near the viewer, nearest first: providers with a service (filtered by category) and,
+     * with no category filter, other users with a stored position.
+     */
+    static List<Rec> nearby(Req r) {
+        Rec me = r.user;
+        String cate = r.has("category_id") ? r.p("category_id") : r.has("cate_id") ? r.p("cate_id") : r.p("sid");
+        if ("0".equals(cate)) {
+            cate = "";
+        }
+        String kw = r.has("keyword") ? r.p("keyword") : r.p("key");
+        String sex = r.p("rg_sex");
+        Rec viewer = me;
+        if (viewer == null && (r.d("lat") != 0 || r.d("lng") != 0)) {
+            viewer = Rec.of("lat", r.d("lat"), "lng", r.d("lng"));
+        }
+        List<Rec> out = new ArrayList<>();
+        for (Rec u : Db.users.values()) {
+            if (u == me || u.str("nickname").isEmpty() || "1".equals(u.str("near_hide"))) {
+                continue;
+            }
+            if (me != null && (me.list("blacklist").contains(u.str("user_id")) || u.list("blacklist").contains(me.str("user_id")))) {
+                continue;
+            }
+            if (!sex.isEmpty() && !"0".equals(sex) && !sex.equals(u.str("sex"))) {
+                continue;
+            }
+            Rec svc = null;
+            for (Rec s : Db.services.values()) {
+                if (!s.str("user_id").equals(u.str("user_id")) || !"1".equals(s.str("active"))) {
+                    continue;
+                }
+                if (!cate.isEmpty() && !cate.equals(s.str("service_id")) && !cate.equals(parentOf(s.str("service_id")))) {
+                    continue;
+                }
+                if (!kw.isEmpty() && !(s.str("service_name") + s.str("title") + s.str("detail") + u.str("nickname")).contains(kw)) {
+                    continue;
+                }
+                svc = s;
+                break;
+            }
+            if (svc == null && (!cate.isEmpty() || !kw.isEmpty() && !u.str("nickname").contains(kw))) {
+                continue;
+            }
+            if (svc == null && !Db.hasPos(u)) {
+                continue;
+            }
+            Rec v = svc != null ? ServiceRoutes.item(svc, viewer) : Db.userView(u, viewer);
+            if (svc == null) {
+                v.put("user_service_id", "0");
+                v.put("service_id", "0");
+                v.put("service_name", "");
+                v.put("money", "0");
+            }
+            out.add(v);
+        }
+        sortByDistance(out);
+        return out;
+    }
+
+    static String parentOf(String categoryId) {
+        try {
+            return ServiceRoutes.category(categoryId).get("pid").getAsString();
+        } catch (Fail f) {
+            return "";
+        }
+    }
+}

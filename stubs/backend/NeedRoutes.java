@@ -1,0 +1,549 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): buyers' needs (the server-side
+ * form, publish, my needs, detail, delete, favourites) and the orders that grow from them
+ * (providers grab a need, the buyer picks one, completion), pushed needs for providers.
+ *
+ * Invitation (order) states: 1 responded, 2 chosen by the buyer, 3 completed, 4 refund asked,
+ * 5 refunded, 6 in arbitration, 7 refund rejected.
+ */
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class NeedRoutes {
+
+    static void register() {
+        StubServer.route("/form/getrequirement", r -> {
+            Rec me = Db.me(r);
+            JsonObject cat = ServiceRoutes.category(Db.required(r, "service_id", "服务分类"));
+            List<Rec> basic = new ArrayList<>();
+            basic.add(ServiceRoutes.formItem("hidden", "service_id", "", cat.get("id").getAsString(), false, ""));
+            if (r.has("user_id")) {
+                basic.add(ServiceRoutes.formItem("hidden", "user_id", "", r.p("user_id"), false, ""));
+            }
+            basic.add(ServiceRoutes.formItem("textarea", "detail", "需求描述", "", true, "请描述你的需求"));
+            basic.add(ServiceRoutes.formItem("date", "service_time", "服务时间", "", false, "请选择时间"));
+            basic.add(ServiceRoutes.formItem("address", "address", "服务地点", me.str("address"), false, "请选择地点"));
+            basic.add(ServiceRoutes.formItem("money", "expect_price", "预算", "", false, "请输入预算"));
+            if ("1".equals(r.p("is_earnest"))) {
+                basic.add(ServiceRoutes.formItem("money", "earnest_money", "诚意金", "", false, "可不填"));
+            }
+            return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
+                    "elements", Rec.of("basic", basic), "tip", "", "ok", "发布", "cancel", "取消", "useH5Form", 0,
+                    "serviceCharge", "0", "service_money", "0", "user_service_id", "", "users", new ArrayList<>(),
+                    "userIds", r.p("user_id"));
+        });
+        StubServer.route("/form/addrequirement", r -> publish(r));
+        StubServer.route("/requirement/add", r -> {
+            // quick need: the category alone
+            Rec me = Db.me(r);
+            JsonObject cat = ServiceRoutes.category(Db.required(r, "service_id", "服务分类"));
+            Rec n = newNeed(me, cat, "", "", "0", "", "");
+            return Rec.of("requirement_id", n.str("requirement_id"), "success", true);
+        });
+
+        StubServer.route("/requirement/mylist", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec n : Db.needs.values()) {
+                if (n.str("user_id").equals(me.str("user_id")) && n.num("deleted") == 0) {
+                    out.add(0, myListItem(n));
+                }
+            }
+            return Db.page(r, out, "requirements");
+        });
+        StubServer.route("/requirement/succeed", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec i : Db.invitations.values()) {
+                if ((i.str("buyer_uid").equals(me.str("user_id")) || i.str("seller_uid").equals(me.str("user_id")))
+                        && i.num("state") >= 2) {
+                    out.add(0, inviteItem(i, me));
+                }
+            }
+            return Db.page(r, out, "requirements");
+        });
+        StubServer.route("/requirement/info", r -> detail(needOf(r.p("requirement_id")), r.user));
+        StubServer.route("/requirement/delrequirement", r -> {
+            Rec me = Db.me(r);
+            Rec n = needOf(r.p("requirement_id"));
+            if (!n.str("user_id").equals(me.str("user_id"))) {
+                throw Fail.of("无权删除该需求");
+            }
+            for (Rec i : invitesOf(n)) {
+                if (i.num("state") == 2 && i.num("paid") == 1) {
+                    throw Fail.of("订单进行中，不能删除");
+                }
+            }
+            n.put("deleted", 1);
+            n.put("state", "3");
+            return 1;
+        });
+
+        // providers: needs pushed to me (matching my services' categories)
+        StubServer.route("/service/requirements", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec n : Db.needs.values()) {
+                if (pushedTo(n, me)) {
+                    Rec v = detail(n, me);
+                    out.add(0, v);
+                }
+            }
+            return Db.page(r, out, "requirements");
+        });
+        StubServer.route("/service/delrequirementlist", r -> {
+            Db.me(r).list("hidden_needs").add(r.p("requirement_id"));
+            return 1;
+        });
+        StubServer.route("/service/delinvitationlist", r -> {
+            Db.me(r).list("hidden_invites").add(r.p("requirement_id"));
+            return 1;
+        });
+        StubServer.route("/requirement/grab", r -> {
+            Rec me = Db.me(r);
+            Rec n = needOf(r.p("requirement_id"));
+            if (n.str("user_id").equals(me.str("user_id"))) {
+                throw Fail.of("不能响应自己的需求");
+            }
+            if (!"1".equals(n.str("state"))) {
+                throw Fail.of("该需求已结束");
+            }
+            for (Rec i : invitesOf(n)) {
+                if (i.str("seller_uid").equals(me.str("user_id"))) {
+                    throw Fail.of("你已响应过该需求");
+                }
+            }
+            String money = r.p("money");
+            if (!money.isEmpty() && !money.matches("\\d+(\\.\\d{1,2})?")) {
+                throw Fail.of("报价格式不正确");
+            }
+            Rec i = grab(n, me, money, r.p("detail"));
+            i.put("money_ol", r.p("money_ol"));
+            i.put("money_remote", r.p("money_remote"));
+            i.put("money_video", r.p("money_video"));
+            return Rec.of("send_chat_msg", "你好，我已响应了你的需求", "invitation_id", i.str("invitation_id"));
+        });
+        StubServer.route("/requirement/batchinvited", r -> {
+            Rec me = Db.me(r);
+            List<Rec> ok = new ArrayList<>();
+            List<Rec> failed = new ArrayList<>();
+            for (String id : r.p("requirement_str").split(",")) {
+                Rec n = Db.needs.get(id.trim());
+                if (n == null || !"1".equals(n.str("state")) || n.str("user_id").equals(me.str("user_id")) || hasGrabbed(n, me)) {
+                    failed.add(Rec.of("requirement_id", id.trim(), "msg", "无法响应"));
+                } else {
+                    grab(n, me, "", "");
+                    ok.add(Rec.of("requirement_id", id.trim()));
+                }
+            }
+            return Rec.of("success", ok, "fail", failed, "success_num", ok.size(), "fail_num", failed.size());
+        });
+        StubServer.route("/requirement/multipleinvited", r -> Rec.of("success", new ArrayList<>(), "fail", new ArrayList<>()));
+        StubServer.route("/requirement/limitinfo", r -> Rec.of("limit", 0, "num", r.p("requirement_str").split(",").length,
+                "msg", ""));
+
+        // buyer: the providers who responded, picking one, completion
+        StubServer.route("/requirement/invitations", r -> {
+            Rec me = Db.me(r);
+            Rec n = needOf(r.p("requirement_id"));
+            List<Rec> out = new ArrayList<>();
+            for (Rec i : invitesOf(n)) {
+                i.put("seen", 1);
+                out.add(inviteItem(i, me));
+            }
+            return Db.page(r, out, "invitations");
+        });
+        StubServer.route("/requirement/enterinvitation", r -> {
+            Rec me = Db.me(r);
+            Rec i = inviteOf(r.p("invitation_id"));
+            if (!i.str("buyer_uid").equals(me.str("user_id"))) {
+                throw Fail.of("无权操作该订单");
+            }
+            if (i.num("state") != 1) {
+                throw Fail.of("该订单状态不可确认");
+            }
+            i.put("state", 2);
+            i.put("chosen_time", Db.now());
+            Rec n = needOf(i.str("requirement_id"));
+            n.put("chosen_invitation", i.str("invitation_id"));
+            MiscRoutes.message(i.str("seller_uid"), "订单确认", me.str("nickname") + "选择了你的服务");
+            return 1;
+        });
+        StubServer.route("/requirement/completeservice", r -> {
+            Rec me = Db.me(r);
+            Rec n = needOf(r.p("requirement_id"));
+            Rec chosen = null;
+            for (Rec i : invitesOf(n)) {
+                boolean mine = i.str("seller_uid").equals(me.str("user_id")) || n.str("user_id").equals(me.str("user_id"));
+                if (mine && i.num("state") == 2 && (!r.has("uid") || r.p("uid").equals(i.str("seller_uid")) || r.p("uid").equals(i.str("buyer_uid")))) {
+                    chosen = i;
+                }
+            }
+            if (chosen == null) {
+                throw Fail.of("没有进行中的订单");
+            }
+            chosen.put("state", 3);
+            chosen.put("completed", Db.nowText());
+            n.put("state", "2");
+            return 1;
+        });
+        StubServer.route("/service/invitations", r -> serviceInvitations(r, r.p("state")));
+        for (String st : new String[]{"0", "1", "2", "3", "4", "5", "6"}) {
+            StubServer.route("/service/invitations/" + st, r -> serviceInvitations(r, st));
+        }
+
+        // favourites: users (providers) I keep
+        StubServer.route("/requirement/addfavorite", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("user_id"));
+            List<String> favs = me.list("favorites");
+            boolean now;
+            if (favs.remove(u.str("user_id"))) {
+                now = false;
+            } else {
+                favs.add(u.str("user_id"));
+                now = true;
+            }
+            return Rec.of("collected", now ? 1 : 0, "state", now ? 1 : 0, "success", true);
+        });
+        StubServer.route("/requirement/favorite", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (String id : me.<String>list("favorites")) {
+                Rec u = Db.user(id);
+                if (u == null) {
+                    continue;
+                }
+                Rec svc = null;
+                for (Rec s : Db.services.values()) {
+                    if (s.str("user_id").equals(id)) {
+                        svc = s;
+                        break;
+                    }
+                }
+                out.add(svc != null ? ServiceRoutes.item(svc, me) : Db.userView(u, me));
+            }
+            return Db.page(r, out, "users");
+        });
+
+        StubServer.route("/requirement/speedup", r -> {
+            Rec n = ownNeed(r, r.p("need_id"));
+            n.put("speedup", n.num("speedup") + 1);
+            return Rec.of("requirement_id", n.str("requirement_id"), "speedup", n.num("speedup"));
+        });
+        StubServer.route("/user/radar", r -> {
+            Rec me = Db.me(r);
+            Rec n = needOf(r.p("requirement_id"));
+            List<Rec> users = new ArrayList<>();
+            for (Rec i : invitesOf(n)) {
+                Rec u = Db.user(i.str("seller_uid"));
+                if (u != null) {
+                    users.add(Db.userView(u, me));
+                }
+            }
+            int matching = 0;
+            for (Rec u : Db.users.values()) {
+                if (pushedTo(n, u)) {
+                    matching++;
+                }
+            }
+            return Rec.of("users", users, "service_name", n.str("service_name"), "speed_up_progress", matching,
+                    "phone_number", me.str("mobile"), "note_des", "已通知" + matching + "位服务者",
+                    "relation_cates", new ArrayList<>());
+        });
+        StubServer.route("/requirement/inviteearnestmoney", r -> {
+            Rec n = ownNeed(r, r.p("need_id"));
+            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "");
+        });
+        StubServer.route("/requirement/setearnestmoney", r -> {
+            Rec me = Db.me(r);
+            Rec n = ownNeed(r, r.p("need_id"));
+            double m = r.d("earnest_money");
+            if (m <= 0) {
+                throw Fail.of("诚意金金额不正确");
+            }
+            if (me.dbl("balance") < m) {
+                throw new Fail(10002, 10002, "余额不足，请先充值",
+                        Rec.of("recharge_type", "1", "total_fee", String.format("%.2f", m - me.dbl("balance")),
+                                "requirement_id", n.str("requirement_id")));
+            }
+            Db.bill(me, -m, "需求诚意金", "earnest", n.str("requirement_id"));
+            n.put("earnest_money", String.format("%.2f", m));
+            n.put("earnest_status", 1);
+            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "诚意金已支付");
+        });
+        StubServer.route("/requirement/getearnestmoney", r -> detail(ownNeed(r, r.p("need_id")), r.user));
+        StubServer.route("/requirement/backearnestmoney", r -> {
+            Rec me = Db.me(r);
+            Rec n = ownNeed(r, r.p("requirement_id"));
+            double m = n.dbl("earnest_money");
+            if (n.num("earnest_status") != 1 || m <= 0) {
+                throw Fail.of("没有可退回的诚意金");
+            }
+            Db.bill(me, m, "诚意金退回", "earnest_back", n.str("requirement_id"));
+            n.put("earnest_status", 2);
+            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "诚意金已退回");
+        });
+        StubServer.route("/need/serverfeedback", r -> {
+            Rec n = needOf(r.p("need_id"));
+            n.list("feedback").add(Db.me(r).str("user_id"));
+            return "已回访";
+        });
+        StubServer.route("/requirement/video", r -> Db.page(r, new ArrayList<>(), "list"));
+    }
+
+    static Rec needOf(String id) {
+        Rec n = Db.needs.get(id);
+        if (n == null || n.num("deleted") == 1) {
+            throw Fail.of("需求不存在");
+        }
+        return n;
+    }
+
+    static Rec ownNeed(Req r, String id) {
+        Rec me = Db.me(r);
+        Rec n = needOf(id);
+        if (!n.str("user_id").equals(me.str("user_id"))) {
+            throw Fail.of("无权操作该需求");
+        }
+        return n;
+    }
+
+    static Rec inviteOf(String id) {
+        Rec i = Db.invitations.get(id);
+        if (i == null) {
+            throw Fail.of("订单不存在");
+        }
+        return i;
+    }
+
+    static List<Rec> invitesOf(Rec n) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec i : Db.invitations.values()) {
+            if (i.str("requirement_id").equals(n.str("requirement_id"))) {
+                out.add(i);
+            }
+        }
+        return out;
+    }
+
+    static boolean hasGrabbed(Rec n, Rec seller) {
+        for (Rec i : invitesOf(n)) {
+            if (i.str("seller_uid").equals(seller.str("user_id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A need is pushed to providers with a service in its category (or to the one it names). */
+    static boolean pushedTo(Rec n, Rec u) {
+        if (n.str("user_id").equals(u.str("user_id")) || !"1".equals(n.str("state")) || n.num("deleted") == 1) {
+            return false;
+        }
+        if (u.list("hidden_needs").contains(n.str("requirement_id"))) {
+            return false;
+        }
+        if (!n.str("target_uid").isEmpty()) {
+            return n.str("target_uid").equals(u.str("user_id"));
+        }
+        for (Rec s : Db.services.values()) {
+            if (s.str("user_id").equals(u.str("user_id"))
+                    && (s.str("service_id").equals(n.str("service_id")) || s.str("service_id").equals(NearbyRoutes.parentOf(n.str("service_id"))))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static Rec newNeed(Rec me, JsonObject cat, String detail, String address, String price, String time, String target) {
+        String id = Db.id();
+        Rec n = Rec.of("requirement_id", id, "id", id, "user_id", me.str("user_id"), "service_id", cat.get("id").getAsString(),
+                "service_name", cat.get("name").getAsString(), "detail", detail, "address", address, "expect_price", price,
+                "service_time", time, "state", "1", "created", Db.nowText(), "time", Db.now(),
+                "expire", Db.now() + 7 * 86400, "lat", me.dbl("lat"), "lng", me.dbl("lng"), "target_uid", target,
+                "earnest_money", "0", "earnest_status", 0);
+        Db.needs.put(id, n);
+        if (me.num("role") == 0) {
+            me.put("role", 1);
+        }
+        StubServer.log("  need " + id + " '" + n.str("service_name") + "' of user " + me.str("user_id"));
+        return n;
+    }
+
+    /** FormError of publishing a need. An earnest amount above the balance asks for payment (10002). */
+    static Object publish(Req r) {
+        Rec me = Db.me(r);
+        JsonObject cat = ServiceRoutes.category(Db.required(r, "service_id", "服务分类"));
+        String detail = r.p("detail");
+        if (detail.isEmpty()) {
+            throw new Fail(1, 1, "需求描述不能为空", Rec.of("errors", Rec.of("detail", "需求描述不能为空"), "msg", "需求描述不能为空"));
+        }
+        double earnest = r.d("earnest_money");
+        if (earnest > 0 && me.dbl("balance") < earnest) {
+            throw new Fail(10002, 10002, "余额不足，请先充值诚意金",
+                    Rec.of("errors", new Rec(), "recharge_type", "1",
+                            "total_fee", String.format("%.2f", earnest - me.dbl("balance")), "msg", "余额不足"));
+        }
+        Rec n = newNeed(me, cat, detail, r.p("address"), r.p("expect_price"), r.p("service_time"), r.p("user_id"));
+        for (Req.Part p : r.fileArr("photo")) {
+            n.<String>list("photos").add(Db.saveFile(r, p));
+        }
+        if (earnest > 0) {
+            Db.bill(me, -earnest, "需求诚意金", "earnest", n.str("requirement_id"));
+            n.put("earnest_money", String.format("%.2f", earnest));
+            n.put("earnest_status", 1);
+        }
+        int pushed = 0;
+        for (Rec u : Db.users.values()) {
+            if (pushedTo(n, u)) {
+                pushed++;
+                MiscRoutes.message(u.str("user_id"), "新需求", "附近有人需要" + n.str("service_name"));
+            }
+        }
+        StubServer.log("  need " + n.str("requirement_id") + " pushed to " + pushed + " provider(s)");
+        return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "user_service_id", "0",
+                "msg", "发布成功", "requirements", new ArrayList<>());
+    }
+
+    static Rec grab(Rec n, Rec seller, String money, String detail) {
+        String id = Db.id();
+        Rec svc = ServiceRoutes.findService(seller, n.str("service_id"));
+        Rec i = Rec.of("invitation_id", id, "id", id, "requirement_id", n.str("requirement_id"), "seller_uid", seller.str("user_id"),
+                "buyer_uid", n.str("user_id"), "user_service_id", svc == null ? "0" : svc.str("user_service_id"),
+                "money", money.isEmpty() ? (svc == null ? "0" : svc.str("money")) : money, "detail", detail,
+                "state", 1, "paid", 0, "created", Db.nowText(), "time", Db.now(), "seen", 0);
+        Db.invitations.put(id, i);
+        MiscRoutes.message(n.str("user_id"), "新的响应", seller.str("nickname") + "响应了你的需求");
+        StubServer.log("  invitation " + id + ": user " + seller.str("user_id") + " grabbed need " + n.str("requirement_id"));
+        return i;
+    }
+
+    /** NeedListItem_Underway: one of my needs in my list. */
+    static Rec myListItem(Rec n) {
+        List<Rec> inv = new ArrayList<>();
+        int unread = 0;
+        for (Rec i : invitesOf(n)) {
+            Rec u = Db.user(i.str("seller_uid"));
+            inv.add(Rec.of("user_id", i.str("seller_uid"), "avatar", u == null ? "" : u.str("avatar"),
+                    "invitation_id", i.str("invitation_id")));
+            if (i.num("seen") == 0) {
+                unread++;
+            }
+        }
+        Rec v = new Rec(n);
+        v.remove("photos");
+        v.put("id", n.str("requirement_id"));
+        v.put("invitation_count", inv.size());
+        v.put("invitation_list", inv);
+        v.put("invitation_state", n.str("chosen_invitation").isEmpty() ? 0 : 1);
+        v.put("is_ended", "1".equals(n.str("state")) ? 0 : 1);
+        v.put("is_read", unread == 0 ? 1 : 0);
+        v.put("endtime", n.num("expire"));
+        v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
+        v.put("invite_num_msg", inv.size() + "人响应");
+        v.put("requirement_type", "1");
+        v.put("red_status", 0);
+        v.put("src", "");
+        v.put("speedup", Rec.of("btn_text", "加速", "app_jump", ""));
+        return v;
+    }
+
+    /** Needs.NeedsDetail: a need as its owner or a provider sees it. */
+    static Rec detail(Rec n, Rec viewer) {
+        Rec owner = Db.user(n.str("user_id"));
+        Rec v = new Rec(n);
+        v.remove("target_uid");
+        v.put("id", n.str("requirement_id"));
+        v.put("username", owner == null ? "" : owner.str("nickname"));
+        v.put("avatar", owner == null ? "" : owner.str("avatar"));
+        v.put("sex", owner == null ? "" : owner.str("sex"));
+        v.put("age", owner == null ? "0" : String.valueOf(Db.age(owner)));
+        v.put("is_vip", owner == null ? 0 : (int) owner.num("vip"));
+        double km = viewer == null || owner == null ? -1 : Db.distanceKm(n.dbl("lat"), n.dbl("lng"), viewer.dbl("lat"), viewer.dbl("lng"));
+        v.put("distance", km < 0 || !Db.hasPos(viewer) ? "" : Db.distanceText(km));
+        v.put("ended", !"1".equals(n.str("state")));
+        v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
+        v.put("requirement_type", "1");
+        v.put("service_type", "1");
+        v.put("is_deposit", false);
+        v.put("is_phone", false);
+        v.put("pattern", false);
+        List<Rec> inv = new ArrayList<>();
+        Rec mine = null;
+        for (Rec i : invitesOf(n)) {
+            inv.add(inviteItem(i, viewer));
+            if (viewer != null && i.str("seller_uid").equals(viewer.str("user_id"))) {
+                mine = i;
+            }
+        }
+        v.put("invitations", inv);
+        v.put("invitationFull", inv.size() >= 10 ? 1 : 0);
+        v.put("invateState", mine == null ? 0 : (int) mine.num("state"));
+        v.put("service_user_id", mine == null ? "" : mine.str("seller_uid"));
+        v.put("update_info", Rec.of("invitation_id", mine == null ? "" : mine.str("invitation_id"),
+                "order_state", mine == null ? "0" : mine.str("state"), "service_type", "1"));
+        return v;
+    }
+
+    /** Needs.InviteListItem / MyInvite: an order (a provider's response) as either side sees it. */
+    static Rec inviteItem(Rec i, Rec viewer) {
+        boolean iAmSeller = viewer != null && i.str("seller_uid").equals(viewer.str("user_id"));
+        Rec other = Db.user(iAmSeller ? i.str("buyer_uid") : i.str("seller_uid"));
+        Rec v = other == null ? new Rec() : Db.userView(other, viewer);
+        Rec n = Db.needs.get(i.str("requirement_id"));
+        v.put("id", i.str("invitation_id"));
+        v.put("invitation_id", i.str("invitation_id"));
+        v.put("requirement_id", i.str("requirement_id"));
+        v.put("user_service_id", i.str("user_service_id"));
+        v.put("service_id", n == null ? "" : n.str("service_id"));
+        v.put("service_title", n == null ? "" : n.str("service_name"));
+        v.put("service_name", n == null ? "" : n.str("service_name"));
+        v.put("service_user_id", i.str("seller_uid"));
+        v.put("detail", i.str("detail"));
+        v.put("money", i.str("money"));
+        v.put("money_ol", i.str("money_ol").isEmpty() ? "0" : i.str("money_ol"));
+        v.put("money_remote", i.str("money_remote").isEmpty() ? "0" : i.str("money_remote"));
+        v.put("money_video", i.str("money_video").isEmpty() ? "0" : i.str("money_video"));
+        v.put("total_money", i.str("money"));
+        v.put("invateState", (int) i.num("state"));
+        v.put("inviteState", (int) i.num("state"));
+        v.put("is_state", (int) i.num("state"));
+        v.put("invitation_time", i.str("created"));
+        v.put("created", i.str("created"));
+        v.put("dingjin", i.str("deposit").isEmpty() ? "0" : i.str("deposit"));
+        v.put("balance_money", String.format("%.2f", viewer == null ? 0 : viewer.dbl("balance")));
+        v.put("refund_money", i.str("refund_money").isEmpty() ? "0" : i.str("refund_money"));
+        v.put("refund_reason", i.str("refund_reason"));
+        v.put("arbitrate_state", i.num("state") == 6 ? 1 : 0);
+        v.put("paid", (int) i.num("paid"));
+        v.put("is_deposit", i.num("paid") == 1);
+        v.put("red_money", "0");
+        v.put("ended_state", i.num("state") >= 3 ? 1 : 0);
+        v.put("is_read", (int) i.num("seen"));
+        v.put("read", i.num("seen") == 1);
+        v.put("expect_price", n == null ? "" : n.str("expect_price"));
+        v.put("address", n == null ? "" : n.str("address"));
+        v.put("service_type", Rec.of("offline_type", true, "phone_type", false, "remote_type", false, "video_type", false));
+        return v;
+    }
+
+    static Object serviceInvitations(Req r, String state) {
+        Rec me = Db.me(r);
+        List<Rec> out = new ArrayList<>();
+        for (Rec i : Db.invitations.values()) {
+            if (!i.str("seller_uid").equals(me.str("user_id")) || me.list("hidden_invites").contains(i.str("requirement_id"))) {
+                continue;
+            }
+            if (!state.isEmpty() && !"0".equals(state) && !state.equals(i.str("state"))) {
+                continue;
+            }
+            out.add(0, inviteItem(i, me));
+        }
+        return Db.page(r, out, "invitations");
+    }
+}

@@ -1,0 +1,663 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): wallet and billing. Pre-orders of
+ * the outside payment channels (WeChat, Alipay, PayPal) are stored unpaid; only a test's call to
+ * StubServer.markPaid(orderId) pays one, which then books what it pays for (recharge, VIP,
+ * diamonds). Paying from the balance, order escrow, refunds, withdrawals, pay password, bills and
+ * coupons all follow from the stored orders and balances.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class PayRoutes {
+
+    static void register() {
+        StubServer.route("/pay/judge_pay", r -> payInfo(Db.me(r)));
+        StubServer.route("/pay/get_money", r -> Rec.of("money", String.format("%.2f", Db.me(r).dbl("balance"))));
+
+        // outside channels: an unpaid pre-order
+        StubServer.route("/pays/wechatorder", r -> {
+            Rec o = preOrder(r, "wechat");
+            return Rec.of("appid", "", "partnerid", "", "prepayId", o.str("orderid"), "package_", "Sign=WXPay",
+                    "nonceStr", o.str("nonce"), "timeStamp", String.valueOf(Db.now()), "sign", "",
+                    "trade_sn", o.str("orderid"), "pay_type", "wechat", "state", 0, "mweb_url", "");
+        });
+        StubServer.route("/pays/createorder", r -> {
+            Rec o = preOrder(r, "alipay");
+            return Rec.of("order_info", "trade_sn=" + o.str("orderid") + "&total_fee=" + o.str("total_fee"),
+                    "sign", "", "sign_order_info", "", "pay_type", "alipay", "state", 0, "url", "",
+                    "trade_sn", o.str("orderid"));
+        });
+        StubServer.route("/pays/paypalorder", r -> {
+            Rec o = preOrder(r, "paypal");
+            return Rec.of("result", o.str("orderid"), "trade_sn", o.str("orderid"), "url", "", "state", 0);
+        });
+        StubServer.route("/usermember/createmember", r -> {
+            Rec o = preOrder(r, "alipay");
+            return Rec.of("trade_sn", o.str("orderid"), "state", 0);
+        });
+        StubServer.route("/pays/checkorder", r -> {
+            Rec me = Db.me(r);
+            Rec o = Db.orders.get(r.p("trade_sn"));
+            if (o == null || !o.str("user_id").equals(me.str("user_id"))) {
+                throw Fail.of("订单不存在");
+            }
+            return Rec.of("trade_sn", o.str("orderid"), "state", (int) o.num("state"), "paid", o.num("state") == 1,
+                    "total_fee", o.str("total_fee"));
+        });
+
+        // from the balance
+        StubServer.route("/pays/custombalance", r -> {
+            Rec me = Db.me(r);
+            double fee = amount(r, "total_fee");
+            if (me.dbl("balance") < fee) {
+                throw new Fail(1, 10002, "余额不足");
+            }
+            Rec o = Rec.of("orderid", Db.id(), "user_id", me.str("user_id"), "product_type", r.p("product_type"),
+                    "productId", r.p("productId"), "total_fee", String.format("%.2f", fee), "state", 1, "channel", "balance");
+            Db.orders.put(o.str("orderid"), o);
+            Db.bill(me, -fee, title(o), "pay", o.str("orderid"));
+            deliver(o);
+            return 1;
+        });
+        StubServer.route("/pays/diamond", r -> {
+            Rec me = Db.me(r);
+            double money = amount(r, "money");
+            checkPayPassword(me, r.p("password"));
+            if (me.dbl("balance") < money) {
+                throw new Fail(1, 10002, "余额不足");
+            }
+            Db.bill(me, -money, "兑换钻石", "diamond", null);
+            me.put("diamond", me.num("diamond") + Math.round(money * 10));
+            return Rec.of("state", 1, "pay_type", "balance", "order_info", "");
+        });
+        StubServer.route("/pays/deal", r -> {
+            // pay an order (invitation) from the balance into escrow
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (!i.str("buyer_uid").equals(me.str("user_id"))) {
+                throw Fail.of("无权支付该订单");
+            }
+            if (i.num("paid") == 1) {
+                throw Fail.of("订单已支付");
+            }
+            double money = r.has("money") ? amount(r, "money") : Double.parseDouble(i.str("money").isEmpty() ? "0" : i.str("money"));
+            checkPayPassword(me, r.p("password"));
+            double off = useCoupon(me, r.p("red_id"), money);
+            double pay = Math.max(0, money - off);
+            if (me.dbl("balance") < pay) {
+                throw new Fail(1, 10002, "余额不足，请先充值");
+            }
+            Db.bill(me, -pay, "支付订单", "order", i.str("invitation_id"));
+            i.put("paid", 1);
+            i.put("paid_money", pay + off);
+            if (i.num("state") == 1) {
+                i.put("state", 2);
+            }
+            MiscRoutes.message(i.str("seller_uid"), "订单已付款", me.str("nickname") + "已付款，请尽快服务");
+            return 1;
+        });
+        StubServer.route("/pays/dingjin", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            double money = amount(r, "money");
+            checkPayPassword(me, r.p("password"));
+            if (me.dbl("balance") < money) {
+                throw new Fail(1, 10002, "余额不足，请先充值");
+            }
+            Db.bill(me, -money, "支付订金", "deposit", i.str("invitation_id"));
+            i.put("deposit", String.format("%.2f", money));
+            i.put("deposit_state", 1);
+            return 1;
+        });
+        StubServer.route("/pays/getdingjin", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (i.num("deposit_state") != 1) {
+                throw Fail.of("没有可取消的订金");
+            }
+            Db.bill(Db.user(i.str("buyer_uid")), Double.parseDouble(i.str("deposit")), "订金退回", "deposit_back", i.str("invitation_id"));
+            i.put("deposit_state", 2);
+            return Rec.of("state", "2", "msg", "订金已退回");
+        });
+        StubServer.route("/pays/paydingjin", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            checkPayPassword(me, r.p("password"));
+            if (i.num("deposit_state") != 1) {
+                throw Fail.of("没有待确认的订金");
+            }
+            Db.bill(Db.user(i.str("seller_uid")), Double.parseDouble(i.str("deposit")), "收到订金", "deposit_in", i.str("invitation_id"));
+            i.put("deposit_state", 3);
+            return Rec.of("state", "3", "msg", "订金已支付给对方");
+        });
+        StubServer.route("/pays/confirmpay", r -> {
+            // the buyer releases the escrow to the provider
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (!i.str("buyer_uid").equals(me.str("user_id"))) {
+                throw Fail.of("无权操作该订单");
+            }
+            checkPayPassword(me, r.p("password"));
+            if (i.num("paid") != 1 || i.num("released") == 1) {
+                throw Fail.of("订单未付款或已确认");
+            }
+            Db.bill(Db.user(i.str("seller_uid")), i.dbl("paid_money"), "订单收入", "income", i.str("invitation_id"));
+            i.put("released", 1);
+            i.put("state", 3);
+            return Rec.of("state", "3", "msg", "已确认付款");
+        });
+        StubServer.route("/pays/applyrefund", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (!i.str("buyer_uid").equals(me.str("user_id")) || i.num("paid") != 1 || i.num("released") == 1) {
+                throw Fail.of("该订单不能申请退款");
+            }
+            String reason = Db.required(r, "refund_reason", "退款原因");
+            double m = r.has("refund_money") ? amount(r, "refund_money") : i.dbl("paid_money");
+            if (m > i.dbl("paid_money")) {
+                throw Fail.of("退款金额不能超过支付金额");
+            }
+            i.put("state", 4);
+            i.put("refund_reason", reason);
+            i.put("refund_money", String.format("%.2f", m));
+            MiscRoutes.message(i.str("seller_uid"), "退款申请", me.str("nickname") + "申请退款：" + reason);
+            return NeedRoutes.inviteItem(i, me);
+        });
+        StubServer.route("/pays/refundconfirm", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (!i.str("seller_uid").equals(me.str("user_id")) || i.num("state") != 4) {
+                throw Fail.of("该订单没有待处理的退款");
+            }
+            double m = Double.parseDouble(i.str("refund_money"));
+            Db.bill(Db.user(i.str("buyer_uid")), m, "订单退款", "refund", i.str("invitation_id"));
+            double rest = i.dbl("paid_money") - m;
+            if (rest > 0) {
+                Db.bill(me, rest, "订单收入", "income", i.str("invitation_id"));
+            }
+            i.put("released", 1);
+            i.put("state", 5);
+            return 1;
+        });
+        StubServer.route("/pays/refundreject", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (!i.str("seller_uid").equals(me.str("user_id")) || i.num("state") != 4) {
+                throw Fail.of("该订单没有待处理的退款");
+            }
+            i.put("state", 7);
+            MiscRoutes.message(i.str("buyer_uid"), "退款被拒绝", me.str("nickname") + "拒绝了退款，可申请仲裁");
+            return 1;
+        });
+        StubServer.route("/pays/arbitration", r -> {
+            Rec me = Db.me(r);
+            Rec i = NeedRoutes.inviteOf(r.p("orderid"));
+            if (!i.str("buyer_uid").equals(me.str("user_id")) && !i.str("seller_uid").equals(me.str("user_id"))) {
+                throw Fail.of("无权操作该订单");
+            }
+            if (i.num("state") != 7 && i.num("state") != 4) {
+                throw Fail.of("该订单不能申请仲裁");
+            }
+            i.put("arbitration_reason", Db.required(r, "arbitration_reason", "仲裁原因"));
+            List<String> imgs = new ArrayList<>();
+            for (Req.Part p : r.fileArr("arbitration_img")) {
+                imgs.add(Db.saveFile(r, p));
+            }
+            i.put("arbitration_img", imgs);
+            i.put("state", 6);
+            return NeedRoutes.inviteItem(i, me);
+        });
+
+        // bills
+        StubServer.route("/pay/get_deal", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec b : Db.bills.values()) {
+                if (b.str("user_id").equals(me.str("user_id")) && b.num("deleted") == 0
+                        && (!r.has("type") || "0".equals(r.p("type")) || r.p("type").equals(String.valueOf(b.num("in_out"))))) {
+                    out.add(0, billItem(b));
+                }
+            }
+            return Db.page(r, out, "bill_list");
+        });
+        StubServer.route("/pay/get_deal_content", r -> {
+            Rec b = ownBill(r);
+            return Rec.of("name_bill", b.str("title"), "money", billItem(b).str("money"), "time", b.str("created"),
+                    "content", b.str("title"), "message", b.str("title"), "pay_orderid", b.str("orderid"),
+                    "cash", String.format("%.2f", b.dbl("balance")), "cash_name", "余额", "unit", "元",
+                    "service_name", "", "bill_service", "", "src", "", "uid", b.str("user_id"));
+        });
+        StubServer.route("/pay/del_bill", r -> {
+            ownBill(r).put("deleted", 1);
+            return 1;
+        });
+
+        // withdrawals
+        StubServer.route("/pays/withdrawcash", r -> {
+            Rec me = Db.me(r);
+            double fee = amount(r, "total_fee");
+            if (r.p("realname").isEmpty() && me.str("id_realname").isEmpty()) {
+                throw Fail.of("请填写真实姓名");
+            }
+            if (r.p("ali_pay_id").isEmpty()) {
+                throw Fail.of("请填写收款账号");
+            }
+            checkPayPassword(me, r.p("password"));
+            if (!Db.checkSms(me.str("areacode"), me.str("mobile"), r.p("checkcode"))) {
+                throw Fail.of("验证码错误");
+            }
+            if (me.dbl("balance") < fee) {
+                throw Fail.of("提现金额超过可提现余额");
+            }
+            Db.useSms(me.str("mobile"));
+            Rec b = Db.bill(me, -fee, "提现", "withdraw", null);
+            b.put("state", 0);
+            b.put("account", r.p("ali_pay_id"));
+            return Rec.of("msg", "提现申请已提交，预计1-3个工作日到账", "ok", "确定", "cancel", "",
+                    "app_jump_1", "", "app_jump_2", "", "btn1_msg", "确定", "btn2_msg", "");
+        });
+        StubServer.route("/pays/cancerwithdraw", r -> {
+            Rec me = Db.me(r);
+            for (Rec b : Db.bills.values()) {
+                if (b.str("user_id").equals(me.str("user_id")) && "withdraw".equals(b.str("type")) && b.num("state") == 0) {
+                    b.put("state", 2);
+                    Db.bill(me, -b.dbl("amount"), "提现取消", "withdraw_back", b.str("id"));
+                    return 1;
+                }
+            }
+            throw Fail.of("没有可取消的提现");
+        });
+
+        // refund of the balance to Alipay
+        StubServer.route("/pays/refundcheck", r -> {
+            Rec me = Db.me(r);
+            double fee = amount(r, "total_fee");
+            if (fee > me.dbl("balance")) {
+                throw Fail.of("退款金额超过余额");
+            }
+            return Rec.of("total_fee", String.format("%.2f", fee));
+        });
+        StubServer.route("/pays/refund", r -> {
+            Rec me = Db.me(r);
+            double fee = amount(r, "total_fee");
+            if (!Db.checkSms(me.str("areacode"), me.str("mobile"), r.p("checkcode"))) {
+                throw Fail.of("验证码错误");
+            }
+            Db.required(r, "realname", "真实姓名");
+            Db.required(r, "ali_pay_id", "支付宝账号");
+            if (fee > me.dbl("balance")) {
+                throw Fail.of("退款金额超过余额");
+            }
+            Db.useSms(me.str("mobile"));
+            Rec b = Db.bill(me, -fee, "余额退款", "refund_out", null);
+            b.put("state", 0);
+            b.put("reason", r.p("reason"));
+            b.put("account", r.p("ali_pay_id"));
+            return Rec.of("bill_id", b.str("id"), "state", 0);
+        });
+        StubServer.route("/pays/refundbill", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec b : Db.bills.values()) {
+                if (b.str("user_id").equals(me.str("user_id")) && "refund_out".equals(b.str("type"))) {
+                    out.add(0, Rec.of("id", b.str("id"), "bill_id", b.str("id"), "money", b.str("money"),
+                            "total_fee", b.str("money"), "state", (int) b.num("state"),
+                            "state_msg", b.num("state") == 0 ? "处理中" : b.num("state") == 2 ? "已取消" : "已完成",
+                            "reason", b.str("reason"), "account", b.str("account"), "created", b.str("created"),
+                            "time", b.str("created")));
+                }
+            }
+            return Db.page(r, out, "list");
+        });
+        StubServer.route("/pays/refundcancel", r -> {
+            Rec me = Db.me(r);
+            Rec b = Db.bills.get(r.p("bill_id"));
+            if (b == null || !b.str("user_id").equals(me.str("user_id")) || !"refund_out".equals(b.str("type")) || b.num("state") != 0) {
+                throw Fail.of("该退款不能取消");
+            }
+            b.put("state", 2);
+            Db.bill(me, -b.dbl("amount"), "退款取消", "refund_back", b.str("id"));
+            return 1;
+        });
+
+        // pay password: SMS -> checktoken -> password; or old password -> checktoken -> new
+        StubServer.route("/pay/forgotcheck", r -> {
+            Rec me = Db.me(r);
+            if (!Db.checkSms(me.str("areacode"), me.str("mobile"), r.p("checkcode"))) {
+                throw Fail.of("验证码错误");
+            }
+            Db.useSms(me.str("mobile"));
+            return AccountRoutes.captcha("", Db.newCheckToken(me.str("areacode"), me.str("mobile"), "pay"));
+        });
+        StubServer.route("/pay/forgotpass", r -> {
+            Rec me = Db.me(r);
+            boolean ok = r.has("checktoken") ? Db.checkTokens.remove(r.p("checktoken")) != null
+                    : Db.checkSms(me.str("areacode"), me.str("mobile"), r.p("checkcode"));
+            if (!ok) {
+                throw Fail.of(r.has("checktoken") ? "验证已失效，请重新验证" : "验证码错误");
+            }
+            setPayPassword(me, r.p("password"));
+            return Rec.of("success", "1");
+        });
+        StubServer.route("/pay/set_password", r -> {
+            Rec me = Db.me(r);
+            if (!me.str("pay_password").isEmpty()) {
+                throw Fail.of("已设置支付密码");
+            }
+            setPayPassword(me, r.p("password"));
+            return Rec.of("success", "1");
+        });
+        StubServer.route("/pay/paypassword_order", r -> {
+            Rec me = Db.me(r);
+            checkPayPassword(me, r.p("password"));
+            return AccountRoutes.captcha("", Db.newCheckToken(me.str("areacode"), me.str("mobile"), "pay"));
+        });
+        StubServer.route("/pay/paypassword_new", r -> {
+            Rec me = Db.me(r);
+            if (Db.checkTokens.remove(r.p("checktoken")) == null) {
+                throw Fail.of("验证已失效，请重新验证");
+            }
+            setPayPassword(me, r.p("password"));
+            return 1;
+        });
+
+        // coupons
+        StubServer.route("/coupon/couponlist", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec c : Db.coupons.values()) {
+                if (!c.str("user_id").equals(me.str("user_id"))) {
+                    continue;
+                }
+                if (r.has("service_user_id") && !c.str("from_uid").isEmpty() && !c.str("from_uid").equals(r.p("service_user_id"))) {
+                    continue;
+                }
+                out.add(0, c);
+            }
+            return Db.page(r, out, "list");
+        });
+        StubServer.route("/pays/bonus", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec c : Db.coupons.values()) {
+                if (c.str("user_id").equals(me.str("user_id")) && !c.str("is_uses").equals("true")) {
+                    out.add(c);
+                }
+            }
+            return Db.page(r, out, "list");
+        });
+        StubServer.route("/bonus/index", r -> {
+            Rec me = Db.me(r);
+            int given = 0;
+            for (Rec c : Db.coupons.values()) {
+                if (c.str("from_uid").equals(me.str("user_id"))) {
+                    given++;
+                }
+            }
+            return Rec.of("money", "5", "num", given, "des", "给附近的买家发放5元代金券", "balance",
+                    String.format("%.2f", me.dbl("balance")));
+        });
+        StubServer.route("/bonus/demanders", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec u : Db.users.values()) {
+                if (u != me && u.num("role") != 2 && !u.str("nickname").isEmpty()) {
+                    out.add(Db.userView(u, me));
+                }
+            }
+            NearbyRoutes.sortByDistance(out);
+            return Db.page(r, out, "users");
+        });
+        StubServer.route("/bonus/give", r -> {
+            Rec me = Db.me(r);
+            String ids = Db.required(r, "user_ids", "用户");
+            double each = 5;
+            String[] list = ids.split(",");
+            if (me.dbl("balance") < each * list.length) {
+                throw new Fail(1, 10002, "余额不足，请先充值");
+            }
+            int n = 0;
+            for (String id : list) {
+                Rec u = Db.user(id.trim());
+                if (u == null) {
+                    continue;
+                }
+                String cid = Db.id();
+                Db.coupons.put(cid, Rec.of("id", cid, "user_id", u.str("user_id"), "from_uid", me.str("user_id"),
+                        "money", String.format("%.2f", each), "pay_money", "0", "des", me.str("nickname") + "的代金券",
+                        "red_des", "满" + (int) each + "可用", "status", 1, "is_uses", false, "uses_type", "1",
+                        "uses_type_info", "仅限该服务者", "end_date", "", "app_jump", "", "red_use", ""));
+                n++;
+            }
+            Db.bill(me, -each * n, "发放代金券", "bonus", null);
+            return n;
+        });
+        StubServer.route("/task/getcommentred", r -> "感谢你的评价");
+
+        // rewards / gifts with diamonds
+        StubServer.route("/pays/rewardinfo", r -> Rec.of("diamond", (int) Db.me(r).num("diamond"),
+                "list", List.of(Rec.of("type", "1", "name", "玫瑰", "num", 1), Rec.of("type", "2", "name", "蛋糕", "num", 10))));
+        StubServer.route("/pays/reward", r -> {
+            Rec me = Db.me(r);
+            Rec to = Db.needUser(r.p("user_id"));
+            long num = Math.max(1, r.n("num"));
+            if (me.num("diamond") < num) {
+                throw new Fail(1, 10002, "钻石不足，请先充值");
+            }
+            me.put("diamond", me.num("diamond") - num);
+            to.put("gold", to.num("gold") + num);
+            return 1;
+        });
+        StubServer.route("/pays/exchange", r -> {
+            Rec me = Db.me(r);
+            long num = r.n("num");
+            if (num <= 0 || me.num("gold") < num) {
+                throw Fail.of("金币不足");
+            }
+            me.put("gold", me.num("gold") - num);
+            Db.bill(me, num / 10.0, "金币兑换", "exchange", null);
+            return 1;
+        });
+        StubServer.route("/pays/rewardinfo/ranking", r -> Rec.of("list", new ArrayList<>()));
+        StubServer.route("/pays/sharecall", r -> Rec.of("msg", "", "ok", "", "cancel", ""));
+        StubServer.route("/pays/exchangerate", r -> Rec.of("rate", "1", "type", r.p("type")));
+
+        // consultations (calls): a paid minute package from the balance
+        StubServer.route("/pays/getcallinfo", r -> callInfo(r));
+        StubServer.route("/pays/getvideoinfo", r -> callInfo(r));
+        StubServer.route("/pays/onlineconsultation", r -> startCall(r));
+        StubServer.route("/pays/videoconsultation", r -> startCall(r));
+        StubServer.route("/pays/callresult", r -> Rec.of("minute", 0, "money", "0", "state", 1));
+        StubServer.route("/pays/videoresult", r -> Rec.of("minute", 0, "money", "0", "state", 1));
+        StubServer.route("/pays/videocallback", r -> 1);
+        StubServer.route("/pays/videoreceiver", r -> new Rec());
+        StubServer.route("/service/call", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("call_user_id"));
+            if (me.num("vip") != 1) {
+                throw new Fail(1, 9, "开通VIP后可直接拨打电话");
+            }
+            return Rec.of("mobile", u.str("mobile"), "phone", u.str("mobile"), "state", 1);
+        });
+    }
+
+    static Object callInfo(Req r) {
+        Rec me = Db.me(r);
+        Rec i = NeedRoutes.inviteOf(r.p("invitation_id").isEmpty() ? r.p("orderid") : r.p("invitation_id"));
+        return Rec.of("price", i.str("money_ol").isEmpty() ? "1" : i.str("money_ol"), "balance",
+                String.format("%.2f", me.dbl("balance")), "minute", 0, "orderid", i.str("invitation_id"));
+    }
+
+    static Object startCall(Req r) {
+        Rec me = Db.me(r);
+        Rec i = NeedRoutes.inviteOf(r.p("invitation_id").isEmpty() ? r.p("orderid") : r.p("invitation_id"));
+        double price = Double.parseDouble(i.str("money_ol").isEmpty() || "0".equals(i.str("money_ol")) ? "1" : i.str("money_ol"));
+        long minutes = Math.max(1, r.n("minute"));
+        checkPayPassword(me, r.p("password"));
+        double pay = price * minutes;
+        if (me.dbl("balance") < pay) {
+            throw new Fail(1, 10002, "余额不足，请先充值");
+        }
+        Db.bill(me, -pay, "在线咨询", "consult", i.str("invitation_id"));
+        Db.bill(Db.user(i.str("seller_uid")), pay, "咨询收入", "income", i.str("invitation_id"));
+        return Rec.of("minute", minutes, "money", String.format("%.2f", pay));
+    }
+
+    static double amount(Req r, String k) {
+        String v = r.p(k);
+        if (v.isEmpty()) {
+            throw Fail.of("金额不能为空");
+        }
+        try {
+            double d = Double.parseDouble(v);
+            if (d <= 0) {
+                throw Fail.of("金额不正确");
+            }
+            return Math.round(d * 100) / 100.0;
+        } catch (NumberFormatException e) {
+            throw Fail.of("金额不正确");
+        }
+    }
+
+    static void setPayPassword(Rec me, String sent) {
+        String pw = Codec.mobilPassword(sent);
+        if (!pw.matches("\\d{6}")) {
+            throw Fail.of("支付密码须为6位数字");
+        }
+        me.put("pay_password", pw);
+    }
+
+    static void checkPayPassword(Rec me, String sent) {
+        if (me.str("pay_password").isEmpty()) {
+            throw new Fail(1, 2001, "请先设置支付密码");
+        }
+        if (!me.str("pay_password").equals(Codec.mobilPassword(sent))) {
+            throw new Fail(1, 2002, "支付密码错误");
+        }
+    }
+
+    static double useCoupon(Rec me, String redId, double money) {
+        if (redId.isEmpty() || "0".equals(redId)) {
+            return 0;
+        }
+        Rec c = Db.coupons.get(redId);
+        if (c == null || !c.str("user_id").equals(me.str("user_id")) || Boolean.TRUE.equals(c.get("is_uses"))) {
+            throw Fail.of("代金券不可用");
+        }
+        c.put("is_uses", true);
+        c.put("status", 2);
+        return Math.min(money, c.dbl("money"));
+    }
+
+    /** A stored, unpaid order of an outside payment channel. */
+    static Rec preOrder(Req r, String channel) {
+        Rec me = Db.me(r);
+        double fee = amount(r, "total_fee");
+        String id = "SO" + Db.id();
+        Rec o = Rec.of("orderid", id, "user_id", me.str("user_id"), "channel", channel, "product_type", r.p("product_type"),
+                "productId", r.p("productId"), "ref", r.p("orderid"), "total_fee", String.format("%.2f", fee),
+                "red_id", r.p("red_id"), "recharge_type", r.p("recharge_type"), "need_id", r.p("need_id"),
+                "to_uid", r.p("to_uid"), "state", 0, "nonce", Long.toHexString(Db.RANDOM.nextLong()), "created", Db.nowText());
+        Db.orders.put(id, o);
+        StubServer.log("  pre-order " + id + " (" + channel + ", " + o.str("total_fee") + ", product_type "
+                + o.str("product_type") + ") stored unpaid");
+        return o;
+    }
+
+    static String title(Rec o) {
+        String t = o.str("product_type");
+        if (t.contains("vip") || "2".equals(t)) {
+            return "开通VIP";
+        }
+        if (t.contains("diamond") || "3".equals(t)) {
+            return "充值钻石";
+        }
+        return "充值";
+    }
+
+    /** Books what a paid order buys. */
+    static void deliver(Rec o) {
+        Rec u = Db.user(o.str("user_id"));
+        String title = title(o);
+        if (title.equals("开通VIP")) {
+            u.put("vip", 1);
+        } else if (title.equals("充值钻石")) {
+            u.put("diamond", u.num("diamond") + Math.round(o.dbl("total_fee") * 10));
+        } else if (!"balance".equals(o.str("channel"))) {
+            Db.bill(u, o.dbl("total_fee"), "充值", "recharge", o.str("orderid"));
+            if (!o.str("ref").isEmpty() && Db.invitations.containsKey(o.str("ref"))) {
+                // a recharge made to pay an order: the order is paid from it at once
+                Rec i = Db.invitations.get(o.str("ref"));
+                if (i.num("paid") == 0 && u.dbl("balance") >= o.dbl("total_fee")) {
+                    Db.bill(u, -o.dbl("total_fee"), "支付订单", "order", i.str("invitation_id"));
+                    i.put("paid", 1);
+                    i.put("paid_money", o.dbl("total_fee"));
+                    if (i.num("state") == 1) {
+                        i.put("state", 2);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Test-only: a stored pre-order becomes paid. */
+    static boolean markPaid(String orderId) {
+        synchronized (Db.class) {
+            Rec o = Db.orders.get(orderId);
+            if (o == null || o.num("state") == 1) {
+                return false;
+            }
+            o.put("state", 1);
+            StubServer.log("order " + orderId + " marked paid by the test");
+            deliver(o);
+            return true;
+        }
+    }
+
+    static Rec ownBill(Req r) {
+        Rec me = Db.me(r);
+        Rec b = Db.bills.get(r.p("id"));
+        if (b == null || !b.str("user_id").equals(me.str("user_id")) || b.num("deleted") == 1) {
+            throw Fail.of("账单不存在");
+        }
+        return b;
+    }
+
+    static Rec billItem(Rec b) {
+        double a = b.dbl("amount");
+        return Rec.of("id", b.str("id"), "content", b.str("title"), "message", b.str("title"),
+                "money", (a >= 0 ? "+" : "-") + String.format("%.2f", Math.abs(a)), "time", b.str("created"),
+                "unit", "元", "src", "", "username", "", "type", b.str("type"), "state", (int) b.num("state"));
+    }
+
+    /** UserPayInfo: balance, pay password state and recharge options. */
+    static Rec payInfo(Rec me) {
+        String bal = String.format("%.2f", me.dbl("balance"));
+        List<Rec> amounts = new ArrayList<>();
+        for (String a : new String[]{"10", "50", "100", "200"}) {
+            amounts.add(Rec.of("key", a, "value", a + "元", "name", a + "元"));
+        }
+        Rec rechargeInfo = Rec.of("des", "", "data", amounts, "def", "50", "diy_money", 1, "diy_money_des", "其他金额",
+                "diy_money_arr", new ArrayList<>());
+        double pending = 0;
+        for (Rec b : Db.bills.values()) {
+            if (b.str("user_id").equals(me.str("user_id")) && "withdraw".equals(b.str("type")) && b.num("state") == 0) {
+                pending += Math.abs(b.dbl("amount"));
+            }
+        }
+        return Rec.of("balance", bal, "money", bal, "recharge", bal, "recharge_withdraw", bal,
+                "recharge_info", rechargeInfo, "diamond_recharge_info", rechargeInfo,
+                "alipay_rate", 0.0, "weixin_rate", 0.0, "max_recharge_money", 50000.0, "def_recharge_type", 1,
+                "is_alipay", "1", "refund_money", bal, "is_refund", me.dbl("balance") > 0 ? "1" : "0",
+                "refund_data", new ArrayList<>(), "has_msg", "0",
+                "draw_option", Rec.of("data", List.of(Rec.of("key", "1", "value", "支付宝")), "def", "1"),
+                "can_withdrawals", me.dbl("balance") > 0, "gold_convert_cash", 0.1, "max_extraction_money", me.dbl("balance"),
+                "draw_money_placeholder", "可提现" + bal + "元", "alipay", "", "weixin", "", "code_tip", "",
+                "draw_bonus_num", 0, "avatar", me.str("avatar"), "bonus_num", "0", "mobile", me.str("mobile"),
+                "realname", me.str("id_realname"), "pay_password", me.str("pay_password").isEmpty() ? 0 : 1,
+                "gold", (int) me.num("gold"), "diamond", (int) me.num("diamond"), "limit_money", 0, "wait_money", pending,
+                "first_cash", 0, "is_vip", (int) me.num("vip"));
+    }
+}

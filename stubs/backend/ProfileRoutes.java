@@ -1,0 +1,416 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): my profile, other users' profiles,
+ * avatar and photo uploads, positions, control centre, verification, credits.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class ProfileRoutes {
+
+    static void register() {
+        StubServer.route("/my/info", r -> myInfo(Db.me(r), r.p("token")));
+        StubServer.route("/my/center", r -> myInfo(Db.me(r), r.p("token")));
+        StubServer.open("/user/info", r -> {
+            Rec u = Db.needUser(r.p("user_id"));
+            if (r.user != null && r.user != u) {
+                u.put("visits", u.num("visits") + 1);
+                List<String> seen = u.list("visitors");
+                seen.remove(r.user.str("user_id"));
+                seen.add(0, r.user.str("user_id"));
+            }
+            return userInfo(u, r.user, r.p("user_service_id"));
+        });
+
+        // profile edits: only the fields sent are changed
+        StubServer.route("/my/setinfo", r -> {
+            Rec me = Db.me(r);
+            for (String k : new String[]{"sex", "realname", "near_hide", "sina_show", "wechat_id", "detail", "birthday",
+                    "address", "city"}) {
+                if (r.params.containsKey(k)) {
+                    me.put(k, r.p(k));
+                }
+            }
+            if (r.params.containsKey("realname")) {
+                if (r.p("realname").isEmpty()) {
+                    throw Fail.of("昵称不能为空");
+                }
+                me.put("nickname", r.p("realname"));
+            }
+            return 1;
+        });
+        StubServer.route("/my/setusername", r -> {
+            Rec me = Db.me(r);
+            String name = Db.required(r, "username", "昵称");
+            me.put("nickname", name);
+            me.put("modify_uname", me.num("modify_uname") + 1);
+            return Rec.of("errors", new Rec(), "msg", "", "username", name);
+        });
+        StubServer.route("/my/setcompany", r -> {
+            Db.me(r).put("company", Db.required(r, "name", "公司名称"));
+            return 1;
+        });
+        StubServer.route("/my/setavatar", r -> {
+            Rec me = Db.me(r);
+            Req.Part f = r.files.get("avatar");
+            if (f == null && !r.has("avatar")) {
+                throw Fail.of("请选择头像");
+            }
+            me.put("avatar", f != null ? Db.saveFile(r, f) : r.p("avatar"));
+            return 1;
+        });
+
+        // photos and videos of my zone
+        StubServer.route("/my/addphoto", r -> {
+            Rec me = Db.me(r);
+            List<Req.Part> parts = r.fileArr("avatar");
+            if (parts.isEmpty()) {
+                throw Fail.of("请选择照片");
+            }
+            for (Req.Part p : parts) {
+                String id = Db.id();
+                String url = Db.saveFile(r, p);
+                Db.photos.put(id, Rec.of("id", id, "photo_id", id, "user_id", me.str("user_id"), "type", "1",
+                        "media_type", "1", "src", url, "url", url, "photo", url, "thumbnail", url, "thumb", url,
+                        "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
+                        "view_lock", r.p("view_lock").isEmpty() ? "0" : r.p("view_lock"), "loc", r.p("loc"),
+                        "loc_lat", r.p("loc_lat"), "loc_lng", r.p("loc_lng"), "created", Db.nowText(), "time", Db.now(),
+                        "praise", 0, "remark", 0));
+            }
+            return parts.size();
+        });
+        StubServer.route("/service/addvideo", r -> {
+            Rec me = Db.me(r);
+            String src = Db.required(r, "src", "视频");
+            String id = Db.id();
+            Db.photos.put(id, Rec.of("id", id, "video_id", id, "user_id", me.str("user_id"), "type", "2",
+                    "media_type", "2", "src", src, "url", src, "thumbnail", r.p("thumbnail"), "thumb", r.p("thumbnail"),
+                    "photo", r.p("thumbnail"), "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
+                    "view_lock", r.p("view_lock").isEmpty() ? "0" : r.p("view_lock"), "loc", r.p("loc"),
+                    "created", Db.nowText(), "time", Db.now(), "praise", 0, "remark", 0));
+            return Rec.of("video_id", id, "id", id, "src", src, "thumbnail", r.p("thumbnail"));
+        });
+        StubServer.route("/service/delvideo", r -> {
+            Rec me = Db.me(r);
+            Rec v = Db.photos.get(r.p("video_id"));
+            if (v == null || !v.str("user_id").equals(me.str("user_id"))) {
+                throw Fail.of("视频不存在");
+            }
+            Db.photos.remove(r.p("video_id"));
+            return Rec.of("video_id", r.p("video_id"));
+        });
+        StubServer.route("/my/delphoto", r -> {
+            Rec me = Db.me(r);
+            String id = r.has("photo_id") ? r.p("photo_id") : r.p("video_id");
+            int n = 0;
+            for (String one : id.split(",")) {
+                Rec p = Db.photos.get(one.trim());
+                if (p != null && p.str("user_id").equals(me.str("user_id"))) {
+                    Db.photos.remove(one.trim());
+                    n++;
+                }
+            }
+            if (n == 0) {
+                throw Fail.of("照片不存在");
+            }
+            return n;
+        });
+        StubServer.open("/my/photosgroup", r -> {
+            Rec u = r.has("user_id") ? Db.needUser(r.p("user_id")) : Db.me(r);
+            List<Rec> mine = photosOf(u, r.p("type"), r.p("user_service_id"));
+            Rec p = Db.page(r, mine, "album");
+            p.put("user_name", u.str("nickname"));
+            p.put("user_photo", u.str("avatar"));
+            p.put("view_info_pop", "");
+            return p;
+        });
+        StubServer.open("/my/photos", r -> {
+            Rec u = r.has("user_id") ? Db.needUser(r.p("user_id")) : Db.me(r);
+            return Db.page(r, photosOf(u, "", ""), "photos");
+        });
+        StubServer.route("/my/viewlock/setviewlock", r -> {
+            Rec me = Db.me(r);
+            for (String id : r.arr("media_ids")) {
+                Rec p = Db.photos.get(id);
+                if (p != null && p.str("user_id").equals(me.str("user_id"))) {
+                    p.put("view_lock", r.p("view_lock"));
+                }
+            }
+            return 1;
+        });
+
+        // position: nearby distances are computed from it
+        StubServer.route("/user/updatelatlng", r -> {
+            Rec me = Db.me(r);
+            double lat = r.d("lat");
+            double lng = r.d("lng");
+            if (lat == 0 && lng == 0) {
+                java.util.Map<String, String> y = Codec.ydmd(r.p("ydmd"));
+                lat = parse(y.get("lat"));
+                lng = parse(y.get("lng"));
+            }
+            if (lat != 0 || lng != 0) {
+                me.put("lat", lat);
+                me.put("lng", lng);
+            }
+            me.put("lasttime", Db.now());
+            return Rec.of("lat", me.dbl("lat"), "lng", me.dbl("lng"));
+        });
+        StubServer.open("/user/getuserlatlng", r -> {
+            // the centre of a chosen city: the stub keeps a few cities of its city list
+            Rec c = MiscRoutes.city(r.p("region_id"));
+            if (c == null) {
+                throw Fail.of("城市不存在");
+            }
+            if (r.user != null) {
+                r.user.put("lat", c.dbl("lat"));
+                r.user.put("lng", c.dbl("lng"));
+                r.user.put("city", c.str("name"));
+            }
+            return Rec.of("lat", c.str("lat"), "lng", c.str("lng"), "city", c.str("name"));
+        });
+
+        // notification / privacy controls
+        StubServer.route("/my/controlcenter", r -> {
+            Rec me = Db.me(r);
+            return Rec.of("dnd", me.str("dnd").isEmpty() ? "0" : me.str("dnd"),
+                    "dnd_start", me.str("dnd_start").isEmpty() ? "22:00" : me.str("dnd_start"),
+                    "dnd_end", me.str("dnd_end").isEmpty() ? "08:00" : me.str("dnd_end"),
+                    "sound", me.str("sound").isEmpty() ? "1" : me.str("sound"),
+                    "vibration", me.str("vibration").isEmpty() ? "1" : me.str("vibration"),
+                    "near_hide", me.str("near_hide").isEmpty() ? "0" : me.str("near_hide"),
+                    "happy", Rec.of("mode", me.str("happy_mode").isEmpty() ? "0" : me.str("happy_mode")));
+        });
+        StubServer.route("/my/setcontrolcenter", r -> {
+            Rec me = Db.me(r);
+            for (String k : new String[]{"dnd", "dnd_start", "dnd_end", "sound", "vibration", "near_hide", "happy_mode"}) {
+                if (r.params.containsKey(k)) {
+                    me.put(k, r.p(k));
+                }
+            }
+            return 1;
+        });
+        StubServer.route("/user/setpermit", r -> {
+            Db.me(r).put("permit", r.p("agree"));
+            return 1;
+        });
+
+        // verification centre
+        StubServer.route("/user/auth", r -> {
+            Rec u = r.has("user_id") ? Db.needUser(r.p("user_id")) : Db.me(r);
+            return approveCenter(u);
+        });
+        StubServer.route("/service/authself", r -> {
+            Rec me = Db.me(r);
+            return Rec.of("identity_front", me.str("identity_front"), "identity_body", me.str("identity_body"),
+                    "avatar", me.str("avatar"), "id_num", me.str("id_num"), "realname", me.str("id_realname"),
+                    "state", me.str("auth_state").isEmpty() ? "0" : me.str("auth_state"),
+                    "authen_zone", me.str("authen_zone"));
+        });
+        StubServer.route("/service/saveauthself", r -> {
+            Rec me = Db.me(r);
+            String idNum = Db.required(r, "id_num", "身份证号");
+            if (!r.files.containsKey("identity_front") && !r.has("identity_front")) {
+                throw Fail.of("请上传身份证正面照");
+            }
+            me.put("identity_front", r.files.containsKey("identity_front") ? Db.saveFile(r, r.files.get("identity_front")) : r.p("identity_front"));
+            if (r.files.containsKey("identity_body")) {
+                me.put("identity_body", Db.saveFile(r, r.files.get("identity_body")));
+            }
+            me.put("id_num", idNum);
+            me.put("id_realname", r.p("realname"));
+            me.put("authen_zone", r.p("authen_zone"));
+            // reviewed by a person on the real service: stays "under review"
+            me.put("auth_state", "1");
+            return 1;
+        });
+        StubServer.route("/service/doyen", r -> {
+            Rec me = Db.me(r);
+            if (!"0".equals(me.str("doyen_state")) && !me.str("doyen_state").isEmpty()) {
+                throw Fail.of("已提交申请，请等待审核");
+            }
+            me.put("doyen_state", "1");
+            return "申请已提交，请等待审核";
+        });
+
+        StubServer.open("/user/credits", r -> {
+            Rec u = r.has("user_id") ? Db.needUser(r.p("user_id")) : Db.me(r);
+            return Rec.of("user_id", u.str("user_id"), "credits", (int) u.num("credits"), "score", (int) u.num("credits"),
+                    "list", new ArrayList<>());
+        });
+        StubServer.route("/user/digg", r -> {
+            Rec me = Db.me(r);
+            Rec u = Db.needUser(r.p("user_id"));
+            List<String> by = u.list("digged_by");
+            if (by.contains(me.str("user_id"))) {
+                by.remove(me.str("user_id"));
+            } else {
+                by.add(me.str("user_id"));
+            }
+            u.put("digg", by.size());
+            return Rec.of("digged", by.contains(me.str("user_id")) ? 1 : 0, "digcount", by.size(), "count", by.size());
+        });
+        StubServer.route("/user/disable", r -> {
+            Rec me = Db.me(r);
+            if (!r.p("user_id").equals(me.str("user_id"))) {
+                throw Fail.of("无权操作");
+            }
+            me.put("disabled", r.p("status"));
+            return 1;
+        });
+        StubServer.route("/user/cornermark", r -> {
+            Rec me = Db.me(r);
+            int unread = 0;
+            for (Rec m : Db.messages.values()) {
+                if (m.str("to_uid").equals(me.str("user_id")) && m.num("read") == 0) {
+                    unread++;
+                }
+            }
+            int invites = 0;
+            for (Rec i : Db.invitations.values()) {
+                if (i.str("buyer_uid").equals(me.str("user_id")) && i.num("seen") == 0) {
+                    invites++;
+                }
+            }
+            return Rec.of("message", unread, "invitation", invites, "need", invites, "service", 0);
+        });
+    }
+
+    static double parse(String s) {
+        try {
+            return s == null || s.isEmpty() ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static List<Rec> photosOf(Rec u, String type, String serviceId) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec p : Db.photos.values()) {
+            if (!p.str("user_id").equals(u.str("user_id"))) {
+                continue;
+            }
+            if (!type.isEmpty() && !type.equals("0") && !p.str("type").equals(type)) {
+                continue;
+            }
+            if (!serviceId.isEmpty() && !serviceId.equals("0") && !p.str("user_service_id").equals(serviceId)) {
+                continue;
+            }
+            out.add(0, p);
+        }
+        return out;
+    }
+
+    static Rec doyen(Rec u) {
+        String state = u.str("doyen_state").isEmpty() ? "0" : u.str("doyen_state");
+        return Rec.of("display", "1", "doyen_state", state, "doyen_grade", "0", "doyen_url", "", "doyen_url_title", "",
+                "doyen_detail", "", "doyen_detail_title", "", "doyen_title", "");
+    }
+
+    static Rec approveCenter(Rec u) {
+        return Rec.of("user_id", u.str("user_id"),
+                "mobile", Rec.of("state", u.str("mobile").isEmpty() ? 0 : 1, "value", u.str("mobile")),
+                "idcard", Rec.of("state", u.str("auth_state").isEmpty() ? "0" : u.str("auth_state")),
+                "sesame", Rec.of("state", "0"),
+                "service", Rec.of("state", "0"));
+    }
+
+    /** UserInfo.Info4MyInfo: my own profile. */
+    static Rec myInfo(Rec u, String token) {
+        Rec v = Db.userView(u, null);
+        v.put("success", true);
+        v.put("token", token);
+        v.put("phone_number", u.str("mobile"));
+        v.put("mobile", u.str("mobile"));
+        v.put("sex_title", "2".equals(u.str("sex")) ? "女" : "男");
+        v.put("age_title", Db.age(u) + "岁");
+        v.put("created", u.str("created"));
+        v.put("address", u.str("address"));
+        v.put("wechat_id", u.str("wechat_id"));
+        v.put("wechat_desc", "");
+        v.put("sina_show", "0");
+        v.put("sina_uid", "");
+        v.put("has_auth", "1".equals(u.str("auth_state")) || "2".equals(u.str("auth_state")) ? "1" : "0");
+        v.put("empiric_value", String.valueOf(u.num("credits")));
+        v.put("modify_uname", String.valueOf(u.num("modify_uname")));
+        v.put("update_sex", "1");
+        v.put("update_birthday", "1");
+        v.put("shop_uid", u.str("shop_uid"));
+        v.put("signUp", 0);
+        v.put("balance", String.format("%.2f", u.dbl("balance")));
+        v.put("doyen", doyen(u));
+        v.put("member_info", Rec.of("vip", u.num("vip") == 1, "is_vip", (int) u.num("vip"), "end_time", ""));
+        List<Rec> visitors = new ArrayList<>();
+        for (String id : u.<String>list("visitors")) {
+            Rec x = Db.user(id);
+            if (x != null) {
+                visitors.add(Db.userView(x, u));
+            }
+        }
+        v.put("visitor", Rec.of("num", visitors.size(), "user_list", visitors, "app_jump", ""));
+        v.put("subscribe_display", "0");
+        v.put("subscribe_url", "");
+        v.put("unsubscribe_url", "");
+        int deals = 0;
+        for (Rec i : Db.invitations.values()) {
+            if (i.str("seller_uid").equals(u.str("user_id")) && "3".equals(i.str("state"))) {
+                deals++;
+            }
+        }
+        v.put("accept", Rec.of("name", "成交", "value", String.valueOf(deals)));
+        v.put("connect_rate", Rec.of("name", "接通率", "value", "100%"));
+        v.put("pay_rate", Rec.of("name", "付款率", "value", "100%"));
+        v.put("refund_rate", Rec.of("name", "退款率", "value", "0%"));
+        v.put("wealth", Rec.of("name", "余额", "value", String.format("%.2f", u.dbl("balance"))));
+        return v;
+    }
+
+    /** UserInfo.Info4Service: another user's profile / service page. */
+    static Rec userInfo(Rec u, Rec viewer, String serviceId) {
+        Rec v = Db.userView(u, viewer);
+        String vid = viewer == null ? "" : viewer.str("user_id");
+        v.put("blacked", viewer != null && viewer.list("blacklist").contains(u.str("user_id")) ? 1 : 0);
+        v.put("collected", viewer != null && viewer.list("favorites").contains(u.str("user_id")) ? 1 : 0);
+        List<String> by = u.list("digged_by");
+        v.put("digged", by.contains(vid) ? 1 : 0);
+        v.put("digcount", by.size());
+        v.put("address", u.str("address"));
+        v.put("doyen_state", u.str("doyen_state").isEmpty() ? "0" : u.str("doyen_state"));
+        v.put("doyen_grade", "0");
+        v.put("is_vip", (int) u.num("vip"));
+        v.put("is_bond", u.num("bond") == 1);
+        v.put("report_num", 0);
+        v.put("show_uid", u.str("user_id"));
+        v.put("is_showUid", "1");
+        List<Rec> album = photosOf(u, "", "");
+        v.put("album", album);
+        List<Rec> svc = new ArrayList<>();
+        Rec chosen = null;
+        for (Rec s : Db.services.values()) {
+            if (s.str("user_id").equals(u.str("user_id")) && !"0".equals(s.str("active"))) {
+                Rec one = ServiceRoutes.item(s, viewer);
+                svc.add(one);
+                if (s.str("user_service_id").equals(serviceId)) {
+                    chosen = one;
+                }
+            }
+        }
+        v.put("services", svc);
+        v.put("serviceInfo", chosen != null ? chosen : (svc.isEmpty() ? null : svc.get(0)));
+        int give = 0;
+        for (Rec c : Db.comments.values()) {
+            if (c.str("to_uid").equals(u.str("user_id"))) {
+                give++;
+            }
+        }
+        v.put("get_remark", give);
+        v.put("give_remark", 0);
+        v.put("visitor", Rec.of("num", u.list("visitors").size(), "user_list", new ArrayList<>()));
+        v.put("greet", false);
+        v.put("give_bonus", false);
+        v.put("invite_recharge", false);
+        v.put("swop_wechat", false);
+        return v;
+    }
+}

@@ -1,0 +1,410 @@
+/*
+ * Stand-in for the app's own HTTP backend (which can't be had): a provider's services (the
+ * server-side publish form, publish, update, activate, delete, list, detail), service photos and
+ * verification, batch publishing.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class ServiceRoutes {
+
+    static void register() {
+        StubServer.route("/form/getservice", r -> {
+            Rec me = Db.me(r);
+            JsonObject cat = category(r.p("service_id"));
+            Rec s = Db.services.get(r.p("user_service_id"));
+            return serviceForm(me, cat, s);
+        });
+        StubServer.route("/form/editservice", r -> {
+            Rec me = Db.me(r);
+            Rec s = own(me, r.p("user_service_id"));
+            return serviceForm(me, category(s.str("service_id")), s);
+        });
+        StubServer.route("/form/addservice", r -> saveService(r, null));
+        StubServer.route("/form/updateservice", r -> {
+            Rec me = Db.me(r);
+            return saveService(r, own(me, r.p("user_service_id")));
+        });
+        // quick publish: one service per chosen category, with the category's defaults
+        StubServer.route("/service/add", r -> {
+            Rec me = Db.me(r);
+            String ids = Db.required(r, "category_id", "服务分类");
+            List<String> made = new ArrayList<>();
+            for (String id : ids.split(",")) {
+                JsonObject cat = category(id.trim());
+                if (findService(me, cat.get("id").getAsString()) == null) {
+                    made.add(newService(me, cat, cat.get("name").getAsString(), "", "0").str("user_service_id"));
+                }
+            }
+            return Rec.of("user_service_ids", made);
+        });
+        StubServer.route("/form/batchservice", r -> {
+            Rec me = Db.me(r);
+            List<String> made = new ArrayList<>();
+            String batch = r.p("batch_cates");
+            if (batch.isEmpty()) {
+                // second step: prices/photos per service, sent as fields keyed by user_service_id
+                for (Rec s : Db.services.values()) {
+                    if (!s.str("user_id").equals(me.str("user_id"))) {
+                        continue;
+                    }
+                    String id = s.str("user_service_id");
+                    if (r.has("money[" + id + "]")) {
+                        s.put("money", r.p("money[" + id + "]"));
+                    }
+                    if (r.has("detail[" + id + "]")) {
+                        s.put("detail", r.p("detail[" + id + "]"));
+                    }
+                    for (Req.Part p : r.fileArr("photo_" + id)) {
+                        s.<String>list("photos").add(Db.saveFile(r, p));
+                    }
+                }
+                return 1;
+            }
+            for (String id : batchIds(batch)) {
+                JsonObject cat = category(id);
+                Rec s = findService(me, cat.get("id").getAsString());
+                if (s == null) {
+                    s = newService(me, cat, cat.get("name").getAsString(), "", "0");
+                }
+                made.add(s.str("user_service_id"));
+            }
+            if (made.isEmpty()) {
+                throw Fail.of("请至少选择1项服务");
+            }
+            return Rec.of("user_service_ids", made, "ids", String.join(",", made));
+        });
+        StubServer.route("/form/getser", r -> {
+            Rec me = Db.me(r);
+            List<Rec> list = new ArrayList<>();
+            for (String id : r.p("service_arr").split(",")) {
+                Rec s = Db.services.get(id.trim());
+                if (s != null && s.str("user_id").equals(me.str("user_id"))) {
+                    list.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
+                            "service_name", s.str("service_name"), "money", s.str("money"), "unit", s.str("unit")));
+                }
+            }
+            return Rec.of("list", list, "data", list);
+        });
+
+        StubServer.route("/service/userservices", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(me.str("user_id"))) {
+                    out.add(0, management(s));
+                }
+            }
+            Rec p = Db.page(r, out, "userservices");
+            p.put("serviceCount", out.size());
+            return p;
+        });
+        StubServer.route("/service/myservices", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(me.str("user_id"))) {
+                    out.add(management(s));
+                }
+            }
+            return Db.page(r, out, "userservices");
+        });
+        StubServer.route("/service/useractiveservices", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(me.str("user_id")) && "1".equals(s.str("active"))) {
+                    out.add(management(s));
+                }
+            }
+            return out;
+        });
+        StubServer.route("/service/cates", r -> {
+            Rec me = Db.me(r);
+            List<Rec> out = new ArrayList<>();
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(me.str("user_id"))) {
+                    out.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
+                            "name", s.str("service_name"), "title", s.str("title")));
+                }
+            }
+            return Rec.of("list", out, "cates", out);
+        });
+        StubServer.open("/service/info", r -> {
+            Rec s = Db.services.get(r.p("user_service_id"));
+            if (s == null && r.has("user_id")) {
+                for (Rec x : Db.services.values()) {
+                    if (x.str("user_id").equals(r.p("user_id"))) {
+                        s = x;
+                        break;
+                    }
+                }
+            }
+            if (s == null) {
+                throw Fail.of("服务不存在");
+            }
+            return info(s, r.user);
+        });
+        StubServer.route("/service/active", r -> {
+            Rec me = Db.me(r);
+            Rec s = own(me, r.p("user_service_id"));
+            s.put("active", "1".equals(s.str("active")) ? "0" : "1");
+            return Rec.of("is_active", s.str("active"), "user_service_id", s.str("user_service_id"),
+                    "trustee_money", r.p("trustee_money"));
+        });
+        StubServer.route("/service/del", r -> {
+            Rec me = Db.me(r);
+            Rec s = own(me, r.p("user_service_id"));
+            Db.services.remove(s.str("user_service_id"));
+            return 1;
+        });
+        StubServer.route("/service/addserviceauth", r -> {
+            Rec me = Db.me(r);
+            Rec s = own(me, r.p("user_service_id"));
+            for (String del : r.arr("delete")) {
+                s.<Rec>list("auths").removeIf(a -> a.str("id").equals(del));
+            }
+            for (Req.Part p : r.fileArr("avatar")) {
+                String id = Db.id();
+                s.<Rec>list("auths").add(Rec.of("id", id, "photo_id", id, "src", Db.saveFile(r, p), "title", r.p("title"),
+                        "detail", r.p("detail"), "state", "1"));
+            }
+            return s.<Rec>list("auths").size();
+        });
+        StubServer.route("/service/serviceauths", r -> {
+            Rec me = Db.me(r);
+            Rec s = own(me, r.p("user_service_id"));
+            return Db.page(r, s.list("auths"), "serviceauths");
+        });
+        StubServer.route("/service/manage", r -> {
+            Rec me = Db.me(r);
+            int count = 0;
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(me.str("user_id"))) {
+                    count++;
+                }
+            }
+            return Rec.of("service_count", count, "balance", String.format("%.2f", me.dbl("balance")),
+                    "list", new ArrayList<>());
+        });
+        StubServer.route("/my/refreshranking", r -> {
+            Rec me = Db.me(r);
+            if (me.num("role") != 2) {
+                throw Fail.of("仅服务者可使用刷新排名");
+            }
+            me.put("rocket_time", Db.now());
+            return "刷新成功";
+        });
+    }
+
+    static List<String> batchIds(String batch) {
+        List<String> ids = new ArrayList<>();
+        try {
+            JsonElement e = com.google.gson.JsonParser.parseString(batch);
+            if (e.isJsonArray()) {
+                for (JsonElement x : e.getAsJsonArray()) {
+                    ids.add(x.isJsonObject() ? x.getAsJsonObject().get("id").getAsString() : x.getAsString());
+                }
+                return ids;
+            }
+        } catch (Exception ignored) {
+        }
+        for (String s : batch.split(",")) {
+            if (!s.trim().isEmpty()) {
+                ids.add(s.trim());
+            }
+        }
+        return ids;
+    }
+
+    /** A category of servicelist.json by id or name. */
+    static JsonObject category(String idOrName) {
+        com.google.gson.JsonArray all = com.google.gson.JsonParser.parseString(MiscRoutes.dataFile("servicelist.json"))
+                .getAsJsonObject().getAsJsonArray("services");
+        for (JsonElement e : all) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsString().equals(idOrName) || o.get("name").getAsString().equals(idOrName)) {
+                return o;
+            }
+        }
+        throw Fail.of("服务分类不存在");
+    }
+
+    static Rec own(Rec me, String userServiceId) {
+        Rec s = Db.services.get(userServiceId);
+        if (s == null || !s.str("user_id").equals(me.str("user_id"))) {
+            throw Fail.of("服务不存在");
+        }
+        return s;
+    }
+
+    static Rec findService(Rec u, String serviceId) {
+        for (Rec s : Db.services.values()) {
+            if (s.str("user_id").equals(u.str("user_id")) && s.str("service_id").equals(serviceId)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    static Rec newService(Rec me, JsonObject cat, String title, String money, String detailOrEmpty) {
+        String id = Db.id();
+        Rec s = Rec.of("user_service_id", id, "user_id", me.str("user_id"), "service_id", cat.get("id").getAsString(),
+                "service_name", cat.get("name").getAsString(), "title", title, "detail", "0".equals(detailOrEmpty) ? "" : detailOrEmpty,
+                "money", money.isEmpty() ? "0" : money, "money_ol", "0", "money_remote", "0", "money_video", "0",
+                "unit", "次", "deliver_type", "1", "active", "1", "audit_state", "1", "created", Db.nowText(),
+                "time", Db.now());
+        Db.services.put(id, s);
+        StubServer.log("  service " + id + " '" + s.str("service_name") + "' of user " + me.str("user_id"));
+        return s;
+    }
+
+    static Rec formItem(String type, String name, String title, String def, boolean required, String placeholder) {
+        return Rec.of("type", type, "name", name, "title", title, "def", def, "des", "", "unit", "",
+                "options", Rec.of("required", required ? 1 : 0, "placeholder", placeholder, "maxlength", 500,
+                        "minlength", required ? 1 : 0, "maxRow", 5, "maxValue", 100000, "decimalLength", 2));
+    }
+
+    /** Publish: the server-defined service form for a category, filled from a stored service. */
+    static Rec serviceForm(Rec me, JsonObject cat, Rec s) {
+        List<Rec> basic = new ArrayList<>();
+        basic.add(formItem("hidden", "service_id", "", cat.get("id").getAsString(), false, ""));
+        if (s != null) {
+            basic.add(formItem("hidden", "user_service_id", "", s.str("user_service_id"), false, ""));
+        }
+        basic.add(formItem("title", "title", "服务标题", s == null ? cat.get("name").getAsString() : s.str("title"), true, "请输入服务标题"));
+        basic.add(formItem("textarea", "detail", "服务介绍", s == null ? "" : s.str("detail"), true, "介绍一下你的服务"));
+        basic.add(formItem("photo", "photo", "服务照片", "", false, ""));
+        List<Rec> deliver = new ArrayList<>();
+        deliver.add(formItem("money", "money", "价格", s == null ? "" : s.str("money"), true, "请输入价格"));
+        Rec elements = Rec.of("basic", basic, "deliver", deliver);
+        return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
+                "user_service_id", s == null ? "" : s.str("user_service_id"), "elements", elements,
+                "tip", "", "ok", "发布", "cancel", "取消", "jump", "", "useH5Form", 0, "serviceCharge", "0",
+                "service_money", "0", "audio_auth", 0);
+    }
+
+    /** FormError: per-field errors, or the saved service's id. */
+    static Object saveService(Req r, Rec existing) {
+        Rec me = Db.me(r);
+        JsonObject cat = category(existing != null ? existing.str("service_id") : Db.required(r, "service_id", "服务分类"));
+        Rec errors = new Rec();
+        String title = r.p("title");
+        if (title.isEmpty() && existing == null) {
+            errors.put("title", "服务标题不能为空");
+        }
+        if (r.params.containsKey("money") && !r.p("money").matches("\\d+(\\.\\d{1,2})?")) {
+            errors.put("money", "价格格式不正确");
+        }
+        if (!errors.isEmpty()) {
+            throw new Fail(1, 1, errors.values().iterator().next().toString(), Rec.of("errors", errors, "msg", "请检查填写内容"));
+        }
+        Rec s = existing;
+        if (s == null) {
+            s = findService(me, cat.get("id").getAsString());
+        }
+        if (s == null) {
+            s = newService(me, cat, title, r.p("money"), r.p("detail"));
+        }
+        for (String k : new String[]{"title", "detail", "money", "money_ol", "money_remote", "money_video", "unit",
+                "deliver_type", "address", "business_hour", "audio", "audio_duration"}) {
+            if (r.params.containsKey(k)) {
+                s.put(k, r.p(k));
+            }
+        }
+        for (Req.Part p : r.fileArr("photo")) {
+            s.<String>list("photos").add(Db.saveFile(r, p));
+        }
+        s.put("updated", Db.nowText());
+        if (me.num("role") == 0) {
+            me.put("role", 2);
+        }
+        return Rec.of("errors", new Rec(), "user_service_id", s.str("user_service_id"), "requirement_id", "0",
+                "msg", existing == null ? "发布成功" : "修改成功");
+    }
+
+    static Rec serviceType(Rec s) {
+        String d = s.str("deliver_type");
+        return Rec.of("offline_type", d.contains("1") || d.isEmpty(), "phone_type", d.contains("2"),
+                "remote_type", d.contains("3"), "video_type", d.contains("4"));
+    }
+
+    /** ServiceManagement: one of my services. */
+    static Rec management(Rec s) {
+        return Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
+                "service_title", s.str("title").isEmpty() ? s.str("service_name") : s.str("title"),
+                "service_name", s.str("service_name"), "money", s.str("money"), "money_ol", s.str("money_ol"),
+                "money_remote", s.str("money_remote"), "is_active", s.str("active"), "audit_state", s.str("audit_state"),
+                "created", s.str("created"), "is_priority", 0, "percent", "100", "reason", "", "del_tips", "",
+                "division", "", "levelName", "", "doyen_grade", "0", "service_type", serviceType(s));
+    }
+
+    /** Service.ServiceInfo: a service's detail page. */
+    static Rec info(Rec s, Rec viewer) {
+        Rec u = Db.user(s.str("user_id"));
+        Rec v = management(s);
+        v.put("user_id", s.str("user_id"));
+        v.put("detail", s.str("detail"));
+        v.put("deliver_type", s.str("deliver_type"));
+        v.put("money_video", s.str("money_video"));
+        List<Rec> photos = new ArrayList<>();
+        for (String src : s.<String>list("photos")) {
+            photos.add(Rec.of("src", src, "url", src, "thumbnail", src, "photo", src));
+        }
+        v.put("photoList", photos);
+        int remarks = 0;
+        for (Rec c : Db.comments.values()) {
+            if (c.str("user_service_id").equals(s.str("user_service_id"))) {
+                remarks++;
+            }
+        }
+        v.put("remark_count", remarks);
+        v.put("credits", u == null ? 0 : (int) u.num("credits"));
+        v.put("is_auth", u != null && "2".equals(u.str("auth_state")) ? 1 : 0);
+        v.put("business_hour", s.str("business_hour"));
+        v.put("audio", s.str("audio"));
+        v.put("audio_duration", s.str("audio_duration"));
+        v.put("accept_earnest_money", "0");
+        v.put("serviceCharge", "0");
+        return v;
+    }
+
+    /** Service.ServiceListItem: a provider and one of their services in a list. */
+    static Rec item(Rec s, Rec viewer) {
+        Rec u = Db.user(s.str("user_id"));
+        Rec v = Db.userView(u, viewer);
+        v.put("user_service_id", s.str("user_service_id"));
+        v.put("service_id", s.str("service_id"));
+        v.put("service_name", s.str("service_name"));
+        v.put("title", s.str("title"));
+        v.put("content", s.str("detail"));
+        v.put("detail", s.str("detail").isEmpty() ? u.str("detail") : s.str("detail"));
+        v.put("money", s.str("money"));
+        v.put("money_ol", s.str("money_ol"));
+        v.put("money_remote", s.str("money_remote"));
+        v.put("money_video", s.str("money_video"));
+        v.put("unit", s.str("unit"));
+        v.put("service_type", serviceType(s));
+        List<Rec> photos = new ArrayList<>();
+        for (String src : s.<String>list("photos")) {
+            photos.add(Rec.of("src", src, "url", src, "thumbnail", src));
+        }
+        v.put("photoList", photos);
+        v.put("is_vip", (int) u.num("vip"));
+        v.put("is_online", Db.now() - u.num("lasttime") < 600 ? 1 : 0);
+        v.put("is_bond", u.num("bond") == 1);
+        v.put("id_auth", "2".equals(u.str("auth_state")));
+        v.put("mobile_auth", !u.str("mobile").isEmpty());
+        v.put("rocket_top", u.num("rocket_time") > 0 ? 1 : 0);
+        v.put("collectcount", 0);
+        v.put("digcount", u.list("digged_by").size());
+        v.put("doyen_state", u.str("doyen_state").isEmpty() ? "0" : u.str("doyen_state"));
+        v.put("doyen_grade", "0");
+        return v;
+    }
+}

@@ -1,0 +1,272 @@
+/*
+ * Stand-in for the app's own HTTP backend, which can't be had here. A small working server on the
+ * JDK's com.sun.net.httpserver: it keeps users, profiles, photos, services, needs, invitations,
+ * orders, bills, balances, comments, blacklists, reports, favourites, coupons and dating profiles
+ * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
+ * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
+ * /files/. Requests under /im/ go to ImStore (the IM stand-in's message store).
+ *
+ * Start: java -cp <classes>:<gson.jar> backend.StubServer [port]   (default port 80)
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class StubServer {
+
+    /** A route of the app's API. */
+    public interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+    static final Map<String, Handler> ROUTES = new HashMap<>();
+    /** Routes that work without a signed-in user. */
+    static final java.util.Set<String> OPEN = new java.util.HashSet<>();
+
+    private static StubServer current;
+    private final HttpServer server;
+    private final int port;
+
+    static {
+        AccountRoutes.register();
+        ProfileRoutes.register();
+        NearbyRoutes.register();
+        ServiceRoutes.register();
+        NeedRoutes.register();
+        PayRoutes.register();
+        MiscRoutes.register();
+        DatingRoutes.register();
+    }
+
+    private StubServer(HttpServer server, int port) {
+        this.server = server;
+        this.port = port;
+    }
+
+    static void route(String path, Handler h) {
+        ROUTES.put(norm(path), h);
+    }
+
+    /** A route that answers without a token too. */
+    static void open(String path, Handler h) {
+        route(path, h);
+        OPEN.add(norm(path));
+    }
+
+    static String norm(String path) {
+        String p = path.toLowerCase();
+        if (p.startsWith("/api3.0")) {
+            p = p.substring(7);
+        }
+        while (p.endsWith("/") && p.length() > 1) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    /** Binds 127.0.0.1:port and starts serving. */
+    public static synchronized StubServer start(int port) throws IOException {
+        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        s.setExecutor(Executors.newFixedThreadPool(8));
+        StubServer stub = new StubServer(s, port);
+        s.createContext("/", stub::serve);
+        s.start();
+        current = stub;
+        log("stub backend listening on 127.0.0.1:" + port);
+        return stub;
+    }
+
+    public void stop() {
+        server.stop(0);
+        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+        if (current == this) {
+            current = null;
+        }
+        log("stub backend stopped");
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    /** Test-only: marks a stored pre-order paid and books what it pays for. */
+    public static boolean markPaid(String orderId) {
+        return PayRoutes.markPaid(orderId);
+    }
+
+    /** Test-only: blocks a user, so that signing in is refused with code 109. */
+    public static void blockUser(String userId) {
+        Rec u = Db.users.get(userId);
+        if (u != null) {
+            u.put("blocked", 1);
+        }
+    }
+
+    /** Test-only: forgets all stored state. */
+    public static void reset() {
+        Db.reset();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
+        start(port);
+    }
+
+    static void log(String s) {
+        System.out.println("[stub-backend] " + s);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String body;
+        int status = 200;
+        String type = "application/json; charset=utf-8";
+        byte[] raw = null;
+        try {
+            Req r = parse(ex);
+            if (r.rawPath.startsWith("/files/")) {
+                byte[] f = Db.files.get(r.rawPath.substring(7));
+                if (f == null) {
+                    status = 404;
+                    raw = new byte[0];
+                } else {
+                    raw = f;
+                }
+                type = "application/octet-stream";
+                body = null;
+            } else if (r.route.startsWith("/im/") || r.rawPath.toLowerCase().startsWith("/im/")) {
+                body = im(r);
+            } else {
+                body = dispatch(r);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            body = GSON.toJson(envelope(1, 500, "stub error: " + e, null, null));
+        }
+        byte[] out = raw != null ? raw : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static Req parse(HttpExchange ex) throws IOException {
+        Req r = new Req();
+        r.method = ex.getRequestMethod();
+        r.rawPath = ex.getRequestURI().getRawPath();
+        r.route = norm(Req.decode(r.rawPath));
+        String hostHeader = ex.getRequestHeaders().getFirst("Host");
+        r.host = "http://" + (hostHeader == null ? "127.0.0.1" : hostHeader);
+        Req.parseUrlEncoded(ex.getRequestURI().getRawQuery(), r.params);
+        byte[] body = Req.readAll(ex.getRequestBody());
+        String ct = ex.getRequestHeaders().getFirst("Content-Type");
+        if (body.length > 0) {
+            if (ct != null && ct.toLowerCase().startsWith("multipart/")) {
+                int b = ct.indexOf("boundary=");
+                String boundary = ct.substring(b + 9).trim();
+                if (boundary.startsWith("\"")) {
+                    boundary = boundary.substring(1, boundary.length() - 1);
+                }
+                r.parseMultipart(body, boundary);
+            } else if (ct != null && ct.toLowerCase().contains("json")) {
+                r.params.put("json", new String(body, StandardCharsets.UTF_8));
+            } else {
+                Req.parseUrlEncoded(new String(body, StandardCharsets.UTF_8), r.params);
+            }
+        }
+        return r;
+    }
+
+    private static String dispatch(Req r) {
+        Handler h = ROUTES.get(r.route);
+        String token = r.p("token");
+        synchronized (Db.class) {
+            r.user = token.isEmpty() ? null : Db.byToken(token);
+            log(r.method + " " + r.route + (r.user != null ? " [user " + r.user.str("user_id") + "]" : "")
+                    + " " + shortParams(r));
+            Map<String, Object> env;
+            if (h == null) {
+                log("  -> unknown route " + r.route);
+                env = envelope(1, 404, "unknown route " + r.route, null, null);
+            } else if (r.user == null && !OPEN.contains(r.route)) {
+                env = envelope(1, 8, "请先登录", null, null);
+            } else {
+                try {
+                    Object res = h.handle(r);
+                    if (res instanceof Reply) {
+                        Reply rep = (Reply) res;
+                        env = envelope(0, rep.code, rep.msg, rep.result, rep.other);
+                    } else {
+                        env = envelope(0, 0, "", res, null);
+                    }
+                } catch (Fail f) {
+                    log("  -> refused: error " + f.error + " code " + f.code + " " + f.getMessage());
+                    env = envelope(f.error, f.code, f.getMessage(), f.result, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    env = envelope(1, 500, "stub error: " + e, null, null);
+                }
+            }
+            return GSON.toJson(env);
+        }
+    }
+
+    private static String shortParams(Req r) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            String k = e.getKey();
+            if (k.equals("token") || k.equals("tdid") || k.equals("time") || k.equals("oaid") || k.equals("version")
+                    || k.equals("sversion") || k.equals("client") || k.equals("device") || k.equals("appname")
+                    || k.equals("market") || k.equals("lang") || k.equals("ydmd") || k.equals("ydtoken")
+                    || k.equals("role") && !r.route.equals("/my/setrole")) {
+                continue;
+            }
+            String v = e.getValue();
+            m.put(k, v.length() > 80 ? v.substring(0, 80) + "…" : v);
+        }
+        for (String f : r.files.keySet()) {
+            m.put(f, "<file " + r.files.get(f).data.length + " bytes>");
+        }
+        return m.toString();
+    }
+
+    static Map<String, Object> envelope(int error, int code, String msg, Object result, Object other) {
+        Map<String, Object> env = new LinkedHashMap<>();
+        env.put("error", error);
+        env.put("code", code);
+        env.put("msg", msg == null ? "" : msg);
+        env.put("result", result);
+        env.put("other", other == null ? new LinkedHashMap<>() : other);
+        return env;
+    }
+
+    /** /im/* goes to ImStore.handle(path, params) of the IM stand-in, looked up when first used. */
+    private static String im(Req r) {
+        log(r.method + " " + r.rawPath + " " + shortParams(r));
+        try {
+            Class<?> c = Class.forName("backend.ImStore");
+            Method m = c.getMethod("handle", String.class, Map.class);
+            Object out = m.invoke(null, Req.decode(r.rawPath), new LinkedHashMap<>(r.params));
+            return out == null ? GSON.toJson(envelope(0, 0, "", null, null)) : String.valueOf(out);
+        } catch (ClassNotFoundException e) {
+            return GSON.toJson(envelope(1, 404, "no IM store", null, null));
+        } catch (Exception e) {
+            e.printStackTrace();
+            return GSON.toJson(envelope(1, 500, "IM store error: " + e, null, null));
+        }
+    }
+}
