@@ -105,6 +105,11 @@ public class ActivityChatGroupDetailBindingImpl extends ActivityChatGroupDetailB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing under the lock makes hasPendingBindings report false afterwards.

@@ -85,6 +85,11 @@ public class ActivityChatGroupListBindingImpl extends ActivityChatGroupListBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until the next invalidate.

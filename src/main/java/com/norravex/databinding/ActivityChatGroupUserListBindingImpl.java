@@ -84,6 +84,11 @@ public class ActivityChatGroupUserListBindingImpl extends ActivityChatGroupUserL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resets the flags so hasPendingBindings reports nothing pending.

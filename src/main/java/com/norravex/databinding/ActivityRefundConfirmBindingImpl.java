@@ -113,6 +113,11 @@ public class ActivityRefundConfirmBindingImpl extends ActivityRefundConfirmBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -156,6 +156,11 @@ public class ActivityUploadPhotoBindingImpl extends ActivityUploadPhotoBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under one lock means a setNetbean during this pass raises

@@ -137,6 +137,11 @@ public class ActivityUploadServicePhotoBindingImpl extends ActivityUploadService
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags together means an update during this pass sets a fresh bit

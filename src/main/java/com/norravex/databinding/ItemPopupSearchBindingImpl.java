@@ -92,6 +92,11 @@ public class ItemPopupSearchBindingImpl extends ItemPopupSearchBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock means a setNetbean that arrives during

@@ -81,6 +81,11 @@ public class ItemPopupSearchFooterBindingImpl extends ItemPopupSearchFooterBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply. Clearing the flags makes hasPendingBindings false after the
         // first pass.

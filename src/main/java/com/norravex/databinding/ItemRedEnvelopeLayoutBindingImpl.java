@@ -117,6 +117,11 @@ public class ItemRedEnvelopeLayoutBindingImpl extends ItemRedEnvelopeLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -187,6 +187,11 @@ public class LvItemInvitListHeaderBindingImpl extends LvItemInvitListHeaderBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

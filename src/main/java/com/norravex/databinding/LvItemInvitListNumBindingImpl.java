@@ -95,6 +95,11 @@ public class LvItemInvitListNumBindingImpl extends LvItemInvitListNumBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -80,6 +80,11 @@ public class RowChatTipMessageBindingImpl extends RowChatTipMessageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound from netbean, so a pass only clears the pending flags.

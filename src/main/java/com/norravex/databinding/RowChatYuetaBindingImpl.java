@@ -92,6 +92,11 @@ public class RowChatYuetaBindingImpl extends RowChatYuetaBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view reads netbean, so a pass only resets the flags.

@@ -86,6 +86,11 @@ public class RowContactWithCheckboxBindingImpl extends RowContactWithCheckboxBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view reads netbean, so a pass only clears the flags.

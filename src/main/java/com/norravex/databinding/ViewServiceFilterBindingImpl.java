@@ -233,6 +233,11 @@ public class ViewServiceFilterBindingImpl extends ViewServiceFilterBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copy and zero the flags in one locked step. A setNetbean that arrives during the bind
         // sets a fresh bit, so another pass follows instead of the change being lost.

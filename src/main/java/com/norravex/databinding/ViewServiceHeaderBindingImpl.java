@@ -119,6 +119,11 @@ public class ViewServiceHeaderBindingImpl extends ViewServiceHeaderBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setNetbean racing with this pass sets its

@@ -92,6 +92,11 @@ public class ViewServiceTypeBigItemBindingImpl extends ViewServiceTypeBigItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read-and-clear under the lock keeps a concurrent setNetbean from being lost. Its bit
