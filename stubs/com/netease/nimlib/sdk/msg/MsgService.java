@@ -118,6 +118,14 @@ public class MsgService {
         });
     }
 
+    /**
+     * Deletes the history of a session on this device. The stand-in keeps no local store: the
+     * server hides the session's messages from this account, as clearServerHistory does.
+     */
+    public void clearChattingHistory(String account, SessionTypeEnum sessionType) {
+        clearServerHistory(account, sessionType, false);
+    }
+
     public void clearServerHistory(String sessionId, SessionTypeEnum sessionType) {
         clearServerHistory(sessionId, sessionType, true);
     }
