@@ -226,7 +226,7 @@ public class Db {
         v.put("uid", uid);
         v.put("nickname", u.str("nickname"));
         v.put("username", u.str("nickname"));
-        v.put("realname", u.str("realname"));
+        v.put("realname", u.str("nickname"));
         v.put("avatar", u.str("avatar"));
         v.put("photo", u.str("avatar"));
         v.put("sex", u.str("sex"));

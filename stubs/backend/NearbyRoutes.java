@@ -202,6 +202,8 @@ class NearbyRoutes {
         Rec viewer = me;
         if (viewer == null && (r.d("lat") != 0 || r.d("lng") != 0)) {
             viewer = Rec.of("lat", r.d("lat"), "lng", r.d("lng"));
+        } else if (viewer == null && (r.d("_lat") != 0 || r.d("_lng") != 0)) {
+            viewer = Rec.of("lat", r.d("_lat"), "lng", r.d("_lng"));
         }
         List<Rec> out = new ArrayList<>();
         for (Rec u : Db.users.values()) {

@@ -33,7 +33,7 @@ class NeedRoutes {
             }
             return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
                     "elements", Rec.of("basic", basic), "tip", "", "ok", "发布", "cancel", "取消", "useH5Form", 0,
-                    "serviceCharge", "0", "service_money", "0", "user_service_id", "", "users", new ArrayList<>(),
+                    "user_service_id", "", "users", new ArrayList<>(),
                     "userIds", r.p("user_id"));
         });
         StubServer.route("/form/addrequirement", r -> publish(r));
@@ -469,7 +469,7 @@ class NeedRoutes {
         v.put("ended", !"1".equals(n.str("state")));
         v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
         v.put("requirement_type", "1");
-        v.put("service_type", "1");
+        v.put("service_type", offline());
         v.put("is_deposit", false);
         v.put("is_phone", false);
         v.put("pattern", false);
@@ -486,7 +486,7 @@ class NeedRoutes {
         v.put("invateState", mine == null ? 0 : (int) mine.num("state"));
         v.put("service_user_id", mine == null ? "" : mine.str("seller_uid"));
         v.put("update_info", Rec.of("invitation_id", mine == null ? "" : mine.str("invitation_id"),
-                "order_state", mine == null ? "0" : mine.str("state"), "service_type", "1"));
+                "order_state", mine == null ? "0" : mine.str("state"), "service_type", offline()));
         return v;
     }
 
@@ -528,8 +528,12 @@ class NeedRoutes {
         v.put("read", i.num("seen") == 1);
         v.put("expect_price", n == null ? "" : n.str("expect_price"));
         v.put("address", n == null ? "" : n.str("address"));
-        v.put("service_type", Rec.of("offline_type", true, "phone_type", false, "remote_type", false, "video_type", false));
+        v.put("service_type", offline());
         return v;
+    }
+
+    static Rec offline() {
+        return Rec.of("offline_type", true, "phone_type", false, "remote_type", false, "video_type", false);
     }
 
     static Object serviceInvitations(Req r, String state) {

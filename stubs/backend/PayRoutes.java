@@ -21,12 +21,12 @@ class PayRoutes {
             Rec o = preOrder(r, "wechat");
             return Rec.of("appid", "", "partnerid", "", "prepayId", o.str("orderid"), "package_", "Sign=WXPay",
                     "nonceStr", o.str("nonce"), "timeStamp", String.valueOf(Db.now()), "sign", "",
-                    "trade_sn", o.str("orderid"), "pay_type", "wechat", "state", 0, "mweb_url", "");
+                    "trade_sn", o.str("orderid"), "pay_type", 0, "state", 0, "mweb_url", "");
         });
         StubServer.route("/pays/createorder", r -> {
             Rec o = preOrder(r, "alipay");
             return Rec.of("order_info", "trade_sn=" + o.str("orderid") + "&total_fee=" + o.str("total_fee"),
-                    "sign", "", "sign_order_info", "", "pay_type", "alipay", "state", 0, "url", "",
+                    "sign", "", "sign_order_info", "", "pay_type", 0, "state", 0, "url", "",
                     "trade_sn", o.str("orderid"));
         });
         StubServer.route("/pays/paypalorder", r -> {
@@ -70,7 +70,7 @@ class PayRoutes {
             }
             Db.bill(me, -money, "兑换钻石", "diamond", null);
             me.put("diamond", me.num("diamond") + Math.round(money * 10));
-            return Rec.of("state", 1, "pay_type", "balance", "order_info", "");
+            return Rec.of("state", 1, "pay_type", 0, "order_info", "");
         });
         StubServer.route("/pays/deal", r -> {
             // pay an order (invitation) from the balance into escrow

@@ -122,7 +122,7 @@ class ProfileRoutes {
             Rec p = Db.page(r, mine, "album");
             p.put("user_name", u.str("nickname"));
             p.put("user_photo", u.str("avatar"));
-            p.put("view_info_pop", "");
+            
             return p;
         });
         StubServer.open("/my/photos", r -> {

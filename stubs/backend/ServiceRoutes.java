@@ -285,8 +285,7 @@ class ServiceRoutes {
         Rec elements = Rec.of("basic", basic, "deliver", deliver);
         return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
                 "user_service_id", s == null ? "" : s.str("user_service_id"), "elements", elements,
-                "tip", "", "ok", "发布", "cancel", "取消", "jump", "", "useH5Form", 0, "serviceCharge", "0",
-                "service_money", "0", "audio_auth", 0);
+                "tip", "", "ok", "发布", "cancel", "取消", "jump", "", "useH5Form", 0, "audio_auth", 0);
     }
 
     /** FormError: per-field errors, or the saved service's id. */
@@ -370,7 +369,6 @@ class ServiceRoutes {
         v.put("audio", s.str("audio"));
         v.put("audio_duration", s.str("audio_duration"));
         v.put("accept_earnest_money", "0");
-        v.put("serviceCharge", "0");
         return v;
     }
 

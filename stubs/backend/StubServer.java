@@ -188,6 +188,12 @@ public class StubServer {
                 Req.parseUrlEncoded(new String(body, StandardCharsets.UTF_8), r.params);
             }
         }
+        if (r.params.containsKey("ydmd")) {
+            // the caller's position, sent with the common params
+            Map<String, String> y = Codec.ydmd(r.params.get("ydmd"));
+            r.params.put("_lat", y.getOrDefault("lat", ""));
+            r.params.put("_lng", y.getOrDefault("lng", ""));
+        }
         return r;
     }
 
@@ -232,6 +238,7 @@ public class StubServer {
             if (k.equals("token") || k.equals("tdid") || k.equals("time") || k.equals("oaid") || k.equals("version")
                     || k.equals("sversion") || k.equals("client") || k.equals("device") || k.equals("appname")
                     || k.equals("market") || k.equals("lang") || k.equals("ydmd") || k.equals("ydtoken")
+                    || k.startsWith("_")
                     || k.equals("role") && !r.route.equals("/my/setrole")) {
                 continue;
             }
