@@ -72,16 +72,23 @@ public class DrawableUtil {
         }
     }
 
-    public static void displayImage(Context context, ImageView imageView, String url) {
-        load(context, imageView, url, null);
+    /**
+     * 显示图片（网络地址、File 或资源 id）；view 不是 ImageView 时显示在它的图片控件上或作为背景
+     */
+    public static void displayImage(Context context, View view, Object model) {
+        if (view instanceof ImageView) {
+            load(context, (ImageView) view, model, null);
+        } else if (view instanceof NorravexImageView) {
+            load(context, ((NorravexImageView) view).getImageView(), model, null);
+        } else if (view != null && model instanceof String) {
+            displayBackgroundImage(context, view, (String) model);
+        }
     }
 
-    public static void displayImage(Context context, ImageView imageView, File file) {
-        load(context, imageView, file, null);
-    }
-
-    public static void displayImage(Context context, ImageView imageView, int resId) {
-        load(context, imageView, resId, null);
+    public static void displayImage(ImageView imageView, Bitmap bitmap) {
+        if (imageView != null) {
+            imageView.setImageBitmap(bitmap);
+        }
     }
 
     /**
@@ -94,12 +101,8 @@ public class DrawableUtil {
     /**
      * 圆形图（头像）
      */
-    public static void displayImageRound(Context context, ImageView imageView, String url) {
-        load(context, imageView, url, RequestOptions.circleCropTransform());
-    }
-
-    public static void displayImageRound(Context context, ImageView imageView, int resId) {
-        load(context, imageView, resId, RequestOptions.circleCropTransform());
+    public static void displayImageRound(Context context, ImageView imageView, Object model) {
+        load(context, imageView, model, RequestOptions.circleCropTransform());
     }
 
     /**
@@ -136,16 +139,16 @@ public class DrawableUtil {
     /**
      * 圆角图，默认 4dp
      */
-    public static void displayImageFillet(Context context, ImageView imageView, String url) {
-        displayImageFillet(context, imageView, url, 4);
+    public static void displayImageFillet(Context context, ImageView imageView, Object model) {
+        displayImageFillet(context, imageView, model, 4);
     }
 
     /**
      * @param radius 圆角，dp
      */
-    public static void displayImageFillet(Context context, ImageView imageView, String url, int radius) {
+    public static void displayImageFillet(Context context, ImageView imageView, Object model, int radius) {
         int px = Math.max(1, DisplayUtil.dip2px(context, radius));
-        load(context, imageView, url, new RequestOptions().transform(new CenterCrop(), new RoundedCorners(px)));
+        load(context, imageView, model, new RequestOptions().transform(new CenterCrop(), new RoundedCorners(px)));
     }
 
     /**
@@ -176,12 +179,8 @@ public class DrawableUtil {
         load(context, imageView, url, null);
     }
 
-    public static void displayIndustryIcon(Context context, ImageView imageView, String url) {
-        load(context, imageView, url, null);
-    }
-
-    public static void displayIndustryIcon(Context context, ImageView imageView, int resId) {
-        load(context, imageView, resId, null);
+    public static void displayIndustryIcon(Context context, ImageView imageView, Object model) {
+        load(context, imageView, model, null);
     }
 
     /**

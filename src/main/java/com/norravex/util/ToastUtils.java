@@ -33,6 +33,13 @@ public class ToastUtils {
         show(context, AppApplication.getStr(resId), Toast.LENGTH_SHORT);
     }
 
+    /**
+     * @param duration Toast.LENGTH_SHORT / Toast.LENGTH_LONG
+     */
+    public static void show(String msg, int duration) {
+        show(AppApplication.getApplication(), msg, duration);
+    }
+
     public static void showLong(String msg) {
         show(AppApplication.getApplication(), msg, Toast.LENGTH_LONG);
     }
