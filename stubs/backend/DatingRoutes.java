@@ -56,7 +56,8 @@ class DatingRoutes {
             Rec me = Db.me(r);
             Rec d = dating(me);
             return Rec.of("uname", me.str("nickname"), "avatar", me.str("avatar"), "perfected", Boolean.TRUE.equals(d.get("perfected")),
-                    "perfect_des", "完善资料，获得更多推荐", "dating_vip", (int) me.num("vip"), "authority", 1, "res", 1, "msg", "",
+                    "perfect_des", "完善资料，获得更多推荐", "dating_vip", (int) me.num("vip"),
+                    "authority", Rec.of("chat", "1", "online_remind", "1"), "res", 1, "msg", "",
                     "dating", Rec.of("service_id", "0"),
                     "favorite_box", Rec.of("title", "喜欢我的", "des", likedMe(me).size() + "人", "badge", !likedMe(me).isEmpty()),
                     "my_favorite_box", Rec.of("title", "我喜欢的", "des", me.list("dating_likes").size() + "人"),
@@ -77,7 +78,11 @@ class DatingRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec u : candidates(me)) {
                 if (!me.list("dating_likes").contains(u.str("user_id"))) {
-                    out.add(card(u, me));
+                    Rec d = dating(u);
+                    out.add(Rec.of("user_id", u.str("user_id"), "realname", u.str("nickname"), "photo", u.str("avatar"),
+                            "age", String.valueOf(Db.age(u)), "city_name", d.str("city"), "height", d.str("height"),
+                            "monthly_pay", d.str("monthly_pay"), "is_vip", (int) u.num("vip"), "is_like", 0,
+                            "is_liked", u.list("dating_likes").contains(me.str("user_id")) ? 1 : 0));
                 }
             }
             return Db.page(r, out, "users");
@@ -112,7 +117,7 @@ class DatingRoutes {
                     "sayhello", Rec.of("name", "打招呼", "content", "你好，很高兴认识你", "url", "", "is_recommend", false));
         });
         StubServer.route("/dating/searchop", r -> Rec.of("vip", Db.me(r).num("vip") == 1, "open_vip", "",
-                "ops", List.of(Rec.of("key", "age", "name", "年龄"), Rec.of("key", "city", "name", "城市"))));
+                "ops", List.of("年龄", "城市", "身高")));
 
         // chat phrases
         StubServer.route("/dating/chatwords", r -> {
@@ -276,7 +281,7 @@ class DatingRoutes {
         v.put("dating_vip", u.num("vip") == 1);
         v.put("dating_vip_title", u.num("vip") == 1 ? "VIP" : "");
         v.put("vip_status", u.num("vip") == 1);
-        v.put("ctime", Db.nowText());
+        v.put("ctime", Db.now());
         return v;
     }
 
@@ -292,7 +297,7 @@ class DatingRoutes {
         Rec p = Db.page(r, users, "users");
         p.put("title", title);
         p.put("is_authority", true);
-        p.put("nodata", users.isEmpty() ? 1 : 0);
+        p.put("nodata", new ArrayList<>());
         p.put("nodatastr", "暂无数据");
         p.put("recommend", new ArrayList<>());
         return p;

@@ -117,7 +117,7 @@ class MiscRoutes {
                 }
             }
             Rec ip = r.user != null && !r.user.str("city").isEmpty() ? city(r.user.str("city")) : null;
-            return Rec.of("all", all, "hot", hot, "ip_city", ip != null ? ip : all.get(0));
+            return Rec.of("all", all, "hot", hot.get(0), "ip_city", ip != null ? ip : all.get(0));
         });
         StubServer.open("/system/splashscreen", r -> Rec.of("src", "", "sec", 0, "app_jump", "", "spreadlogin", 0,
                 "version", "1", "empty", true));

@@ -242,7 +242,8 @@ class NeedRoutes {
             for (Rec i : invitesOf(n)) {
                 Rec u = Db.user(i.str("seller_uid"));
                 if (u != null) {
-                    users.add(Db.userView(u, me));
+                    users.add(Rec.of("user_id", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
+                            "distance", Db.distanceText(Db.distance(u, me)), "invite", 1, "is_first", "0", "showInvited", true));
                 }
             }
             int matching = 0;
@@ -251,7 +252,8 @@ class NeedRoutes {
                     matching++;
                 }
             }
-            return Rec.of("users", users, "service_name", n.str("service_name"), "speed_up_progress", matching,
+            return Rec.of("users", users, "service_name", n.str("service_name"),
+                    "speed_up_progress", Rec.of("btn_state", false, "btn_msg", "", "app_jump", "", "items", new ArrayList<>()),
                     "phone_number", me.str("mobile"), "note_des", "已通知" + matching + "位服务者",
                     "relation_cates", new ArrayList<>());
         });

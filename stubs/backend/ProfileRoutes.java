@@ -203,10 +203,11 @@ class ProfileRoutes {
         });
         StubServer.route("/service/authself", r -> {
             Rec me = Db.me(r);
-            return Rec.of("identity_front", me.str("identity_front"), "identity_body", me.str("identity_body"),
+            String state = me.str("auth_state").isEmpty() ? "0" : me.str("auth_state");
+            return Rec.of("identity_front", Rec.of("src", me.str("identity_front"), "audit_state", state),
+                    "identity_body", Rec.of("src", me.str("identity_body"), "audit_state", state),
                     "avatar", me.str("avatar"), "id_num", me.str("id_num"), "realname", me.str("id_realname"),
-                    "state", me.str("auth_state").isEmpty() ? "0" : me.str("auth_state"),
-                    "authen_zone", me.str("authen_zone"));
+                    "zone", me.str("authen_zone"), "reason", "", "box_tip", "", "authen_zone", new ArrayList<>());
         });
         StubServer.route("/service/saveauthself", r -> {
             Rec me = Db.me(r);

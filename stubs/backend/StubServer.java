@@ -17,7 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -119,6 +118,7 @@ public class StubServer {
     /** Test-only: forgets all stored state. */
     public static void reset() {
         Db.reset();
+        ImStore.reset();
     }
 
     public static void main(String[] args) throws IOException {
@@ -261,16 +261,12 @@ public class StubServer {
         return env;
     }
 
-    /** /im/* goes to ImStore.handle(path, params) of the IM stand-in, looked up when first used. */
+    /** /im/* goes to ImStore.handle(path, params), the IM stand-in's message store. */
     private static String im(Req r) {
         log(r.method + " " + r.rawPath + " " + shortParams(r));
         try {
-            Class<?> c = Class.forName("backend.ImStore");
-            Method m = c.getMethod("handle", String.class, Map.class);
-            Object out = m.invoke(null, Req.decode(r.rawPath), new LinkedHashMap<>(r.params));
-            return out == null ? GSON.toJson(envelope(0, 0, "", null, null)) : String.valueOf(out);
-        } catch (ClassNotFoundException e) {
-            return GSON.toJson(envelope(1, 404, "no IM store", null, null));
+            String out = ImStore.handle(Req.decode(r.rawPath), new LinkedHashMap<>(r.params));
+            return out == null ? GSON.toJson(envelope(0, 0, "", null, null)) : out;
         } catch (Exception e) {
             e.printStackTrace();
             return GSON.toJson(envelope(1, 500, "IM store error: " + e, null, null));
