@@ -19,7 +19,7 @@
  *   /im/msg/delete    uuid
  *   /im/history/clear session, st
  *   /im/black/add|remove target
- *   /im/users         accounts=a,b -> users[{account,name,avatar,gender,sign}]
+ *   /im/users         accounts=a,b -> users[{account,name,avatar,gender,sign,ext}]
  *   /im/team/create   name, members=a,b[, announcement, icon, intro, ext_server] -> team
  *   /im/team/add      tid, members=a,b
  *   /im/team/list                  -> teams (those the account is in)
@@ -447,8 +447,19 @@ public class ImStore {
             String sex = u.str("sex");
             int gender = "1".equals(sex) || "男".equals(sex) || "male".equalsIgnoreCase(sex) ? 1
                     : "2".equals(sex) || "女".equals(sex) || "female".equalsIgnoreCase(sex) ? 2 : 0;
+            // extension: the age and the industry (the category of the user's first service), which
+            // team member cards show
+            Rec ext = Rec.of("age", String.valueOf(Db.age(u)));
+            synchronized (Db.class) {
+                for (Rec svc : Db.services.values()) {
+                    if (svc.str("user_id").equals(u.str("user_id"))) {
+                        ext.put("industry", Rec.of("id", svc.str("service_id"), "name", svc.str("service_name")));
+                        break;
+                    }
+                }
+            }
             out.add(Rec.of("account", u.str("user_id"), "name", u.str("nickname"), "avatar", u.str("avatar"),
-                    "gender", gender, "sign", u.str("signature")));
+                    "gender", gender, "sign", u.str("signature"), "ext", GSON.toJson(ext)));
         }
         return ok(Rec.of("users", out));
     }
