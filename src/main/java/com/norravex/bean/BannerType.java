@@ -1,0 +1,28 @@
+package com.norravex.bean;
+
+public enum BannerType {
+    BANNER_INDUSTRY,
+    BANNER_WITHDRAWALS_GOLD_1,
+    BANNER_WITHDRAWALS_GOLD_2,
+    BANNER_FLASH_AD_VIDEO_OR_IMG,
+    BANNER_CHATROOM_DYNAMIC,
+    BANNER_SERVICE,
+    BANNER_FLASH_YUE,
+    BANNER_SELLER_NEARBY,
+    BANNER_SELLER_MANAGEMENT,
+    BANNER_SETTING,
+    BANNER_NEARBY_NEW,
+    BANNER_NULL,
+    BANNER_NEARBY,
+    BANNER_NEARBY_DATING,
+    BANNER_NEED,
+    BANNER_NEARBY_SERVICE,
+    BANNER_NEARBY_HAPPY,
+    BANNER_NEARBY_BIG_IMG;
+
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+}

@@ -1,0 +1,5 @@
+package com.norravex.bean;
+
+public enum ClassUtilEnum {
+    CLASS_DEF;
+}

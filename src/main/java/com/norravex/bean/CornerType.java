@@ -1,0 +1,8 @@
+package com.norravex.bean;
+
+public enum CornerType {
+    NULL,
+    NEED,
+    CHAT_CORNER,
+    SERVICE;
+}

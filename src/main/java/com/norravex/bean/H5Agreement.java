@@ -1,0 +1,6 @@
+package com.norravex.bean;
+
+import java.io.Serializable;
+
+public class H5Agreement implements Serializable {
+}

@@ -1,0 +1,13 @@
+package com.norravex.bean;
+
+public enum InvateState {
+    PADDING_CONFIRM_DEPOSIT,
+    AFTER_CONFIRM_DEPOSIT,
+    CONFIRM_FULL_PAYMENT,
+    PADDING_APPLY_REVOKE,
+    SUCCESSFUL,
+    INVITE,
+    REVOKE_DEPOSIT,
+    REFUND_SUCCSSFUL,
+    REFUND_FAILED;
+}

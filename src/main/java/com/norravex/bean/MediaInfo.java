@@ -1,0 +1,153 @@
+package com.norravex.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MediaInfo implements Serializable {
+    private String cate_id;
+    private String category_name;
+    private int count;
+    private String des;
+    private String hdUrl;
+    private String id;
+    private boolean is_view;
+    private String loc;
+    private String mediaIds;
+    private List<String> media_ids_an;
+    private String photo_id;
+    private String priority_cate_id;
+    private ShareContent shareInfo;
+    private String src;
+    private String thumbnail;
+    private String time;
+    private String type;
+    private String user_id;
+    private boolean video;
+    private String video_cover;
+    private String video_id;
+    private String video_src;
+    private int view_lock;
+
+    public String getCate_id() {
+        return cate_id;
+    }
+
+    public String getCategory_name() {
+        return category_name;
+    }
+
+    public void setCategory_name(String category_name) {
+        this.category_name = category_name;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getDes() {
+        return des;
+    }
+
+    public void setDes(String des) {
+        this.des = des;
+    }
+
+    public String getHdUrl() {
+        return hdUrl;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isIs_view() {
+        return is_view;
+    }
+
+    public String getLoc() {
+        return loc;
+    }
+
+    public String getMediaIds() {
+        return mediaIds;
+    }
+
+    public List<String> getMedia_ids_an() {
+        return media_ids_an;
+    }
+
+    public String getPhoto_id() {
+        return photo_id;
+    }
+
+    public void setPhoto_id(String photo_id) {
+        this.photo_id = photo_id;
+    }
+
+    public String getPriority_cate_id() {
+        return priority_cate_id;
+    }
+
+    public void setPriority_cate_id(String priority_cate_id) {
+        this.priority_cate_id = priority_cate_id;
+    }
+
+    public ShareContent getShareInfo() {
+        return shareInfo;
+    }
+
+    public String getSrc() {
+        return src;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public boolean isVideo() {
+        return video;
+    }
+
+    public String getVideo_cover() {
+        return video_cover;
+    }
+
+    public String getVideo_id() {
+        return video_id;
+    }
+
+    public String getVideo_src() {
+        return video_src;
+    }
+
+    public int getView_lock() {
+        return view_lock;
+    }
+
+    public static class ShareInfo implements Serializable {
+    }
+}

@@ -1,0 +1,24 @@
+package com.norravex.bean;
+
+import java.io.Serializable;
+
+public class Other implements Serializable {
+    private Alert alert;
+    private String phone_number;
+    private ReceiveMessageBean socket_alert;
+
+    public Alert getAlert() {
+        return alert;
+    }
+
+    public String getPhone_number() {
+        return phone_number;
+    }
+
+    public ReceiveMessageBean getSocket_alert() {
+        return socket_alert;
+    }
+
+    public static class ReceiveMessageBean implements Serializable {
+    }
+}

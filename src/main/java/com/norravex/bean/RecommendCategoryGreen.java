@@ -1,0 +1,30 @@
+package com.norravex.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RecommendCategoryGreen implements Serializable {
+    private List<String> list;
+
+    public List<String> getList() {
+        return list;
+    }
+
+    public static class RecommendCategory implements Serializable {
+        private String bg;
+        private String id;
+        private String name;
+
+        public String getBg() {
+            return bg;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.norravex.bean;
+
+import java.io.Serializable;
+
+public class Result<T> implements Serializable {
+    private int code;
+    private int error;
+    private String msg;
+    private Other other;
+    private String responseData;
+    private T result;
+    private String sys_time;
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getError() {
+        return error;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Other getOther() {
+        return other;
+    }
+
+    public void setResponseData(String responseData) {
+        this.responseData = responseData;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public String getSys_time() {
+        return sys_time;
+    }
+}
