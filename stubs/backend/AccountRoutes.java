@@ -207,7 +207,13 @@ class AccountRoutes {
                 throw Fail.of("角色不正确");
             }
             me.put("role", (int) role);
-            return Rec.of("role", (int) role, "user_id", me.str("user_id"), "success", true, "app_jump", "");
+            int needs = 0;
+            for (Rec n : Db.needs.values()) {
+                if (n.str("user_id").equals(me.str("user_id"))) {
+                    needs++;
+                }
+            }
+            return Rec.of("need_jump", false, "quick_need", "0", "requirement_num", String.valueOf(needs));
         });
 
         // third-party sign-in: an unknown openid gets a user that still has to bind a mobile

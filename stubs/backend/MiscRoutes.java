@@ -197,10 +197,17 @@ class MiscRoutes {
         // reports
         StubServer.open("/my/reportinfo", r -> {
             Rec u = Db.needUser(r.p("reported_user_id"));
+            List<Rec> mine = new ArrayList<>();
+            String by = r.user != null ? r.user.str("user_id") : r.p("user_id");
+            for (Rec rep : Db.reports) {
+                if (rep.str("reported_user_id").equals(u.str("user_id")) && rep.str("user_id").equals(by)) {
+                    mine.add(Rec.of("username", u.str("nickname"), "created", rep.str("created"), "state_text", "处理中"));
+                }
+            }
             return Rec.of("reported_user_id", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
                     "description", "请选择举报原因", "rules_url", r.host + "/help/report",
                     "tag", List.of("色情低俗", "广告骚扰", "诈骗", "政治敏感", "其他"),
-                    "report_info", List.of("色情低俗", "广告骚扰", "诈骗", "政治敏感", "其他"), "text", "");
+                    "report_info", mine, "text", "");
         });
         StubServer.route("/my/report", r -> {
             Rec me = Db.me(r);

@@ -82,6 +82,11 @@ class NearbyRoutes {
             for (Rec u : Db.users.values()) {
                 if (u != me && u.num("role") != 2 && Db.hasPos(u)) {
                     Rec v = Db.userView(u, me);
+                    v.put("uname", u.str("nickname"));
+                    v.put("gender", u.str("sex"));
+                    v.put("is_new", Db.now() - u.num("lasttime") < 86400);
+                    v.put("give_bonus", false);
+                    v.put("invite_recharge", false);
                     v.put("greet", me.list("greeted").contains(u.str("user_id")));
                     out.add(v);
                 }

@@ -208,7 +208,7 @@ class NeedRoutes {
                 favs.add(u.str("user_id"));
                 now = true;
             }
-            return Rec.of("collected", now ? 1 : 0, "state", now ? 1 : 0, "success", true);
+            return Rec.of("state", now ? "1" : "0");
         });
         StubServer.route("/requirement/favorite", r -> {
             Rec me = Db.me(r);

@@ -237,8 +237,38 @@ class ProfileRoutes {
 
         StubServer.open("/user/credits", r -> {
             Rec u = r.has("user_id") ? Db.needUser(r.p("user_id")) : Db.me(r);
-            return Rec.of("user_id", u.str("user_id"), "credits", (int) u.num("credits"), "score", (int) u.num("credits"),
-                    "list", new ArrayList<>());
+            int orders = 0;
+            int grabs = 0;
+            for (Rec i : Db.invitations.values()) {
+                if (i.str("seller_uid").equals(u.str("user_id"))) {
+                    grabs++;
+                    if (i.num("state") >= 2) {
+                        orders++;
+                    }
+                }
+            }
+            int good = 0;
+            int bad = 0;
+            for (Rec c : Db.comments.values()) {
+                if (c.str("to_uid").equals(u.str("user_id"))) {
+                    if (c.num("score") >= 3) {
+                        good++;
+                    } else {
+                        bad++;
+                    }
+                }
+            }
+            int services = 0;
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(u.str("user_id"))) {
+                    services++;
+                }
+            }
+            return Rec.of("username", u.str("nickname"), "photo", u.str("avatar"), "total_credits", (int) u.num("credits"),
+                    "order_num", orders, "good_comment", good, "negative_comment", bad, "bad_remark", bad,
+                    "remark", good + bad, "media", photosOf(u, "", "").size(), "pub_service", services,
+                    "service_auth", 0, "auth", "2".equals(u.str("auth_state")) ? 1 : 0, "grab", grabs,
+                    "grab_order", orders, "info_photo", u.str("avatar").isEmpty() ? 0 : 1, "share", 0);
         });
         StubServer.route("/user/digg", r -> {
             Rec me = Db.me(r);
@@ -274,7 +304,20 @@ class ProfileRoutes {
                     invites++;
                 }
             }
-            return Rec.of("message", unread, "invitation", invites, "need", invites, "service", 0);
+            int pushed = 0;
+            for (Rec n : Db.needs.values()) {
+                if (NeedRoutes.pushedTo(n, me) && !NeedRoutes.hasGrabbed(n, me)) {
+                    pushed++;
+                }
+            }
+            int coupons = 0;
+            for (Rec c : Db.coupons.values()) {
+                if (c.str("user_id").equals(me.str("user_id")) && !Boolean.TRUE.equals(c.get("is_uses"))) {
+                    coupons++;
+                }
+            }
+            return Rec.of("system_info_num", String.valueOf(unread), "invitation_new", String.valueOf(invites),
+                    "push_requirement_new", String.valueOf(pushed), "bonus_new_num", String.valueOf(coupons));
         });
     }
 
@@ -310,11 +353,17 @@ class ProfileRoutes {
     }
 
     static Rec approveCenter(Rec u) {
-        return Rec.of("user_id", u.str("user_id"),
-                "mobile", Rec.of("state", u.str("mobile").isEmpty() ? 0 : 1, "value", u.str("mobile")),
-                "idcard", Rec.of("state", u.str("auth_state").isEmpty() ? "0" : u.str("auth_state")),
-                "sesame", Rec.of("state", "0"),
-                "service", Rec.of("state", "0"));
+        int auths = 0;
+        for (Rec s : Db.services.values()) {
+            if (s.str("user_id").equals(u.str("user_id"))) {
+                auths += s.<Rec>list("auths").size();
+            }
+        }
+        return Rec.of("mobile_auth", u.str("mobile").isEmpty() ? "0" : "1",
+                "user_auth", u.str("auth_state").isEmpty() ? "0" : u.str("auth_state"), "user_auth_edit", 1,
+                "service_user_auth", auths > 0 ? "1" : "0", "service_auth_num", String.valueOf(auths),
+                "sesame_auth", "0", "sesame_level", "", "sesame_user_state", "0", "alipay_auth", "0",
+                "weibo_bind", "0", "weixin_id", u.str("wechat_id"), "invite_auth_state", "0");
     }
 
     /** UserInfo.Info4MyInfo: my own profile. */
