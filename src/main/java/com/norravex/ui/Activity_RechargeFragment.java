@@ -11,6 +11,8 @@ import com.norravex.R;
 import com.norravex.v4.BaseIndexFragmentActivity;
 import com.norravex.v4.BaseIndexFragmentAdapter;
 import com.norravex.v4.common.BaseFragment;
+import com.norravex.ui.fragment.RechargeDiamondFragment;
+import com.norravex.ui.fragment.RechargeFragment;
 
 import java.util.ArrayList;
 
