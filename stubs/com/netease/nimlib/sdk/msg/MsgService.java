@@ -23,6 +23,8 @@ import java.util.List;
 
 public class MsgService {
 
+    private final java.util.Map<String, Long> receiptsSent = new java.util.HashMap<>();
+
     /**
      * Sends the message: its status goes sending, then success or fail (observeMsgStatus), and
      * its session shows in the recent contacts. resend sends an earlier message again.
@@ -153,6 +155,15 @@ public class MsgService {
 
     /** Tells the partner of a P2P session that everything up to message was read. */
     public InvocationFuture<Void> sendMessageReceipt(final String sessionId, final IMMessage message) {
+        // a receipt not later than the last one sent for the session says nothing new
+        synchronized (receiptsSent) {
+            String key = ImCore.account() + ":" + sessionId;
+            Long sent = receiptsSent.get(key);
+            if (sessionId == null || message == null || sent != null && sent >= message.getTime()) {
+                return Call.done(null);
+            }
+            receiptsSent.put(key, message.getTime());
+        }
         return new Call<>(() -> {
             ImCore.call("/im/receipt", ImCore.params("session", sessionId, "time", String.valueOf(message.getTime())));
             return null;
