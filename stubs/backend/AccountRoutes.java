@@ -297,22 +297,27 @@ class AccountRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec u : Db.users.values()) {
                 if (u.str("user_id").equals(shop) || u.str("shop_uid").equals(shop)) {
-                    Rec v = Db.userView(u, null);
-                    v.put("id", u.str("user_id"));
-                    v.put("current", u == me ? 1 : 0);
-                    v.put("secrect_sign", u.str("user_id"));
-                    v.put("shop_uid", shop);
-                    out.add(v);
+                    out.add(Rec.of("uid", u.str("user_id"), "uname", u.str("nickname"), "avatar", u.str("avatar"),
+                            "des", u.str("user_id").equals(shop) ? "店铺主账号" : "店员账号",
+                            "is_shop", u.str("user_id").equals(shop), "shopUid", shop, "appJump", ""));
                 }
             }
-            return Db.page(r, out, "list");
+            Rec p = Db.page(r, out, "list");
+            p.put("is_shop", me.str("shop_uid").isEmpty());
+            return p;
         });
-        StubServer.route("/shop/switchsign", r -> {
-            Rec me = Db.me(r);
+        // switching signs in without a token (the app has just signed out): the request carries
+        // secrect_sign = MD5(prefix + uid + suffix), and the target must belong to the same shop
+        StubServer.open("/shop/switchsign", r -> {
             Rec u = Db.needUser(r.p("uid"));
-            String shop = me.str("shop_uid").isEmpty() ? me.str("user_id") : me.str("shop_uid");
-            if (!u.str("user_id").equals(shop) && !u.str("shop_uid").equals(shop)) {
-                throw Fail.of("无权切换到该账号");
+            if (!md5("YOUR_SIGN_PREFIX" + u.str("user_id") + "YOUR_SIGN_SUFFIX").equalsIgnoreCase(r.p("secrect_sign"))) {
+                throw Fail.of("签名错误");
+            }
+            if (r.user != null) {
+                String shop = r.user.str("shop_uid").isEmpty() ? r.user.str("user_id") : r.user.str("shop_uid");
+                if (!u.str("user_id").equals(shop) && !u.str("shop_uid").equals(shop)) {
+                    throw Fail.of("无权切换到该账号");
+                }
             }
             return login(u, 0);
         });
@@ -320,6 +325,19 @@ class AccountRoutes {
     }
 
     interface Handler extends StubServer.Handler {
+    }
+
+    static String md5(String s) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("MD5").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : d) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String area(Req r) {

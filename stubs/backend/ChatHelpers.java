@@ -83,6 +83,11 @@ class ChatHelpers {
             throw Fail.of("对方已将你拉黑，无法发送消息");
         }
         String content = r.p("content");
+        for (String w : MiscRoutes.BAD_WORDS.split("\\|")) {
+            if (content.contains(w)) {
+                throw new Fail(1, 1, "消息含有敏感词", Rec.of("content", content));
+            }
+        }
         if (content.matches(".*\\d{11}.*") && me.num("vip") != 1) {
             throw new Fail(1, 1, "请勿发送联系方式", Rec.of("content", content));
         }

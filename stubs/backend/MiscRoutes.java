@@ -29,6 +29,9 @@ class MiscRoutes {
             {"320100", "南京", "N", "32.0603", "118.7969", "0"},
     };
 
+    /** Words the send check refuses ("|"-separated, as BadWordBiz reads them). */
+    static final String BAD_WORDS = "赌博|代开发票|刷单|诈骗";
+
     /** Reads a data file of the stub: from the class path, else from stubs/backend/ of the project. */
     static String dataFile(String name) {
         try (InputStream in = MiscRoutes.class.getResourceAsStream(name)) {
@@ -125,7 +128,7 @@ class MiscRoutes {
                 "mast_update", 0, "url", "", "content", "", "title", ""));
         StubServer.open("/system/updateuser", r -> 1);
         StubServer.open("/system/button", r -> new Rec());
-        StubServer.open("/system/badword", r -> Rec.of("word", new ArrayList<>(), "version", 1));
+        StubServer.open("/system/badword", r -> Rec.of("word", BAD_WORDS));
         StubServer.open("/system/agreement", r -> Rec.of("title", "用户协议", "url", r.host + "/help", "version", "1",
                 "content", ""));
         StubServer.open("/system/lang", r -> new Rec());

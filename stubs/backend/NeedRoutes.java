@@ -392,6 +392,10 @@ class NeedRoutes {
                             "total_fee", String.format("%.2f", earnest - me.dbl("balance")), "msg", "余额不足"));
         }
         Rec n = newNeed(me, cat, detail, r.p("address"), r.p("expect_price"), r.p("service_time"), r.p("user_id"));
+        if (r.d("lat") != 0 || r.d("lng") != 0) {
+            n.put("lat", r.d("lat"));
+            n.put("lng", r.d("lng"));
+        }
         for (Req.Part p : r.fileArr("photo")) {
             n.<String>list("photos").add(Db.saveFile(r, p));
         }

@@ -462,7 +462,7 @@ class PayRoutes {
         });
         StubServer.route("/pays/rewardinfo/ranking", r -> Rec.of("list", new ArrayList<>()));
         StubServer.route("/pays/sharecall", r -> Rec.of("msg", "", "ok", "", "cancel", ""));
-        StubServer.route("/pays/exchangerate", r -> Rec.of("rate", "1", "type", r.p("type")));
+        StubServer.route("/pays/exchangerate", r -> Rec.of("exchange_rate", "1", "time", Db.nowText()));
 
         // consultations (calls): a paid minute package from the balance
         StubServer.route("/pays/getcallinfo", r -> callInfo(r));

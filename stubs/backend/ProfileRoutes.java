@@ -395,7 +395,7 @@ class ProfileRoutes {
         for (String id : u.<String>list("visitors")) {
             Rec x = Db.user(id);
             if (x != null) {
-                visitors.add(Db.userView(x, u));
+                visitors.add(Rec.of("uid", x.str("user_id"), "username", x.str("nickname"), "src", x.str("avatar")));
             }
         }
         v.put("visitor", Rec.of("num", visitors.size(), "user_list", visitors, "app_jump", ""));

@@ -49,6 +49,7 @@ public class StubServer {
         PayRoutes.register();
         MiscRoutes.register();
         DatingRoutes.register();
+        ExtraRoutes.register();
     }
 
     private StubServer(HttpServer server, int port) {
