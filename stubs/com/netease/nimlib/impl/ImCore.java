@@ -78,7 +78,6 @@ public final class ImCore {
     private static volatile long lastId;
     private static volatile Thread poller;
     private static ExecutorService worker;
-    private static Handler main;
 
     private static final List<MsgAttachmentParser> parsers = new CopyOnWriteArrayList<>();
 
@@ -147,14 +146,7 @@ public final class ImCore {
 
     /** Runs r on the main looper (always later, never inline). */
     public static void post(Runnable r) {
-        Handler h;
-        synchronized (ImCore.class) {
-            if (main == null) {
-                main = new Handler(Looper.getMainLooper());
-            }
-            h = main;
-        }
-        h.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     public static <T> void notify(List<Observer<T>> observers, final T event) {
