@@ -122,10 +122,12 @@ class MiscRoutes {
             Rec ip = r.user != null && !r.user.str("city").isEmpty() ? city(r.user.str("city")) : null;
             return Rec.of("all", all, "hot", hot.get(0), "ip_city", ip != null ? ip : all.get(0));
         });
-        StubServer.open("/system/splashscreen", r -> Rec.of("src", "", "sec", 0, "app_jump", "", "spreadlogin", 0,
+        // signing in is required before using the app (the app sets AppConfig.mastLogin from spreadlogin)
+        StubServer.open("/system/splashscreen", r -> Rec.of("src", "", "sec", 0, "app_jump", "", "spreadlogin", 1,
                 "version", "1", "empty", true));
-        StubServer.open("/system/checkupdate", r -> Rec.of("version", r.p("version"), "versionCode", 0, "is_update", 0,
-                "mast_update", 0, "url", "", "content", "", "title", ""));
+        // the running version is the newest one this server knows: nothing to update
+        StubServer.open("/system/checkupdate", r -> Rec.of("version", r.p("version"), "has_new", false, "status", false,
+                "sub_version_address", "", "url", "", "content", "", "title", ""));
         StubServer.open("/system/updateuser", r -> 1);
         StubServer.open("/system/button", r -> new Rec());
         StubServer.open("/system/badword", r -> Rec.of("word", BAD_WORDS));

@@ -566,12 +566,13 @@ class PayRoutes {
         return o;
     }
 
+    /** What an order buys: recharge_type 1 = diamonds, a VIP product, else cash into the balance (0). */
     static String title(Rec o) {
-        String t = o.str("product_type");
-        if (t.contains("vip") || "2".equals(t)) {
+        String t = o.str("product_type").toLowerCase();
+        if (t.contains("vip") || t.contains("member")) {
             return "开通VIP";
         }
-        if (t.contains("diamond") || "3".equals(t)) {
+        if ("1".equals(o.str("recharge_type")) || t.contains("diamond")) {
             return "充值钻石";
         }
         return "充值";
