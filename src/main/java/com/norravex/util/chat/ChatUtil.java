@@ -109,7 +109,11 @@ public class ChatUtil {
                 AlertUtil.alertChatMessage(last);
             } else {
                 for (IMMessage message : messages) {
-                    showNotification(message);
+                    try {
+                        showNotification(message);
+                    } catch (Exception e) {
+                        Log.e(TAG, "chat notification: " + e);
+                    }
                 }
             }
         }
@@ -854,7 +858,8 @@ public class ChatUtil {
         int defaults = (notificationSound ? NotificationCompat.DEFAULT_SOUND : 0)
                 | (notificationVibrate ? NotificationCompat.DEFAULT_VIBRATE : 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(context.getApplicationInfo().icon)
+                .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon
+                        : android.R.drawable.stat_notify_chat)
                 .setContentTitle(name)
                 .setContentText(digest(message))
                 .setAutoCancel(true)
