@@ -261,7 +261,7 @@ class MiscRoutes {
                 list.add(Rec.of("id", "0", "type", "0", "title", "系统消息", "detail", last, "unread_num", unread,
                         "icon_url", "", "app_jump", ""));
             }
-            return Db.page(r, list, "list");
+            return Db.page(r, list, "type_class");
         });
         StubServer.route("/h5/deltype", r -> {
             Rec me = Db.me(r);

@@ -89,8 +89,7 @@ class NeedRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec n : Db.needs.values()) {
                 if (pushedTo(n, me)) {
-                    Rec v = detail(n, me);
-                    out.add(0, v);
+                    out.add(0, pushedItem(n, me));
                 }
             }
             return Db.page(r, out, "requirements");
@@ -515,20 +514,21 @@ class NeedRoutes {
         v.put("money_ol", i.str("money_ol").isEmpty() ? "0" : i.str("money_ol"));
         v.put("money_remote", i.str("money_remote").isEmpty() ? "0" : i.str("money_remote"));
         v.put("money_video", i.str("money_video").isEmpty() ? "0" : i.str("money_video"));
-        v.put("total_money", i.str("money"));
-        v.put("invateState", (int) i.num("state"));
-        v.put("inviteState", (int) i.num("state"));
+        v.put("total_money", (int) i.dbl("money"));
+        v.put("invateState", stateName(i));
+        v.put("inviteState", stateName(i));
         v.put("is_state", (int) i.num("state"));
+        v.put("state", (int) i.num("state"));
         v.put("invitation_time", i.str("created"));
         v.put("created", i.str("created"));
-        v.put("dingjin", i.str("deposit").isEmpty() ? "0" : i.str("deposit"));
-        v.put("balance_money", String.format("%.2f", viewer == null ? 0 : viewer.dbl("balance")));
+        v.put("dingjin", (int) i.dbl("deposit"));
+        v.put("balance_money", viewer == null ? 0 : (int) viewer.dbl("balance"));
         v.put("refund_money", i.str("refund_money").isEmpty() ? "0" : i.str("refund_money"));
         v.put("refund_reason", i.str("refund_reason"));
-        v.put("arbitrate_state", i.num("state") == 6 ? 1 : 0);
+        v.put("arbitrate_state", i.num("state") == 6 ? "1" : "0");
         v.put("paid", (int) i.num("paid"));
         v.put("is_deposit", i.num("paid") == 1);
-        v.put("red_money", "0");
+        v.put("red_money", 0);
         v.put("ended_state", i.num("state") >= 3 ? 1 : 0);
         v.put("is_read", (int) i.num("seen"));
         v.put("read", i.num("seen") == 1);
@@ -536,6 +536,45 @@ class NeedRoutes {
         v.put("address", n == null ? "" : n.str("address"));
         v.put("service_type", offline());
         return v;
+    }
+
+    /** The app's InvateState name of an order. */
+    static String stateName(Rec i) {
+        switch ((int) i.num("state")) {
+            case 1:
+                return i.num("deposit_state") == 1 ? "PADDING_CONFIRM_DEPOSIT" : i.num("deposit_state") == 3
+                        ? "AFTER_CONFIRM_DEPOSIT" : i.num("deposit_state") == 2 ? "REVOKE_DEPOSIT" : "INVITE";
+            case 2:
+                return "CONFIRM_FULL_PAYMENT";
+            case 3:
+                return "SUCCESSFUL";
+            case 4:
+            case 6:
+                return "PADDING_APPLY_REVOKE";
+            case 5:
+                return "REFUND_SUCCSSFUL";
+            case 7:
+                return "REFUND_FAILED";
+            default:
+                return "INVITE";
+        }
+    }
+
+    /** MyInvite: a need pushed to a provider (the first tab of the provider's orders). */
+    static Rec pushedItem(Rec n, Rec me) {
+        Rec owner = Db.user(n.str("user_id"));
+        double km = owner == null || !Db.hasPos(me) ? -1 : Db.distanceKm(n.dbl("lat"), n.dbl("lng"), me.dbl("lat"), me.dbl("lng"));
+        return Rec.of("requirement_id", n.str("requirement_id"), "id", n.str("requirement_id"), "user_id", n.str("user_id"),
+                "realname", owner == null ? "" : owner.str("nickname"), "avatar", owner == null ? "" : owner.str("avatar"),
+                "sex", owner == null ? "" : owner.str("sex"), "age", owner == null ? "0" : String.valueOf(Db.age(owner)),
+                "is_vip", owner == null ? 0 : (int) owner.num("vip"), "service_id", n.str("service_id"),
+                "service_title", n.str("service_name"), "address", n.str("address"), "expect_price", n.str("expect_price"),
+                "created", n.str("created"), "distance", km < 0 ? "" : Db.distanceText(km),
+                "earnest_money", n.str("earnest_money"), "earnest_status", (int) n.num("earnest_status"),
+                "rem_days", String.valueOf(Math.max(0, (n.num("expire") - Db.now()) / 86400)),
+                "ended", "1".equals(n.str("state")) ? "0" : "1", "is_enend", "1".equals(n.str("state")) ? 0 : 1,
+                "is_read", 0, "requirement_type", 1, "state", hasGrabbed(n, me) ? 1 : 0, "deliver_type", "1",
+                "send_chat_msg", "", "unit", "元", "detail", n.str("detail"));
     }
 
     static Rec offline() {
@@ -549,11 +588,18 @@ class NeedRoutes {
             if (!i.str("seller_uid").equals(me.str("user_id")) || me.list("hidden_invites").contains(i.str("requirement_id"))) {
                 continue;
             }
-            if (!state.isEmpty() && !"0".equals(state) && !state.equals(i.str("state"))) {
+            long st = i.num("state");
+            boolean match = state.isEmpty() || "0".equals(state) && st == 1
+                    || "1".equals(state) && (st == 2 || st == 4 || st == 6 || st == 7)
+                    || "2".equals(state) && (st == 3 || st == 5);
+            if (!match) {
                 continue;
             }
             out.add(0, inviteItem(i, me));
         }
-        return Db.page(r, out, "invitations");
+        Rec p = Db.page(r, out, "requirements");
+        p.put("auth_code", "");
+        p.put("auth_msg", "");
+        return p;
     }
 }

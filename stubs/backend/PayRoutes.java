@@ -304,12 +304,12 @@ class PayRoutes {
                 if (b.str("user_id").equals(me.str("user_id")) && "refund_out".equals(b.str("type"))) {
                     out.add(0, Rec.of("id", b.str("id"), "bill_id", b.str("id"), "money", b.str("money"),
                             "total_fee", b.str("money"), "state", (int) b.num("state"),
-                            "state_msg", b.num("state") == 0 ? "处理中" : b.num("state") == 2 ? "已取消" : "已完成",
+                            "state_name", b.num("state") == 0 ? "处理中" : b.num("state") == 2 ? "已取消" : "已完成",
                             "reason", b.str("reason"), "account", b.str("account"), "created", b.str("created"),
                             "time", b.str("created")));
                 }
             }
-            return Db.page(r, out, "list");
+            return Db.page(r, out, "rows");
         });
         StubServer.route("/pays/refundcancel", r -> {
             Rec me = Db.me(r);

@@ -346,6 +346,16 @@ class ProfileRoutes {
         return out;
     }
 
+    static int servicesOf(Rec u) {
+        int n = 0;
+        for (Rec s : Db.services.values()) {
+            if (s.str("user_id").equals(u.str("user_id"))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     static Rec doyen(Rec u) {
         String state = u.str("doyen_state").isEmpty() ? "0" : u.str("doyen_state");
         return Rec.of("display", "1", "doyen_state", state, "doyen_grade", "0", "doyen_url", "", "doyen_url_title", "",
@@ -413,6 +423,7 @@ class ProfileRoutes {
         v.put("pay_rate", Rec.of("name", "付款率", "value", "100%"));
         v.put("refund_rate", Rec.of("name", "退款率", "value", "0%"));
         v.put("wealth", Rec.of("name", "余额", "value", String.format("%.2f", u.dbl("balance"))));
+        v.put("replace", Rec.of("name", "服务", "value", String.valueOf(servicesOf(u))));
         return v;
     }
 
