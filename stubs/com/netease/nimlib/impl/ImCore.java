@@ -467,14 +467,17 @@ public final class ImCore {
 
     // ------------------------------------------------------------------ messages
 
-    /** Runs on the worker: stores the message on the server and reports its status. */
-    public static Void send(MessageImpl m) throws Exception {
+    /**
+     * Runs on the worker: stores the message (wire: its form when sendMessage was called) on the
+     * server and reports its status.
+     */
+    public static Void send(MessageImpl m, String wire) throws Exception {
         try {
             if (account == null) {
                 throw new ImError(ResponseCode.RES_FORBIDDEN, "not logged in");
             }
             m.fromAccount = account;
-            JsonObject r = call("/im/send", params("msg", m.toWire().toString()));
+            JsonObject r = call("/im/send", params("msg", wire));
             m.serverId = r.get("id").getAsLong();
             m.time = r.get("time").getAsLong();
             m.status = MsgStatusEnum.success;

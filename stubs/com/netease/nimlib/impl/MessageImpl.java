@@ -58,6 +58,11 @@ public class MessageImpl implements IMMessage {
         this.uuid = uuid;
     }
 
+    /** The message as /im/send takes it, as it stands now. */
+    public String wire() {
+        return toWire().toString();
+    }
+
     JsonObject toWire() {
         JsonObject o = new JsonObject();
         o.addProperty("uuid", uuid);

@@ -36,7 +36,9 @@ public class MsgService {
         if (ImCore.account() != null) {
             m.setFromAccount(ImCore.account());
         }
-        return new Call<>(() -> ImCore.send(m));
+        // taken now: later changes to the message object do not go out
+        final String wire = m.wire();
+        return new Call<>(() -> ImCore.send(m, wire));
     }
 
     /** The recent contacts of the logged-in account, newest first. */
