@@ -490,8 +490,10 @@ class NeedRoutes {
         v.put("invitationFull", inv.size() >= 10 ? 1 : 0);
         v.put("invateState", mine == null ? 0 : (int) mine.num("state"));
         v.put("service_user_id", mine == null ? "" : mine.str("seller_uid"));
-        v.put("update_info", Rec.of("invitation_id", mine == null ? "" : mine.str("invitation_id"),
-                "order_state", mine == null ? "0" : mine.str("state"), "service_type", offline()));
+        // my own response to this need (a provider's view), if any
+        v.put("update_info", mine == null ? null : Rec.of("invitation_id", mine.str("invitation_id"),
+                "order_state", mine.str("state"), "service_type", offline(), "money", (int) mine.dbl("money"),
+                "detail", mine.str("detail"), "is_deposit", mine.num("deposit_state") == 1));
         return v;
     }
 

@@ -446,19 +446,18 @@ class ProfileRoutes {
         v.put("is_showUid", "1");
         List<Rec> album = photosOf(u, "", "");
         v.put("album", album);
+        // the user's active services, the one asked for first
         List<Rec> svc = new ArrayList<>();
-        Rec chosen = null;
         for (Rec s : Db.services.values()) {
             if (s.str("user_id").equals(u.str("user_id")) && !"0".equals(s.str("active"))) {
-                Rec one = ServiceRoutes.item(s, viewer);
-                svc.add(one);
                 if (s.str("user_service_id").equals(serviceId)) {
-                    chosen = one;
+                    svc.add(0, ServiceRoutes.info(s, viewer));
+                } else {
+                    svc.add(ServiceRoutes.info(s, viewer));
                 }
             }
         }
-        v.put("services", svc);
-        v.put("serviceInfo", chosen != null ? chosen : (svc.isEmpty() ? null : svc.get(0)));
+        v.put("serviceInfo", svc);
         int give = 0;
         for (Rec c : Db.comments.values()) {
             if (c.str("to_uid").equals(u.str("user_id"))) {
