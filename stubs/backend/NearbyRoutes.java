@@ -187,8 +187,12 @@ class NearbyRoutes {
         return out;
     }
 
+    /** Nearest first; providers who used the rocket within the hour go before the rest. */
     static void sortByDistance(List<Rec> out) {
-        out.sort(Comparator.comparingDouble((Rec v) -> v.dbl("distance_km") <= 0 && "".equals(v.str("distance"))
+        out.sort(Comparator.comparingInt((Rec v) -> {
+            Rec u = Db.user(v.str("user_id"));
+            return u != null && Db.now() - u.num("rocket_time") < 3600 ? 0 : 1;
+        }).thenComparingDouble((Rec v) -> v.dbl("distance_km") <= 0 && "".equals(v.str("distance"))
                 ? Double.MAX_VALUE : v.dbl("distance_km")));
     }
 

@@ -192,13 +192,32 @@ class ServiceRoutes {
             return Rec.of("service_count", count, "balance", String.format("%.2f", me.dbl("balance")),
                     "list", new ArrayList<>());
         });
+        // the "rocket": a provider's listing moves to the top of nearby lists for an hour.
+        // Answered with error 0 and the app's rocket codes (4002 done, 4005 no service,
+        // 4008 no active service, 4007 too soon).
         StubServer.route("/my/refreshranking", r -> {
             Rec me = Db.me(r);
-            if (me.num("role") != 2) {
-                throw Fail.of("仅服务者可使用刷新排名");
+            int all = 0;
+            int active = 0;
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(me.str("user_id"))) {
+                    all++;
+                    if ("1".equals(s.str("active"))) {
+                        active++;
+                    }
+                }
+            }
+            if (all == 0) {
+                return new Reply(0, null, 4005, "发布服务后才能刷新排名");
+            }
+            if (active == 0) {
+                return new Reply(0, null, 4008, "开启服务后才能刷新排名");
+            }
+            if (Db.now() - me.num("rocket_time") < 3600) {
+                return new Reply(0, null, 4007, "一小时内只能刷新一次，请稍后再试");
             }
             me.put("rocket_time", Db.now());
-            return "刷新成功";
+            return new Reply(1, null, 4002, "刷新成功，你已排到附近第一位");
         });
     }
 
@@ -398,7 +417,7 @@ class ServiceRoutes {
         v.put("is_bond", u.num("bond") == 1);
         v.put("id_auth", "2".equals(u.str("auth_state")));
         v.put("mobile_auth", !u.str("mobile").isEmpty());
-        v.put("rocket_top", u.num("rocket_time") > 0 ? 1 : 0);
+        v.put("rocket_top", Db.now() - u.num("rocket_time") < 3600 ? 1 : 0);
         v.put("collectcount", 0);
         v.put("digcount", u.list("digged_by").size());
         v.put("doyen_state", u.str("doyen_state").isEmpty() ? "0" : u.str("doyen_state"));
