@@ -54,6 +54,14 @@ public class ToastUtils {
     }
 
     /**
+     * 只在开发模式下显示的提示，同时记日志（tag 为类名）
+     */
+    public static void debug(Class<?> clazz, String msg) {
+        android.util.Log.d(clazz.getSimpleName(), String.valueOf(msg));
+        debug(msg);
+    }
+
+    /**
      * 开发模式下显示客户端的调试信息
      */
     public static void debugClientMsg(String msg) {
