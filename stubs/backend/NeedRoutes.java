@@ -269,7 +269,7 @@ class NeedRoutes {
             }
             if (me.dbl("balance") < m) {
                 throw new Fail(10002, 10002, "余额不足，请先充值",
-                        Rec.of("recharge_type", "1", "total_fee", String.format("%.2f", m - me.dbl("balance")),
+                        Rec.of("recharge_type", "0", "total_fee", String.format("%.2f", m - me.dbl("balance")),
                                 "requirement_id", n.str("requirement_id")));
             }
             Db.bill(me, -m, "需求诚意金", "earnest", n.str("requirement_id"));
@@ -387,7 +387,7 @@ class NeedRoutes {
         double earnest = r.d("earnest_money");
         if (earnest > 0 && me.dbl("balance") < earnest) {
             throw new Fail(10002, 10002, "余额不足，请先充值诚意金",
-                    Rec.of("errors", new Rec(), "recharge_type", "1",
+                    Rec.of("errors", new Rec(), "recharge_type", "0",
                             "total_fee", String.format("%.2f", earnest - me.dbl("balance")), "msg", "余额不足"));
         }
         Rec n = newNeed(me, cat, detail, r.p("address"), r.p("expect_price"), r.p("service_time"), r.p("user_id"));

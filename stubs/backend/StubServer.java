@@ -108,6 +108,31 @@ public class StubServer {
         return PayRoutes.markPaid(orderId);
     }
 
+    /** Test-only: the id of the newest stored pre-order that is still unpaid, or null. */
+    public static String lastUnpaidOrder() {
+        synchronized (Db.class) {
+            String last = null;
+            for (Rec o : Db.orders.values()) {
+                if (o.num("state") == 0) {
+                    last = o.str("orderid");
+                }
+            }
+            return last;
+        }
+    }
+
+    /** Test-only: the last SMS code sent to a mobile number (as also printed in the log), or null. */
+    public static String lastSmsCode(String mobile) {
+        synchronized (Db.class) {
+            for (Map.Entry<String, Rec> e : Db.smsCodes.entrySet()) {
+                if (e.getKey().endsWith(":" + mobile)) {
+                    return e.getValue().str("code");
+                }
+            }
+            return null;
+        }
+    }
+
     /** Test-only: blocks a user, so that signing in is refused with code 109. */
     public static void blockUser(String userId) {
         Rec u = Db.users.get(userId);
