@@ -1,0 +1,108 @@
+package com.norravex.ui;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+
+import com.norravex.URLs;
+import com.norravex.bean.BrowserConfig;
+import com.norravex.ui.fragment.BrowserFragment;
+import com.norravex.util.PermissionsUtil;
+
+import java.util.List;
+
+/**
+ * Every H5 page of the app: a BrowserFragment (NorravexWebView and its JS bridge) filling the
+ * screen. The page asks this activity for the contacts permission through BrowserCallback.
+ */
+public class Activity_Browser extends BaseActivity {
+    private BrowserFragment mBrowserFragment;
+
+    public static Intent getIntent_Common(Context context, String url) {
+        return getIntent_Common(context, url, "");
+    }
+
+    public static Intent getIntent_Common(Context context, String url, String title) {
+        Intent intent = new Intent(context, Activity_Browser.class);
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    /**
+     * A pay page (WeChat H5 pay): the web view watches for the pay result of the order.
+     */
+    public static Intent getIntent_Common(Context context, String url, boolean payModle, String payOrderSn) {
+        Intent intent = getIntent_Common(context, url, "");
+        intent.putExtra("payModle", payModle);
+        intent.putExtra("payOrderSn", payOrderSn);
+        return intent;
+    }
+
+    /**
+     * The user's score page.
+     */
+    public static Intent getIntent_Common_Scroe(Context context, String userId, String title) {
+        return getIntent_Common(context, URLs.URL_GET_USER_SCORE() + "?user_id=" + userId, title);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BrowserConfig config = new BrowserConfig(this, getIntent().getStringExtra("url"), true);
+        config.setActionBarTitle(getIntent().getStringExtra("title"));
+        config.setPayModle(getIntent().getBooleanExtra("payModle", false));
+        config.setPayOrderSn(getIntent().getStringExtra("payOrderSn"));
+        mBrowserFragment = BrowserFragment.getBrowserFragment(config);
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, mBrowserFragment).commitNow();
+        mBrowserFragment.setPermissionCallback(mBrowserCallback);
+        // The fragment loads when it becomes visible to the user.
+        mBrowserFragment.setUserVisibleHint(true);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return mBrowserFragment.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+    }
+
+    private final BrowserCallback mBrowserCallback = new BrowserCallback() {
+        @Override
+        public void readPermission(final PermissionCallback callback) {
+            AndPermission.with(Activity_Browser.this).runtime().permission(Manifest.permission.READ_CONTACTS).onGranted(new Action<List<String>>() {
+                @Override
+                public void onAction(List<String> permissions) {
+                    callback.onResult(true);
+                }
+            }).onDenied(new Action<List<String>>() {
+                @Override
+                public void onAction(List<String> permissions) {
+                    callback.onResult(false);
+                }
+            }).start();
+        }
+
+        @Override
+        public void hasPermission(PermissionCallback callback) {
+            callback.onResult(PermissionsUtil.hasPermissions(Manifest.permission.READ_CONTACTS));
+        }
+    };
+
+    public interface BrowserCallback {
+        void readPermission(PermissionCallback callback);
+
+        void hasPermission(PermissionCallback callback);
+    }
+
+    public interface PermissionCallback {
+        void onResult(boolean success);
+    }
+}
