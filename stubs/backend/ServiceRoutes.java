@@ -48,23 +48,37 @@ class ServiceRoutes {
             List<String> made = new ArrayList<>();
             String batch = r.p("batch_cates");
             if (batch.isEmpty()) {
-                // second step: prices/photos per service, sent as fields keyed by user_service_id
+                // second step: price and description per service, as batch_data[<id>][money|detail]
+                int n = 0;
                 for (Rec s : Db.services.values()) {
                     if (!s.str("user_id").equals(me.str("user_id"))) {
                         continue;
                     }
                     String id = s.str("user_service_id");
-                    if (r.has("money[" + id + "]")) {
-                        s.put("money", r.p("money[" + id + "]"));
-                    }
-                    if (r.has("detail[" + id + "]")) {
-                        s.put("detail", r.p("detail[" + id + "]"));
+                    String pre = "batch_data[" + id + "]";
+                    if (r.params.containsKey(pre + "[money]")) {
+                        String money = r.p(pre + "[money]");
+                        if (!money.matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(money) <= 0) {
+                            throw Fail.of(s.str("service_name") + "：报价格式不正确");
+                        }
+                        s.put("money", money);
+                        s.put("detail", r.p(pre + "[detail]"));
+                        s.put("is_sms", r.p(pre + "[is_sms]"));
+                        n++;
                     }
                     for (Req.Part p : r.fileArr("photo_" + id)) {
                         s.<String>list("photos").add(Db.saveFile(r, p));
                     }
                 }
-                return 1;
+                for (java.util.Map.Entry<String, String> e : r.params.entrySet()) {
+                    if (e.getKey().startsWith("wechat")) {
+                        me.put("wechat_id", e.getValue());
+                    }
+                }
+                if (n == 0) {
+                    throw Fail.of("请填写服务报价");
+                }
+                return n;
             }
             for (String id : batchIds(batch)) {
                 JsonObject cat = category(id);
@@ -77,21 +91,23 @@ class ServiceRoutes {
             if (made.isEmpty()) {
                 throw Fail.of("请至少选择1项服务");
             }
-            return Rec.of("user_service_ids", made, "ids", String.join(",", made));
+            return Rec.of("user_service_id", String.join(",", made));
         });
         StubServer.route("/form/getser", r -> {
             Rec me = Db.me(r);
-            List<Rec> list = new ArrayList<>();
+            List<Rec> form = new ArrayList<>();
             for (String id : r.p("service_arr").split(",")) {
                 Rec s = Db.services.get(id.trim());
                 if (s != null && s.str("user_id").equals(me.str("user_id"))) {
-                    list.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
-                            "service_name", s.str("service_name"), "money", s.str("money"), "unit", s.str("unit")));
+                    form.add(Rec.of("user_service_id", s.str("user_service_id"), "cate_id", s.str("service_id"),
+                            "cate_name", s.str("service_name"), "money_def", "0".equals(s.str("money")) ? "" : s.str("money"),
+                            "money_unit", "元/" + s.str("unit"), "detail_def", s.str("detail"), "placeholder", "请输入报价",
+                            "sms_hide", true, "sub_sms_def", false, "sub_sms_note", "", "sub_sms_url", ""));
                 }
             }
-            return Rec.of("list", list, "data", list);
+            return Rec.of("form", form, "ser_notice", "填写报价后即可接单",
+                    "wechat_field", Rec.of("name", "wechat_id", "title", "微信号", "placeholder", "选填", "des", ""));
         });
-
         StubServer.route("/service/userservices", r -> {
             Rec me = Db.me(r);
             List<Rec> out = new ArrayList<>();
