@@ -396,15 +396,30 @@ class PayRoutes {
                     given++;
                 }
             }
-            return Rec.of("money", "5", "num", given, "des", "给附近的买家发放5元代金券", "balance",
-                    String.format("%.2f", me.dbl("balance")));
+            return Rec.of("per_money", "5", "bonus_num", given, "text", "给附近的买家发放5元代金券",
+                    "tips", "代金券从余额中扣除，余额" + String.format("%.2f", me.dbl("balance")) + "元", "bonus_img", "",
+                    "show_digg", 1, "show_invitation", 1, "show_order", 1);
         });
         StubServer.route("/bonus/demanders", r -> {
             Rec me = Db.me(r);
             List<Rec> out = new ArrayList<>();
-            for (Rec u : Db.users.values()) {
-                if (u != me && u.num("role") != 2 && !u.str("nickname").isEmpty()) {
-                    out.add(Db.userView(u, me));
+            // type 1: users who liked me, 2: buyers whose needs I answered, 3: buyers who ordered from me
+            java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+            String type = r.p("type");
+            if ("1".equals(type)) {
+                ids.addAll(me.<String>list("digged_by"));
+            } else {
+                for (Rec i : Db.invitations.values()) {
+                    if (i.str("seller_uid").equals(me.str("user_id")) && ("2".equals(type) || i.num("state") >= 2)) {
+                        ids.add(i.str("buyer_uid"));
+                    }
+                }
+            }
+            for (String id : ids) {
+                Rec u = Db.user(id);
+                if (u != null && u != me) {
+                    Rec v = Db.userView(u, me);
+                    out.add(v);
                 }
             }
             NearbyRoutes.sortByDistance(out);
