@@ -102,6 +102,13 @@ class ChatHelpers {
         if (u != null && u.list("blacklist").contains(me.str("user_id"))) {
             throw Fail.of("对方已将你拉黑，无法发送消息");
         }
+        String content = r.p("content");
+        for (String w : MiscRoutes.BAD_WORDS.split("\\|")) {
+            if (content.contains(w)) {
+                // code 5: the app offers its common phrases instead
+                throw new Fail(1, 5, "消息含有敏感词，请修改后发送或使用常用语");
+            }
+        }
         return 1;
     }
 

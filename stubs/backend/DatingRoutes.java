@@ -226,7 +226,7 @@ class DatingRoutes {
     }
 
     static boolean isCommon(String k) {
-        return k.equals("tdid") || k.equals("time") || k.equals("oaid") || k.equals("role") || k.equals("version")
+        return k.startsWith("_") || k.equals("tdid") || k.equals("time") || k.equals("oaid") || k.equals("role") || k.equals("version")
                 || k.equals("sversion") || k.equals("client") || k.equals("device") || k.equals("appname")
                 || k.equals("market") || k.equals("lang") || k.equals("ydmd") || k.equals("ydtoken");
     }
