@@ -61,7 +61,19 @@ class NeedRoutes {
             for (Rec i : Db.invitations.values()) {
                 if ((i.str("buyer_uid").equals(me.str("user_id")) || i.str("seller_uid").equals(me.str("user_id")))
                         && i.num("state") >= 2) {
-                    out.add(0, inviteItem(i, me));
+                    // NeedListItem_Deal: the other side of a deal, with the service it was for
+                    Rec v = inviteItem(i, me);
+                    v.put("service_type", "1");
+                    v.put("requirement_type", 1);
+                    v.put("digcount", String.valueOf(v.num("digg")));
+                    int count = 0;
+                    for (Rec x : Db.invitations.values()) {
+                        if (x.str("seller_uid").equals(i.str("seller_uid")) && x.num("state") >= 2) {
+                            count++;
+                        }
+                    }
+                    v.put("service_count", String.valueOf(count));
+                    out.add(0, v);
                 }
             }
             return Db.page(r, out, "requirements");
