@@ -21,11 +21,26 @@ public class InviteListAdapter extends BaseAdapter {
     private final Context context;
     private final List<MyInvite> invites;
     private final int tab;
+    private boolean itemsEnabled = true;
 
     public InviteListAdapter(Context context, List<MyInvite> invites, int tab, Handler handler) {
         this.context = context;
         this.invites = invites;
         this.tab = tab;
+    }
+
+    public List<MyInvite> getList() {
+        return invites;
+    }
+
+    /** false makes every row unclickable (while the page reloads). */
+    public void setItemsEnabled(boolean enabled) {
+        itemsEnabled = enabled;
+    }
+
+    @Override
+    public boolean isEnabled(int position) {
+        return itemsEnabled;
     }
 
     @Override

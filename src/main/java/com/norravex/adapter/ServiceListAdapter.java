@@ -11,13 +11,16 @@ import android.widget.TextView;
 
 import com.norravex.bean.Service;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
+
 import java.util.List;
 
 /**
  * Rows of providers on the old nearby and search screens: name, service and distance. With a
- * listener, a tap on a row is passed to it with the row's item as the view's tag.
+ * listener, a tap on a row is passed to it with the row's item as the view's tag. All rows are
+ * one section with an empty header (the sticky list shows its own header view above them).
  */
-public class ServiceListAdapter extends BaseAdapter {
+public class ServiceListAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 
     private final Context context;
     private final List<Service.ServiceListItem> services;
@@ -72,5 +75,15 @@ public class ServiceListAdapter extends BaseAdapter {
             row.setOnClickListener(listener);
         }
         return row;
+    }
+
+    @Override
+    public View getHeaderView(int position, View convertView, ViewGroup parent) {
+        return convertView != null ? convertView : new View(context);
+    }
+
+    @Override
+    public long getHeaderId(int position) {
+        return 0;
     }
 }
