@@ -206,8 +206,12 @@ class NearbyRoutes {
         if ("0".equals(cate)) {
             cate = "";
         }
-        String kw = r.has("keyword") ? r.p("keyword") : r.p("key");
-        String sex = r.p("rg_sex");
+        String kw = r.has("q") ? r.p("q") : r.has("keyword") ? r.p("keyword") : r.p("key");
+        // filters of the app's filter bar: sex 0/m/f, age "a-b", near "a-b" km, auth 1
+        String sex = r.has("sex") ? ("m".equals(r.p("sex")) ? "1" : "f".equals(r.p("sex")) ? "2" : "") : r.p("rg_sex");
+        double[] age = range(r.p("age"));
+        double[] near = range(r.p("near"));
+        boolean authOnly = "1".equals(r.p("auth"));
         Rec viewer = me;
         if (viewer == null && (r.d("lat") != 0 || r.d("lng") != 0)) {
             viewer = Rec.of("lat", r.d("lat"), "lng", r.d("lng"));
@@ -224,6 +228,18 @@ class NearbyRoutes {
             }
             if (!sex.isEmpty() && !"0".equals(sex) && !sex.equals(u.str("sex"))) {
                 continue;
+            }
+            if (age != null && (Db.age(u) < age[0] || Db.age(u) > age[1])) {
+                continue;
+            }
+            if (authOnly && !"2".equals(u.str("auth_state"))) {
+                continue;
+            }
+            if (near != null) {
+                double km = viewer == null ? -1 : Db.distance(u, viewer);
+                if (km < near[0] || km > near[1]) {
+                    continue;
+                }
             }
             Rec svc = null;
             for (Rec s : Db.services.values()) {
@@ -255,7 +271,26 @@ class NearbyRoutes {
             out.add(v);
         }
         sortByDistance(out);
+        String sort = r.p("sort");
+        if ("new".equals(sort)) {
+            out.sort(Comparator.comparing((Rec v) -> Db.user(v.str("user_id")).str("created")).reversed());
+        } else if ("hot".equals(sort)) {
+            out.sort(Comparator.comparingLong((Rec v) -> -Db.user(v.str("user_id")).<String>list("digged_by").size()));
+        }
         return out;
+    }
+
+    /** "a-b" as {a, b}; null for empty or "0" (no filter). */
+    static double[] range(String s) {
+        if (s.isEmpty() || "0".equals(s) || !s.contains("-")) {
+            return null;
+        }
+        try {
+            String[] p = s.split("-");
+            return new double[]{Double.parseDouble(p[0]), Double.parseDouble(p[1])};
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     static String parentOf(String categoryId) {
