@@ -86,6 +86,7 @@ public class AgreementFormView extends BaseFormView {
     public boolean validation() {
         if (getVisibility() == VISIBLE && item.getOptions() != null && item.getOptions().getRequired() == 1
                 && !checkBox.isChecked()) {
+            item.setErrorMsg("请先阅读并同意《" + (item.getTitle() == null ? "" : item.getTitle()) + "》");
             NorravexUtil.shakeAgreementView(mContext, this);
             return false;
         }
