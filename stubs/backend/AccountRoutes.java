@@ -275,8 +275,18 @@ class AccountRoutes {
         StubServer.open("/my/usersnssignin", bindMobile::handle);
         StubServer.open("/my/relate", bindMobile::handle);
         StubServer.route("/my/bindmobile", r -> {
-            Rec res = (Rec) bindMobile.handle(r);
-            return Rec.of("mobile", mobile(r), "token", res.str("token"), "user_id", res.str("user_id"));
+            // a signed-in user binds a number
+            Rec me = Db.me(r);
+            String mobile = mobile(r);
+            checkCode(r, mobile);
+            Rec owner = Db.byMobile(area(r), mobile);
+            if (owner != null && owner != me) {
+                throw Fail.of("该手机号已被其他账号绑定");
+            }
+            Db.useSms(mobile);
+            me.put("mobile", mobile);
+            me.put("areacode", area(r));
+            return Rec.of("phone_number", mobile);
         });
         StubServer.route("/my/authbind", r -> {
             Db.me(r).list("sns").add(r.p("src") + ":" + r.p("openid"));
