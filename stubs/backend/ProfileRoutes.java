@@ -89,7 +89,7 @@ class ProfileRoutes {
                     "photo", r.p("thumbnail"), "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
                     "view_lock", r.p("view_lock").isEmpty() ? "0" : r.p("view_lock"), "loc", r.p("loc"),
                     "created", Db.nowText(), "time", Db.now(), "praise", 0, "remark", 0));
-            return Rec.of("video_id", id, "id", id, "src", src, "thumbnail", r.p("thumbnail"));
+            return Rec.of("ret", "1", "video_id", id, "id", id, "src", src, "thumbnail", r.p("thumbnail"));
         });
         StubServer.route("/service/delvideo", r -> {
             Rec me = Db.me(r);
@@ -98,7 +98,7 @@ class ProfileRoutes {
                 throw Fail.of("视频不存在");
             }
             Db.photos.remove(r.p("video_id"));
-            return Rec.of("video_id", r.p("video_id"));
+            return Rec.of("ret", "1", "video_id", r.p("video_id"));
         });
         StubServer.route("/my/delphoto", r -> {
             Rec me = Db.me(r);

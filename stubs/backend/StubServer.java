@@ -284,6 +284,7 @@ public class StubServer {
         env.put("msg", msg == null ? "" : msg);
         env.put("result", result);
         env.put("other", other == null ? new LinkedHashMap<>() : other);
+        env.put("sys_time", String.valueOf(System.currentTimeMillis() / 1000L));
         return env;
     }
 
