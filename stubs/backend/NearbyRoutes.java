@@ -118,21 +118,40 @@ class NearbyRoutes {
         StubServer.route("/nearby/buyer/fgreet", r -> 1);
 
         // moments: photos and videos of nearby users, newest first
+        // moments: photos and videos of users, newest first. With "type" the app wants the short
+        // List<UserCircle> of the discover strip; otherwise DynamicAroundBean{list}.
         StubServer.open("/user/circle", r -> {
-            List<Rec> out = new ArrayList<>();
+            List<Rec> items = new ArrayList<>();
+            List<Rec> strip = new ArrayList<>();
+            String me = r.user == null ? "" : r.user.str("user_id");
             for (Rec p : Db.photos.values()) {
                 Rec u = Db.user(p.str("user_id"));
-                if (u == null) {
+                if (u == null || r.user != null && r.user.list("blacklist").contains(u.str("user_id"))) {
                     continue;
                 }
-                Rec item = new Rec(p);
-                item.putAll(Db.userView(u, r.user));
-                item.put("id", p.str("id"));
-                item.put("type", p.str("type"));
-                out.add(0, item);
+                double km = r.user == null ? -1 : Db.distance(u, r.user);
+                String dist = km < 0 ? "" : Db.distanceText(km);
+                Rec media = Rec.of("id", p.str("id"), "photo_id", p.str("id"), "user_id", u.str("user_id"), "type", p.str("type"),
+                        "src", p.str("src"), "thumbnail", p.str("thumbnail"), "video", "2".equals(p.str("type")),
+                        "view_lock", p.num("view_lock"), "time", p.str("created"), "loc", p.str("loc"));
+                List<String> praisedBy = p.list("praised_by");
+                items.add(0, Rec.of("uid", u.str("user_id"), "user_id", u.str("user_id"), "username", u.str("nickname"),
+                        "avatar", u.str("avatar"), "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
+                        "detail", p.str("detail"), "time", p.str("created"), "photo", List.of(media),
+                        "praise", praisedBy.contains(me), "praise_n", String.valueOf(praisedBy.size()),
+                        "remark_n", String.valueOf(p.<Rec>list("remarks").size()), "digg", String.valueOf(u.list("digged_by").size()),
+                        "digged", u.list("digged_by").contains(me) ? 1 : 0,
+                        "collected", r.user != null && r.user.list("favorites").contains(u.str("user_id")) ? 1 : 0,
+                        "is_vip", (int) u.num("vip"), "trends_type", "1", "doyen_state", "0", "doyen_grade", "0",
+                        "serviceList", new ArrayList<>(), "reward_diamond", 0));
+                strip.add(0, Rec.of("uid", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
+                        "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
+                        "src", "2".equals(p.str("type")) ? p.str("thumbnail") : p.str("src")));
             }
-            Rec page = Db.page(r, out, "list");
-            return page;
+            if (r.has("type")) {
+                return strip.size() > 10 ? new ArrayList<>(strip.subList(0, 10)) : strip;
+            }
+            return Db.page(r, items, "list");
         });
         StubServer.route("/user/optcircle/uppraise", r -> {
             Rec me = Db.me(r);
