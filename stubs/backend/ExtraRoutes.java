@@ -120,7 +120,19 @@ class ExtraRoutes {
                 v.put("hdUrl", p.str("src"));
                 v.put("video", true);
                 v.put("username", u == null ? "" : u.str("nickname"));
+                v.put("user_name", u == null ? "" : u.str("nickname"));
+                v.put("uid", p.str("user_id"));
                 v.put("avatar", u == null ? "" : u.str("avatar"));
+                v.put("url", p.str("src"));
+                v.put("content", p.str("detail"));
+                v.put("title", p.str("detail"));
+                v.put("praise_num", String.valueOf(p.list("praised_by").size()));
+                v.put("remark_num", String.valueOf(p.list("remarks").size()));
+                v.put("praise", r.user != null && p.list("praised_by").contains(r.user.str("user_id")));
+                v.put("remark", p.list("remarks").size());
+                v.put("lat", u == null ? 0.0 : u.dbl("lat"));
+                v.put("lng", u == null ? 0.0 : u.dbl("lng"));
+                v.put("distance", r.user == null || u == null ? "" : Db.distanceText(Db.distance(u, r.user)));
                 out.add(0, v);
             }
             return Db.page(r, out, "list");
