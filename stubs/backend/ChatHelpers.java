@@ -165,14 +165,13 @@ class ChatHelpers {
         }
         for (Req.Part p : parts) {
             String id = Db.id();
-            me.<Rec>list("im_pictures").add(Rec.of("id", id, "image_id", id, "src", Db.saveFile(r, p)));
+            me.<Rec>list("im_pictures").add(Rec.of("id", id, "img", Db.saveFile(r, p), "state", "1", "state_name", "已通过"));
         }
         return parts.size();
     }
 
     static Object imPictures(Req r) {
-        List<Rec> l = Db.me(r).list("im_pictures");
-        return Rec.of("list", l, "images", l, "total", l.size());
+        return Rec.of("pic", Db.me(r).list("im_pictures"));
     }
 
     static Object delImPicture(Req r) {
@@ -189,14 +188,15 @@ class ChatHelpers {
                 out.add(m);
             }
         }
-        return Rec.of("list", out, "total", out.size());
+        return Rec.of("list", out);
     }
 
     static Object upMedia(Req r) {
         String id = Db.id();
         Db.me(r).<Rec>list("im_media").add(Rec.of("id", id, "media_type", r.p("media_type"), "src",
                 Db.required(r, "src", "文件"), "thumbnail", r.p("thumbnail"), "width", r.p("width"),
-                "height", r.p("height"), "duration", r.p("duration"), "detail", r.p("detail")));
+                "height", r.p("height"), "duration", r.p("duration"), "detail", r.p("detail"), "state", "1",
+                "state_name", "已通过"));
         return Rec.of("id", id);
     }
 

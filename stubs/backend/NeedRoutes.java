@@ -391,6 +391,12 @@ class NeedRoutes {
     /** FormError of publishing a need. An earnest amount above the balance asks for payment (10002). */
     static Object publish(Req r) {
         Rec me = Db.me(r);
+        if (!r.has("service_id") && r.has("cate_id")) {
+            // one tap on a recommended category: a need for that category with a default text
+            JsonObject cat = ServiceRoutes.category(r.p("cate_id"));
+            Rec n = newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", "", "", "");
+            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "发布成功");
+        }
         JsonObject cat = ServiceRoutes.category(Db.required(r, "service_id", "服务分类"));
         String detail = r.p("detail");
         if (detail.isEmpty()) {
