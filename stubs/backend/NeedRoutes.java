@@ -243,8 +243,16 @@ class NeedRoutes {
 
         StubServer.route("/requirement/speedup", r -> {
             Rec n = ownNeed(r, r.p("need_id"));
-            n.put("speedup", n.num("speedup") + 1);
-            return Rec.of("requirement_id", n.str("requirement_id"), "speedup", n.num("speedup"));
+            // pushes the need again to matching providers
+            n.put("speedup_count", n.num("speedup_count") + 1);
+            int pushed = 0;
+            for (Rec u : Db.users.values()) {
+                if (pushedTo(n, u)) {
+                    pushed++;
+                    MiscRoutes.message(u.str("user_id"), "需求加速", "附近有人急需" + n.str("service_name"));
+                }
+            }
+            return Rec.of("requirement_id", n.str("requirement_id"), "num", pushed, "msg", "已再次通知" + pushed + "位服务者");
         });
         StubServer.route("/user/radar", r -> {
             Rec me = Db.me(r);
@@ -472,6 +480,7 @@ class NeedRoutes {
         v.put("requirement_type", "1");
         v.put("red_status", 0);
         v.put("src", "");
+        v.remove("speedup_count");
         v.put("speedup", Rec.of("btn_text", "加速", "app_jump", ""));
         return v;
     }
@@ -505,6 +514,8 @@ class NeedRoutes {
             }
         }
         v.put("invitations", inv);
+        v.remove("speedup_count");
+        v.put("speedup", Rec.of("btn_text", "加速", "app_jump", ""));
         v.put("invitationFull", inv.size() >= 10 ? 1 : 0);
         v.put("invateState", mine == null ? 0 : (int) mine.num("state"));
         v.put("service_user_id", mine == null ? "" : mine.str("seller_uid"));
