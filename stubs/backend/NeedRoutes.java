@@ -40,9 +40,12 @@ class NeedRoutes {
         StubServer.route("/requirement/add", r -> {
             // quick need: the category alone
             Rec me = Db.me(r);
-            JsonObject cat = ServiceRoutes.category(Db.required(r, "service_id", "服务分类"));
-            Rec n = newNeed(me, cat, "", "", "0", "", "");
-            return Rec.of("requirement_id", n.str("requirement_id"), "success", true);
+            List<String> made = new ArrayList<>();
+            for (String id : Db.required(r, "service_id", "服务分类").split(",")) {
+                JsonObject cat = ServiceRoutes.category(id.trim());
+                made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", "", "", "").str("requirement_id"));
+            }
+            return Rec.of("requirement_id", String.join(",", made));
         });
 
         StubServer.route("/requirement/mylist", r -> {
