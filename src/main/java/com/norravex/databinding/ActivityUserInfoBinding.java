@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 import com.norravex.bean.NetBean;
 import com.norravex.view.BarrageView;
+import com.norravex.view.LoadMoreListView;
 import com.norravex.view.MyScrollView;
 import com.norravex.widget.CustomActionBar;
 
@@ -37,13 +38,16 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
     public final ImageView ivAddCollection;
     public final ImageView ivShare;
     public final ImageView ivShareRedpacket;
+    public final LoadMoreListView listView;
     public final LinearLayout llActionbarCenter;
+    public final LinearLayout llFixView;
     public final LinearLayout llUserInfo;
     public final FrameLayout llUserInfoBottom;
     public final MyScrollView scrollView;
     public final TextView tvTitle;
+    public final TextView uiHelper;
 
-    protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomActionBar actionBar, BarrageView barrageView, ImageButton btMenu, ImageView ivAddCollection, ImageView ivShare, ImageView ivShareRedpacket, LinearLayout llActionbarCenter, LinearLayout llUserInfo, FrameLayout llUserInfoBottom, MyScrollView scrollView, TextView tvTitle) {
+    protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomActionBar actionBar, BarrageView barrageView, ImageButton btMenu, ImageView ivAddCollection, ImageView ivShare, ImageView ivShareRedpacket, LoadMoreListView listView, LinearLayout llActionbarCenter, LinearLayout llFixView, LinearLayout llUserInfo, FrameLayout llUserInfoBottom, MyScrollView scrollView, TextView tvTitle, TextView uiHelper) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionBar = actionBar;
         this.barrageView = barrageView;
@@ -51,11 +55,14 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
         this.ivAddCollection = ivAddCollection;
         this.ivShare = ivShare;
         this.ivShareRedpacket = ivShareRedpacket;
+        this.listView = listView;
         this.llActionbarCenter = llActionbarCenter;
+        this.llFixView = llFixView;
         this.llUserInfo = llUserInfo;
         this.llUserInfoBottom = llUserInfoBottom;
         this.scrollView = scrollView;
         this.tvTitle = tvTitle;
+        this.uiHelper = uiHelper;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

@@ -34,6 +34,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         sViewsWithIds.put(R.id.ll_user_info_bottom, 9);
         sViewsWithIds.put(R.id.scrollView, 10);
         sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.ui_helper, 12);
+        sViewsWithIds.put(R.id.list_view, 13);
+        sViewsWithIds.put(R.id.ll_fix_view, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -41,7 +44,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityUserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,11 +54,14 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
+            , (com.norravex.view.LoadMoreListView) bindings[13]
             , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.FrameLayout) bindings[9]
             , (com.norravex.view.MyScrollView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,11 +25,17 @@ public abstract class DialogChatIconBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView btn;
+    public final TextView close;
     public final ImageView icon;
+    public final TextView msg;
 
-    protected DialogChatIconBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
+    protected DialogChatIconBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btn, TextView close, ImageView icon, TextView msg) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btn = btn;
+        this.close = close;
         this.icon = icon;
+        this.msg = msg;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

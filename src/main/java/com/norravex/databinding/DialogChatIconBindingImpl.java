@@ -24,6 +24,9 @@ public class DialogChatIconBindingImpl extends DialogChatIconBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.msg, 2);
+        sViewsWithIds.put(R.id.btn, 3);
+        sViewsWithIds.put(R.id.close, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -31,11 +34,14 @@ public class DialogChatIconBindingImpl extends DialogChatIconBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogChatIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogChatIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

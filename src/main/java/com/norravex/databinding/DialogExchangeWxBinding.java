@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,13 +26,27 @@ public abstract class DialogExchangeWxBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView close;
     public final EditText etWxInfo;
+    public final LinearLayout llOk;
     public final LinearLayout llRight;
+    public final TextView msg;
+    public final TextView title;
+    public final TextView tvMyWx;
+    public final TextView tvOk;
+    public final TextView tvStatue;
 
-    protected DialogExchangeWxBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etWxInfo, LinearLayout llRight) {
+    protected DialogExchangeWxBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView close, EditText etWxInfo, LinearLayout llOk, LinearLayout llRight, TextView msg, TextView title, TextView tvMyWx, TextView tvOk, TextView tvStatue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
         this.etWxInfo = etWxInfo;
+        this.llOk = llOk;
         this.llRight = llRight;
+        this.msg = msg;
+        this.title = title;
+        this.tvMyWx = tvMyWx;
+        this.tvOk = tvOk;
+        this.tvStatue = tvStatue;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

@@ -25,6 +25,13 @@ public class DialogExchangeWxBindingImpl extends DialogExchangeWxBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_wx_info, 1);
         sViewsWithIds.put(R.id.ll_right, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.msg, 5);
+        sViewsWithIds.put(R.id.close, 6);
+        sViewsWithIds.put(R.id.ll_ok, 7);
+        sViewsWithIds.put(R.id.tv_my_wx, 8);
+        sViewsWithIds.put(R.id.tv_statue, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,12 +39,19 @@ public class DialogExchangeWxBindingImpl extends DialogExchangeWxBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogExchangeWxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogExchangeWxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

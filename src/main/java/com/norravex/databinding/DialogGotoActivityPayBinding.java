@@ -3,6 +3,8 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,8 +25,17 @@ public abstract class DialogGotoActivityPayBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    protected DialogGotoActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final Button btCancel;
+    public final Button btOk;
+    public final TextView tvCancel;
+    public final TextView tvOk;
+
+    protected DialogGotoActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btCancel, Button btOk, TextView tvCancel, TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btCancel = btCancel;
+        this.btOk = btOk;
+        this.tvCancel = tvCancel;
+        this.tvOk = tvOk;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,11 +25,17 @@ public abstract class DialogGuideBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView cancel;
     public final ImageView dialogGuideDemo;
+    public final TextView dialogMsg;
+    public final TextView dialogTitle;
 
-    protected DialogGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView dialogGuideDemo) {
+    protected DialogGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, ImageView dialogGuideDemo, TextView dialogMsg, TextView dialogTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
         this.dialogGuideDemo = dialogGuideDemo;
+        this.dialogMsg = dialogMsg;
+        this.dialogTitle = dialogTitle;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

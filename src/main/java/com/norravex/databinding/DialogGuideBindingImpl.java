@@ -24,6 +24,9 @@ public class DialogGuideBindingImpl extends DialogGuideBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dialog_guide_demo, 1);
+        sViewsWithIds.put(R.id.dialog_title, 2);
+        sViewsWithIds.put(R.id.dialog_msg, 3);
+        sViewsWithIds.put(R.id.cancel, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -31,11 +34,14 @@ public class DialogGuideBindingImpl extends DialogGuideBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,8 +25,19 @@ public abstract class DialogOpenVipBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    protected DialogOpenVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final TextView close;
+    public final LinearLayout llOk;
+    public final TextView msg;
+    public final TextView tip;
+    public final TextView tvOk;
+
+    protected DialogOpenVipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView close, LinearLayout llOk, TextView msg, TextView tip, TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
+        this.llOk = llOk;
+        this.msg = msg;
+        this.tip = tip;
+        this.tvOk = tvOk;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

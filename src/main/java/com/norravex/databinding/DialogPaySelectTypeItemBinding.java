@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,11 +25,17 @@ public abstract class DialogPaySelectTypeItemBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final ImageView ivPayIcon;
     public final TextView ivPayName;
+    public final TextView line;
+    public final TextView tvPaySelected;
 
-    protected DialogPaySelectTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPayName) {
+    protected DialogPaySelectTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPayIcon, TextView ivPayName, TextView line, TextView tvPaySelected) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPayIcon = ivPayIcon;
         this.ivPayName = ivPayName;
+        this.line = line;
+        this.tvPaySelected = tvPaySelected;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

@@ -24,6 +24,9 @@ public class DialogPaySelectTypeItemBindingImpl extends DialogPaySelectTypeItemB
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_pay_name, 1);
+        sViewsWithIds.put(R.id.iv_pay_icon, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.tv_pay_selected, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -31,11 +34,14 @@ public class DialogPaySelectTypeItemBindingImpl extends DialogPaySelectTypeItemB
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogPaySelectTypeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogPaySelectTypeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -24,11 +24,15 @@ public abstract class DialogRedPopBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView tvCancel;
+    public final TextView tvOk;
     public final TextView tvPrice;
     public final TextView tvTime;
 
-    protected DialogRedPopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice, TextView tvTime) {
+    protected DialogRedPopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvOk, TextView tvPrice, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvOk = tvOk;
         this.tvPrice = tvPrice;
         this.tvTime = tvTime;
     }

@@ -25,6 +25,8 @@ public class DialogRedPopBindingImpl extends DialogRedPopBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_price, 1);
         sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,10 +34,12 @@ public class DialogRedPopBindingImpl extends DialogRedPopBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogRedPopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogRedPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

@@ -26,12 +26,18 @@ public abstract class DialogRemindBinding extends ViewDataBinding {
     protected NetBean mNetbean;
 
     public final CheckBox cbRemind;
+    public final TextView changeNameTip;
+    public final TextView tvCancel;
     public final TextView tvDetail;
+    public final TextView tvOk;
 
-    protected DialogRemindBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbRemind, TextView tvDetail) {
+    protected DialogRemindBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbRemind, TextView changeNameTip, TextView tvCancel, TextView tvDetail, TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbRemind = cbRemind;
+        this.changeNameTip = changeNameTip;
+        this.tvCancel = tvCancel;
         this.tvDetail = tvDetail;
+        this.tvOk = tvOk;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

@@ -25,6 +25,9 @@ public class DialogRemindBindingImpl extends DialogRemindBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cb_remind, 1);
         sViewsWithIds.put(R.id.tvDetail, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
+        sViewsWithIds.put(R.id.change_name_tip, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,12 +35,15 @@ public class DialogRemindBindingImpl extends DialogRemindBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogRemindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogRemindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

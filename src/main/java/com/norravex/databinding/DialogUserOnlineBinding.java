@@ -25,13 +25,23 @@ public abstract class DialogUserOnlineBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView close;
+    public final LinearLayout llOk;
     public final LinearLayout llPayContent;
     public final TextView money;
+    public final TextView tip;
+    public final TextView tvOk;
+    public final TextView tvTitle;
 
-    protected DialogUserOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llPayContent, TextView money) {
+    protected DialogUserOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView close, LinearLayout llOk, LinearLayout llPayContent, TextView money, TextView tip, TextView tvOk, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
+        this.llOk = llOk;
         this.llPayContent = llPayContent;
         this.money = money;
+        this.tip = tip;
+        this.tvOk = tvOk;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

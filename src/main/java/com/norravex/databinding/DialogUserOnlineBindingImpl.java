@@ -25,6 +25,11 @@ public class DialogUserOnlineBindingImpl extends DialogUserOnlineBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_pay_content, 1);
         sViewsWithIds.put(R.id.money, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.ll_ok, 6);
+        sViewsWithIds.put(R.id.tip, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,12 +37,17 @@ public class DialogUserOnlineBindingImpl extends DialogUserOnlineBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogUserOnlineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogUserOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

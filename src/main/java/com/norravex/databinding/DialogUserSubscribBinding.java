@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,12 +25,18 @@ public abstract class DialogUserSubscribBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView close;
+    public final LinearLayout llOk;
     public final TextView tip;
+    public final TextView tvOk;
     public final TextView wenhao;
 
-    protected DialogUserSubscribBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tip, TextView wenhao) {
+    protected DialogUserSubscribBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView close, LinearLayout llOk, TextView tip, TextView tvOk, TextView wenhao) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
+        this.llOk = llOk;
         this.tip = tip;
+        this.tvOk = tvOk;
         this.wenhao = wenhao;
     }
 

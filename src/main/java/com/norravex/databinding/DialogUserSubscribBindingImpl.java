@@ -25,6 +25,9 @@ public class DialogUserSubscribBindingImpl extends DialogUserSubscribBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tip, 1);
         sViewsWithIds.put(R.id.wenhao, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.ll_ok, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,11 +35,14 @@ public class DialogUserSubscribBindingImpl extends DialogUserSubscribBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogUserSubscribBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogUserSubscribBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

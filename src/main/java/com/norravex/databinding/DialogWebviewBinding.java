@@ -26,11 +26,13 @@ public abstract class DialogWebviewBinding extends ViewDataBinding {
     protected NetBean mNetbean;
 
     public final TextView donot;
+    public final TextView ok;
     public final NorravexWebView webView;
 
-    protected DialogWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView donot, NorravexWebView webView) {
+    protected DialogWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView donot, TextView ok, NorravexWebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.donot = donot;
+        this.ok = ok;
         this.webView = webView;
     }
 

@@ -25,6 +25,7 @@ public class DialogWebviewBindingImpl extends DialogWebviewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.donot, 1);
         sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.ok, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,11 +33,12 @@ public class DialogWebviewBindingImpl extends DialogWebviewBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (com.norravex.view.NorravexWebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -24,11 +24,15 @@ public abstract class DialogWithBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView msg;
     public final TextView tvCancle;
+    public final TextView tvOk;
 
-    protected DialogWithBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancle) {
+    protected DialogWithBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView msg, TextView tvCancle, TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.msg = msg;
         this.tvCancle = tvCancle;
+        this.tvOk = tvOk;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

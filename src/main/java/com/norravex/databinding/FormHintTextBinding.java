@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,8 +24,11 @@ public abstract class FormHintTextBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    protected FormHintTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final TextView text;
+
+    protected FormHintTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text = text;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);

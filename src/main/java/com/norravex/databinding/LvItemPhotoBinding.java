@@ -34,6 +34,7 @@ public abstract class LvItemPhotoBinding extends ViewDataBinding {
     public final TextView ivCount;
     public final TextView ivDes;
     public final NorravexImageView ivVideoCover;
+    public final TextView line;
     public final LinearLayout llLocation;
     public final LinearLayout llSetting;
     public final RelativeLayout rlVideo;
@@ -41,13 +42,14 @@ public abstract class LvItemPhotoBinding extends ViewDataBinding {
     public final TextView tvLocation;
     public final ImageView videoShouliTag;
 
-    protected LvItemPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, GridView gvPhotos, ImageView ivCateIcon, TextView ivCount, TextView ivDes, NorravexImageView ivVideoCover, LinearLayout llLocation, LinearLayout llSetting, RelativeLayout rlVideo, TextView tvImgType, TextView tvLocation, ImageView videoShouliTag) {
+    protected LvItemPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, GridView gvPhotos, ImageView ivCateIcon, TextView ivCount, TextView ivDes, NorravexImageView ivVideoCover, TextView line, LinearLayout llLocation, LinearLayout llSetting, RelativeLayout rlVideo, TextView tvImgType, TextView tvLocation, ImageView videoShouliTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gvPhotos = gvPhotos;
         this.ivCateIcon = ivCateIcon;
         this.ivCount = ivCount;
         this.ivDes = ivDes;
         this.ivVideoCover = ivVideoCover;
+        this.line = line;
         this.llLocation = llLocation;
         this.llSetting = llSetting;
         this.rlVideo = rlVideo;

@@ -34,6 +34,7 @@ public class LvItemPhotoBindingImpl extends LvItemPhotoBinding {
         sViewsWithIds.put(R.id.tvImgType, 9);
         sViewsWithIds.put(R.id.tv_location, 10);
         sViewsWithIds.put(R.id.video_shouli_tag, 11);
+        sViewsWithIds.put(R.id.line, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -41,7 +42,7 @@ public class LvItemPhotoBindingImpl extends LvItemPhotoBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public LvItemPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private LvItemPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +51,7 @@ public class LvItemPhotoBindingImpl extends LvItemPhotoBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (com.norravex.view.NorravexImageView) bindings[5]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[8]

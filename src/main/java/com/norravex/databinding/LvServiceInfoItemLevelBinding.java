@@ -3,7 +3,6 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norravex.R;
 import com.norravex.bean.NetBean;
+import com.norravex.view.LevelView;
 
 /**
  * Binding for R.layout.lv_service_info_item_level. It holds one final reference per named view, plus one
@@ -24,9 +24,9 @@ public abstract class LvServiceInfoItemLevelBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    public final TextView levelView;
+    public final LevelView levelView;
 
-    protected LvServiceInfoItemLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView levelView) {
+    protected LvServiceInfoItemLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, LevelView levelView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.levelView = levelView;
     }

@@ -35,7 +35,7 @@ public class LvServiceInfoItemLevelBindingImpl extends LvServiceInfoItemLevelBin
     }
     private LvServiceInfoItemLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.norravex.view.LevelView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norravex.R;
 import com.norravex.bean.NetBean;
+import com.norravex.view.AudioTextView;
 
 /**
  * Binding for R.layout.nearby_tag_audio_view. It holds one final reference per named view, plus one
@@ -24,13 +25,13 @@ public abstract class NearbyTagAudioViewBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    public final TextView audioBgView;
+    public final AudioTextView audioBgView;
     public final TextView audioRootView;
     public final TextView audioText;
     public final TextView style1;
     public final TextView style2;
 
-    protected NearbyTagAudioViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView audioBgView, TextView audioRootView, TextView audioText, TextView style1, TextView style2) {
+    protected NearbyTagAudioViewBinding(Object _bindingComponent, View _root, int _localFieldCount, AudioTextView audioBgView, TextView audioRootView, TextView audioText, TextView style1, TextView style2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioBgView = audioBgView;
         this.audioRootView = audioRootView;

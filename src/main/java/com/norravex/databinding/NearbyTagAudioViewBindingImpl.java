@@ -39,7 +39,7 @@ public class NearbyTagAudioViewBindingImpl extends NearbyTagAudioViewBinding {
     }
     private NearbyTagAudioViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.norravex.view.AudioTextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,8 +24,13 @@ public abstract class NearbyTagWxViewBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    protected NearbyTagWxViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final TextView style1;
+    public final TextView style2;
+
+    protected NearbyTagWxViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView style1, TextView style2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.style1 = style1;
+        this.style2 = style2;
     }
 
     public abstract void setNetbean(@Nullable NetBean netbean);
