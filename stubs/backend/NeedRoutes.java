@@ -147,14 +147,20 @@ class NeedRoutes {
             List<Rec> failed = new ArrayList<>();
             for (String id : r.p("requirement_str").split(",")) {
                 Rec n = Db.needs.get(id.trim());
-                if (n == null || !"1".equals(n.str("state")) || n.str("user_id").equals(me.str("user_id")) || hasGrabbed(n, me)) {
-                    failed.add(Rec.of("requirement_id", id.trim(), "msg", "无法响应"));
+                String why = n == null || n.num("deleted") == 1 ? "需求不存在" : !"1".equals(n.str("state")) ? "需求已结束"
+                        : n.str("user_id").equals(me.str("user_id")) ? "不能响应自己的需求" : hasGrabbed(n, me) ? "已响应过" : null;
+                if (why != null) {
+                    Rec f = new Rec();
+                    f.put("requirement_id", id.trim());
+                    f.put("msg", why);
+                    failed.add(f);
                 } else {
                     grab(n, me, "", "");
-                    ok.add(Rec.of("requirement_id", id.trim()));
+                    ok.add(Rec.of("requirement_id", id.trim(), "user_id", n.str("user_id"),
+                            "send_chat_msg", "你好，我已响应了你的需求"));
                 }
             }
-            return Rec.of("success", ok, "fail", failed, "success_num", ok.size(), "fail_num", failed.size());
+            return Rec.of("suc_num", ok.size(), "fail_num", failed.size(), "list", ok, "fail_reason", failed);
         });
         StubServer.route("/requirement/multipleinvited", r -> Rec.of("success", new ArrayList<>(), "fail", new ArrayList<>()));
         StubServer.route("/requirement/limitinfo", r -> Rec.of("limit", 0, "num", r.p("requirement_str").split(",").length,
