@@ -163,8 +163,11 @@ class NeedRoutes {
             return Rec.of("suc_num", ok.size(), "fail_num", failed.size(), "list", ok, "fail_reason", failed);
         });
         StubServer.route("/requirement/multipleinvited", r -> Rec.of("success", new ArrayList<>(), "fail", new ArrayList<>()));
-        StubServer.route("/requirement/limitinfo", r -> Rec.of("limit", 0, "num", r.p("requirement_str").split(",").length,
-                "msg", ""));
+        // price bounds for answering needs: the stub has no per-category price rules, so any price
+        StubServer.route("/requirement/limitinfo", r -> Rec.of("alert_msg", "", "descr", "", "detail", "",
+                "min_price", "0", "max_price", "100000", "min_price_call", "0", "max_price_call", "100000",
+                "min_price_remote", "0", "max_price_remote", "100000", "min_price_video", "0", "max_price_video", "100000",
+                "money", 0, "invite_modal", 0, "invite_remind_select", 0, "is_deposit", false, "call_unit", "分钟"));
 
         // buyer: the providers who responded, picking one, completion
         StubServer.route("/requirement/invitations", r -> {
