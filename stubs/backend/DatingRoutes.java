@@ -25,13 +25,18 @@ class DatingRoutes {
         StubServer.route("/dating/edit", r -> {
             Rec me = Db.me(r);
             Rec d = dating(me);
+            // fields are sent as key=value or, for several values, key[0]=..&key[1]=.. / key[]=..
+            java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
             for (java.util.Map.Entry<String, String> e : r.params.entrySet()) {
                 String k = e.getKey();
                 if (k.equals("token") || isCommon(k)) {
                     continue;
                 }
-                d.put(k, e.getValue());
+                int b = k.indexOf('[');
+                String base = b > 0 ? k.substring(0, b) : k;
+                fields.merge(base, e.getValue(), (x, y) -> x + "," + y);
             }
+            d.putAll(fields);
             for (Req.Part p : r.fileArr("pictures")) {
                 d.<String>list("pictures_list").add(Db.saveFile(r, p));
             }
