@@ -117,8 +117,21 @@ public class Req {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
-            into.put(decode(k), decode(v));
+            putParam(into, decode(k), decode(v));
         }
+    }
+
+    /** Repeated "name[]" keys become name[0], name[1], ... so that none is lost. */
+    static void putParam(Map<String, String> into, String k, String v) {
+        if (k.endsWith("[]")) {
+            String base = k.substring(0, k.length() - 2);
+            int i = 0;
+            while (into.containsKey(base + "[" + i + "]")) {
+                i++;
+            }
+            k = base + "[" + i + "]";
+        }
+        into.put(k, v);
     }
 
     static String decode(String s) {
@@ -161,7 +174,7 @@ public class Req {
                     if (filename != null) {
                         files.put(name, new Part(name, filename, type, data));
                     } else {
-                        params.put(name, new String(data, StandardCharsets.UTF_8));
+                        putParam(params, name, new String(data, StandardCharsets.UTF_8));
                     }
                 }
             }
