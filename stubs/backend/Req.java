@@ -172,7 +172,16 @@ public class Req {
                 System.arraycopy(body, headerEnd + 4, data, 0, data.length);
                 if (name != null) {
                     if (filename != null) {
-                        files.put(name, new Part(name, filename, type, data));
+                        String key = name;
+                        if (key.endsWith("[]")) {
+                            String base = key.substring(0, key.length() - 2);
+                            int i = 0;
+                            while (files.containsKey(base + "[" + i + "]")) {
+                                i++;
+                            }
+                            key = base + "[" + i + "]";
+                        }
+                        files.put(key, new Part(name, filename, type, data));
                     } else {
                         putParam(params, name, new String(data, StandardCharsets.UTF_8));
                     }
