@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class Alert implements Serializable {
     private String cancel;
     private String cancel_jump;
-    private String cancelable;
-    private int msg;
+    private boolean cancelable;
+    private String msg;
     private String ok;
     private String ok_jump;
     private String share_app;
@@ -14,6 +14,18 @@ public class Alert implements Serializable {
     private String tip;
     private String title;
     private String um_event;
+
+    public Alert() {
+    }
+
+    public Alert(String title, String msg, String ok, String cancel, String cancel_jump, String ok_jump) {
+        this.title = title;
+        this.msg = msg;
+        this.ok = ok;
+        this.cancel = cancel;
+        this.cancel_jump = cancel_jump;
+        this.ok_jump = ok_jump;
+    }
 
     public String getCancel() {
         return cancel;
@@ -23,11 +35,11 @@ public class Alert implements Serializable {
         return cancel_jump;
     }
 
-    public String isCancelable() {
+    public boolean isCancelable() {
         return cancelable;
     }
 
-    public int getMsg() {
+    public String getMsg() {
         return msg;
     }
 

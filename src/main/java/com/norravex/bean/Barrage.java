@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class Barrage implements Serializable {
-    private List<String> data;
+    private List<Barrage.BarrageInfo> data;
     private int space_time;
 
-    public List<String> getData() {
+    public List<Barrage.BarrageInfo> getData() {
         return data;
     }
 

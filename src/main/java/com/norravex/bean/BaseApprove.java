@@ -1,8 +1,9 @@
 package com.norravex.bean;
 
-import java.io.Serializable;
+import com.norravex.v4.home.bean.BaseMultiBean;
+import com.norravex.v4.home.bean.MultiType;
 
-public class BaseApprove implements Serializable {
+public class BaseApprove extends BaseMultiBean {
     private boolean alipay_auth;
     private boolean id_auth;
     private boolean is_bond;
@@ -52,5 +53,10 @@ public class BaseApprove implements Serializable {
 
     public boolean isWeixinhao_auth() {
         return weixinhao_auth;
+    }
+
+    @Override
+    public MultiType getMultiType() {
+        return MultiType.MULTI_TYPE_DEF;
     }
 }

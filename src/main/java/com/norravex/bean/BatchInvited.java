@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class BatchInvited implements Serializable {
+public class BatchInvited extends RechargeInvited implements Serializable {
     private int fail_num;
     private List<LinkedHashMap<String,String>> fail_reason;
     private List<BatchInvited.InvitedResult> list;

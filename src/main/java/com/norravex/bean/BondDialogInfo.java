@@ -2,12 +2,11 @@ package com.norravex.bean;
 
 import java.io.Serializable;
 
-public class BondDialogInfo implements Serializable {
+public class BondDialogInfo extends RechargeInvited implements Serializable {
     private boolean finish_activity;
     private String msg;
     private String product_id;
     private String product_type;
-    private String title;
     private String url;
     private String url_title;
 
@@ -25,10 +24,6 @@ public class BondDialogInfo implements Serializable {
 
     public String getProduct_type() {
         return product_type;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public String getUrl() {

@@ -6,8 +6,8 @@ public class BrowserConfig implements Serializable {
     private boolean actionBarDelBtnVisible;
     private String actionBarTitle;
     private String actionBarType;
-    private boolean actionBarVisible;
-    private com.norravex.ui.Activity_RedPackageCenterFragment baseActivity;
+    private boolean actionBarVisible = true;
+    private transient com.norravex.ui.BaseActivity baseActivity;
     private boolean beginCache;
     private String params;
     private boolean payModle;
@@ -15,6 +15,15 @@ public class BrowserConfig implements Serializable {
     private boolean showClosePage;
     private String url;
     private boolean useH5Title;
+
+    public BrowserConfig() {
+    }
+
+    public BrowserConfig(com.norravex.ui.BaseActivity baseActivity, String url, boolean actionBarVisible) {
+        this.baseActivity = baseActivity;
+        this.url = url;
+        this.actionBarVisible = actionBarVisible;
+    }
 
     public boolean isActionBarDelBtnVisible() {
         return actionBarDelBtnVisible;
@@ -40,11 +49,11 @@ public class BrowserConfig implements Serializable {
         this.actionBarVisible = actionBarVisible;
     }
 
-    public com.norravex.ui.Activity_RedPackageCenterFragment getBaseActivity() {
+    public com.norravex.ui.BaseActivity getBaseActivity() {
         return baseActivity;
     }
 
-    public void setBaseActivity(com.norravex.ui.Activity_RedPackageCenterFragment baseActivity) {
+    public void setBaseActivity(com.norravex.ui.BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
 

@@ -6,9 +6,9 @@ public class Captcha implements Serializable {
     private String checktoken;
     private String code;
     private int guide;
-    private String requirement_num;
+    private int requirement_num;
     private int ret;
-    private String service_num;
+    private int service_num;
     private boolean success;
 
     public String getChecktoken() {
@@ -23,7 +23,7 @@ public class Captcha implements Serializable {
         return guide;
     }
 
-    public String getRequirement_num() {
+    public int getRequirement_num() {
         return requirement_num;
     }
 
@@ -31,7 +31,7 @@ public class Captcha implements Serializable {
         return ret;
     }
 
-    public String getService_num() {
+    public int getService_num() {
         return service_num;
     }
 

@@ -3,10 +3,10 @@ package com.norravex.bean;
 import java.io.Serializable;
 
 public class CardLabelType implements Serializable {
-    private String id;
+    private int id;
     private String name;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -12,6 +12,18 @@ public class ChangeUserInfo extends BaseMultiBean {
     private String uid;
     private String uname;
 
+    public ChangeUserInfo() {
+    }
+
+    public ChangeUserInfo(String shopUid) {
+        this.shopUid = shopUid;
+    }
+
+    public ChangeUserInfo(String shopUid, String appJump) {
+        this.shopUid = shopUid;
+        this.appJump = appJump;
+    }
+
     public String getAppJump() {
         return appJump;
     }

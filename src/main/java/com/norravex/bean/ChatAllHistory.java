@@ -33,7 +33,7 @@ public class ChatAllHistory implements Serializable {
     private String lat;
     private String left_btn_msg;
     private String lng;
-    private int need_id;
+    private String need_id;
     private String notice_content;
     private String photo;
     private String recharge_desc;
@@ -172,7 +172,7 @@ public class ChatAllHistory implements Serializable {
         return lng;
     }
 
-    public int getNeed_id() {
+    public String getNeed_id() {
         return need_id;
     }
 

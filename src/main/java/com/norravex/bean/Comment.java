@@ -176,17 +176,7 @@ public class Comment implements Serializable {
         }
     }
 
-    public static class MediaInfo implements Serializable {
-        private int count;
-        private String src;
-
-        public void setCount(int count) {
-            this.count = count;
-        }
-
-        public String getSrc() {
-            return src;
-        }
+    public static class MediaInfo extends com.norravex.bean.MediaInfo {
     }
 
     public static class ReplayerInfo implements Serializable {

@@ -1,8 +1,12 @@
 package com.norravex.bean;
 
+/**
+ * Which count a corner badge shows (see CornerMarkUtil.refreshView): new pushed needs, new
+ * invitations, unread chats, or nothing.
+ */
 public enum CornerType {
     NULL,
     NEED,
-    CHAT_CORNER,
-    SERVICE;
+    SERVICE,
+    CHAT_CORNER
 }

@@ -1,9 +1,10 @@
 package com.norravex.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 import java.util.List;
 
-public class DateListContent implements Serializable {
+public class DateListContent implements MultiItemEntity, Serializable {
     private String key;
     private String name;
     private Option option;
@@ -35,6 +36,12 @@ public class DateListContent implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    @Override
+    public int getItemType() {
+        // Content rows of the multi-type list (DateHomepageAdapter.TYPE_CONTENT).
+        return 3;
     }
 
     public static class AddressCity implements Serializable {
@@ -73,14 +80,14 @@ public class DateListContent implements Serializable {
 
     public static class SelectedData implements Serializable {
         private List<DateListContent.AddressCity> child;
-        private int name;
+        private String name;
         private String value;
 
         public List<DateListContent.AddressCity> getChild() {
             return child;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
 

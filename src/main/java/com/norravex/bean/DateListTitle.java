@@ -1,8 +1,9 @@
 package com.norravex.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 
-public class DateListTitle implements Serializable {
+public class DateListTitle implements MultiItemEntity, Serializable {
     private String title;
 
     public String getTitle() {
@@ -11,5 +12,11 @@ public class DateListTitle implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    @Override
+    public int getItemType() {
+        // Title rows of the multi-type list (DateHomepageAdapter.TYPE_TITLE).
+        return 2;
     }
 }

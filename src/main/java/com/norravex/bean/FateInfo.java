@@ -5,13 +5,13 @@ import java.util.List;
 
 public class FateInfo implements Serializable {
     private int pagecount;
-    private List<String> users;
+    private List<FateInfo.User> users;
 
     public int getPagecount() {
         return pagecount;
     }
 
-    public List<String> getUsers() {
+    public List<FateInfo.User> getUsers() {
         return users;
     }
 

@@ -1,10 +1,11 @@
 package com.norravex.bean;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Map;
 
 public class FormError implements Serializable {
-    private Map<String, String> errors;
+    private Map<String, List<String>> errors;
     private String msg;
     private PublishNeed pay_info;
     private String recharge_type;
@@ -14,7 +15,7 @@ public class FormError implements Serializable {
     private String total_fee;
     private String user_service_id;
 
-    public Map<String, String> getErrors() {
+    public Map<String, List<String>> getErrors() {
         return errors;
     }
 

@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ImImage implements Serializable {
-    private List<String> pic;
+    private List<ImImage.PicBean> pic;
 
-    public List<String> getPic() {
+    public List<ImImage.PicBean> getPic() {
         return pic;
     }
 

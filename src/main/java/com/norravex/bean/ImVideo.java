@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ImVideo implements Serializable {
-    private List<String> list;
+    private List<ImVideo.ItemBean> list;
 
-    public List<String> getList() {
+    public List<ImVideo.ItemBean> getList() {
         return list;
     }
 

@@ -1,10 +1,14 @@
 package com.norravex.bean;
 
+import android.view.View;
+import android.widget.TextView;
+import com.norravex.URLs;
+import com.norravex.util.CacheUtil;
+import com.norravex.util.StringUtil;
 import java.io.Serializable;
 import java.util.List;
 
 public class Industry implements Serializable {
-    private Industry addCustomIndustry;
     private int bhid;
     private List<Industry> childIndustry;
     private int display_quick_requirement;
@@ -28,10 +32,6 @@ public class Industry implements Serializable {
     private int sort_parent;
     private int sort_quick_requirement;
     private int sort_quick_service;
-
-    public Industry getAddCustomIndustry() {
-        return addCustomIndustry;
-    }
 
     public int getBhid() {
         return bhid;
@@ -211,6 +211,93 @@ public class Industry implements Serializable {
 
     public void setSort_quick_service(int sort_quick_service) {
         this.sort_quick_service = sort_quick_service;
+    }
+
+    /**
+     * The blank entry that stands for "add an industry" at the end of a subscribed list (drawn as
+     * the add slot because its name is empty).
+     */
+    public static Industry getAddCustomIndustry() {
+        Industry industry = new Industry();
+        industry.setName("");
+        return industry;
+    }
+
+    /**
+     * Icon of an industry, served by the backend under /static/industry/ by id.
+     */
+    public static String getIcon(String id) {
+        return URLs.getHostAddress() + "/static/industry/icon_" + id + ".png";
+    }
+
+    public static String getIcon(long id) {
+        return getIcon(String.valueOf(id));
+    }
+
+    /**
+     * Large icon of an industry (big-image lists).
+     */
+    public static String getBigIcon(String id) {
+        return URLs.getHostAddress() + "/static/industry/big_" + id + ".png";
+    }
+
+    /**
+     * Icon of an industry on its certification (auth) entry.
+     */
+    public static String getIconAuth(int id) {
+        return URLs.getHostAddress() + "/static/industry/auth_" + id + ".png";
+    }
+
+    /**
+     * Name of the cached industry with this id; "" when it is not cached.
+     */
+    public static String getCategoryName(String id) {
+        Industry industry = CacheUtil.getIndustryById(null, StringUtil.parseInt(id));
+        return industry == null || industry.getName() == null ? "" : industry.getName();
+    }
+
+    /**
+     * The cached industry with this name, or null.
+     */
+    public static Industry getCategoryByName(String name) {
+        return CacheUtil.getIndustryByName(null, name);
+    }
+
+    /**
+     * Shows the HOT (1) or NEW (2) mark of an industry; any other value hides the view.
+     */
+    public void setHotOrNew(TextView view, int hot) {
+        if (view == null) {
+            return;
+        }
+        if (hot == 1) {
+            view.setText("HOT");
+            view.setVisibility(View.VISIBLE);
+        } else if (hot == 2) {
+            view.setText("NEW");
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Industries are the same when their ids are.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Industry)) {
+            return false;
+        }
+        return id != null && id.equals(((Industry) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 
     public static class BatchOps implements Serializable {

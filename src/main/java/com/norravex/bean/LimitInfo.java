@@ -16,14 +16,14 @@ public class LimitInfo implements Serializable {
     private int invite_modal;
     private int invite_remind_select;
     private boolean is_deposit;
-    private String max_price;
-    private String max_price_call;
-    private String max_price_remote;
-    private String max_price_video;
-    private String min_price;
-    private String min_price_call;
-    private String min_price_remote;
-    private String min_price_video;
+    private double max_price;
+    private double max_price_call;
+    private double max_price_remote;
+    private double max_price_video;
+    private double min_price;
+    private double min_price_call;
+    private double min_price_remote;
+    private double min_price_video;
     private int money;
     private String money_ol;
     private int money_remote;
@@ -31,7 +31,7 @@ public class LimitInfo implements Serializable {
     private MyService myService;
     private String order_state;
     private String remote_unit;
-    private String requirement_type;
+    private int requirement_type;
     private ServiceType service_type;
     private String service_unit;
     private String video_unit;
@@ -88,35 +88,35 @@ public class LimitInfo implements Serializable {
         return is_deposit;
     }
 
-    public String getMax_price() {
+    public double getMax_price() {
         return max_price;
     }
 
-    public String getMax_price_call() {
+    public double getMax_price_call() {
         return max_price_call;
     }
 
-    public String getMax_price_remote() {
+    public double getMax_price_remote() {
         return max_price_remote;
     }
 
-    public String getMax_price_video() {
+    public double getMax_price_video() {
         return max_price_video;
     }
 
-    public String getMin_price() {
+    public double getMin_price() {
         return min_price;
     }
 
-    public String getMin_price_call() {
+    public double getMin_price_call() {
         return min_price_call;
     }
 
-    public String getMin_price_remote() {
+    public double getMin_price_remote() {
         return min_price_remote;
     }
 
-    public String getMin_price_video() {
+    public double getMin_price_video() {
         return min_price_video;
     }
 
@@ -148,11 +148,11 @@ public class LimitInfo implements Serializable {
         return remote_unit;
     }
 
-    public String getRequirement_type() {
+    public int getRequirement_type() {
         return requirement_type;
     }
 
-    public void setRequirement_type(String requirement_type) {
+    public void setRequirement_type(int requirement_type) {
         this.requirement_type = requirement_type;
     }
 

@@ -1,22 +1,22 @@
 package com.norravex.bean;
 
-import java.io.Serializable;
+import com.norravex.v4.home.bean.BaseMultiBean;
+import com.norravex.v4.home.bean.MultiType;
 import java.util.List;
 
-public class MediaInfo implements Serializable {
+public class MediaInfo extends BaseMultiBean {
     private String cate_id;
     private String category_name;
     private int count;
     private String des;
     private String hdUrl;
-    private String id;
     private boolean is_view;
     private String loc;
     private String mediaIds;
     private List<String> media_ids_an;
     private String photo_id;
     private String priority_cate_id;
-    private ShareContent shareInfo;
+    protected ShareContent shareInfo;
     private String src;
     private String thumbnail;
     private String time;
@@ -54,10 +54,6 @@ public class MediaInfo implements Serializable {
 
     public String getHdUrl() {
         return hdUrl;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public boolean isIs_view() {
@@ -148,6 +144,23 @@ public class MediaInfo implements Serializable {
         return view_lock;
     }
 
-    public static class ShareInfo implements Serializable {
+    @Override
+    public MultiType getMultiType() {
+        return MultiType.MULTI_TYPE_DEF;
+    }
+
+    /**
+     * Picture grids (DynamicPictureAdapter) stamp the list size with setCount and lay out by it:
+     * 1 single, 2 double, 3 or more multiple. Without a count the row type of getMultiType is used.
+     */
+    @Override
+    public int getItemType() {
+        if (count <= 0) {
+            return super.getItemType();
+        }
+        return count == 1 ? 1 : count == 2 ? 2 : 3;
+    }
+
+    public static class ShareInfo extends ShareContent {
     }
 }

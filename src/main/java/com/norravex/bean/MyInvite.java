@@ -1,11 +1,10 @@
 package com.norravex.bean;
 
-import com.norravex.v4.home.bean.BaseMultiBean;
 import com.norravex.v4.home.bean.MultiType;
 import java.util.List;
 import java.util.Map;
 
-public class MyInvite extends BaseMultiBean {
+public class MyInvite extends BaseApprove {
     private String address;
     private String age;
     private String alert_msg;
@@ -22,7 +21,6 @@ public class MyInvite extends BaseMultiBean {
     private String ended;
     private String expect_price;
     private String insurance;
-    private InvateState inviteState;
     private String invite_earnest_status;
     private boolean is_deposit;
     private int is_enend;
@@ -111,10 +109,6 @@ public class MyInvite extends BaseMultiBean {
 
     public String getInsurance() {
         return insurance;
-    }
-
-    public InvateState getInviteState() {
-        return inviteState;
     }
 
     public String getInvite_earnest_status() {
@@ -236,5 +230,8 @@ public class MyInvite extends BaseMultiBean {
     @Override
     public MultiType getMultiType() {
         return MultiType.MULTI_TYPE_SERVICE_INVITE;
+    }
+    public InvateState getInviteState() {
+        return InvateState.getInvateState(state);
     }
 }

@@ -23,10 +23,11 @@ public class Needs implements Serializable {
         }
     }
 
-    public static class InviteListItem implements Serializable {
+    public static class InviteListItem extends BaseApprove {
         private String age;
         private String alert_msg;
         private double apply_refund_max;
+        private String arbitrate_state;
         private String avatar;
         private int balance_money;
         private String blacklist_state;
@@ -43,13 +44,11 @@ public class Needs implements Serializable {
         private int dingjin;
         private String distance;
         private String division;
-        private String doyen_grade;
+        private int doyen_grade;
         private int doyen_state;
         private String ended_state;
         private boolean firstUid;
         private String hot_rank;
-        private String id;
-        private InvateState invateState;
         private String invitation_time;
         private String invite_auth_state;
         private int is_state;
@@ -64,10 +63,11 @@ public class Needs implements Serializable {
         private String realname;
         private double red_money;
         private String refund_money;
-        private Needs.NeedsDetail requirement_id;
+        private String requirement_id;
         private String service_id;
         private ServiceType service_type;
         private String sex;
+        private String state;
         private long sure_pay_time;
         private long sure_refund_time;
         private int total_ol_money;
@@ -151,7 +151,7 @@ public class Needs implements Serializable {
             return division;
         }
 
-        public String getDoyen_grade() {
+        public int getDoyen_grade() {
             return doyen_grade;
         }
 
@@ -169,14 +169,6 @@ public class Needs implements Serializable {
 
         public String getHot_rank() {
             return hot_rank;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public InvateState getInvateState() {
-            return invateState;
         }
 
         public String getInvitation_time() {
@@ -239,11 +231,11 @@ public class Needs implements Serializable {
             return refund_money;
         }
 
-        public Needs.NeedsDetail getRequirement_id() {
+        public String getRequirement_id() {
             return requirement_id;
         }
 
-        public void setRequirement_id(Needs.NeedsDetail requirement_id) {
+        public void setRequirement_id(String requirement_id) {
             this.requirement_id = requirement_id;
         }
 
@@ -281,6 +273,17 @@ public class Needs implements Serializable {
 
         public String getUser_service_id() {
             return user_service_id;
+        }
+
+        public InvateState getInvateState() {
+            return InvateState.getInvateState(state);
+        }
+
+        /**
+         * 仲裁中: arbitrate_state "1".
+         */
+        public boolean iSarbitrate_state() {
+            return "1".equals(arbitrate_state);
         }
     }
 
@@ -346,7 +349,7 @@ public class Needs implements Serializable {
         private String realname;
         private int requirement_type;
         private String service_count;
-        private String service_type;
+        private int service_type;
         private String sex;
         private String user_id;
         private String user_service_id;
@@ -383,7 +386,7 @@ public class Needs implements Serializable {
             return service_count;
         }
 
-        public String getService_type() {
+        public int getService_type() {
             return service_type;
         }
 
@@ -510,7 +513,7 @@ public class Needs implements Serializable {
         }
     }
 
-    public static class NeedsDetail implements Serializable {
+    public static class NeedsDetail extends BaseApprove {
         private int add_earnest;
         private String address;
         private String age;
@@ -526,11 +529,10 @@ public class Needs implements Serializable {
         private double earnest_money;
         private String earnest_out_des;
         private int earnest_status;
-        private boolean ended;
+        private String ended;
         private int expire;
         private String expire_tips;
         private String insurance;
-        private InvateState invateState;
         private int invitationFull;
         private String invite_auth_state;
         private String invite_box_msg;
@@ -551,7 +553,6 @@ public class Needs implements Serializable {
         private PayInfomation pay_infomation;
         private String redPacketTips;
         private String rem_days;
-        private RequirementionType requirementTypeEnum;
         private String requirement_id;
         private int requirement_type;
         private ServerFeedback server_feedback;
@@ -644,11 +645,11 @@ public class Needs implements Serializable {
             return earnest_status;
         }
 
-        public boolean getEnded() {
+        public String getEnded() {
             return ended;
         }
 
-        public boolean isEnded() {
+        public String isEnded() {
             return ended;
         }
 
@@ -662,10 +663,6 @@ public class Needs implements Serializable {
 
         public void setInsurance(String insurance) {
             this.insurance = insurance;
-        }
-
-        public InvateState getInvateState() {
-            return invateState;
         }
 
         public int getInvitationFull() {
@@ -752,10 +749,6 @@ public class Needs implements Serializable {
             return rem_days;
         }
 
-        public RequirementionType getRequirementTypeEnum() {
-            return requirementTypeEnum;
-        }
-
         public String getRequirement_id() {
             return requirement_id;
         }
@@ -838,6 +831,17 @@ public class Needs implements Serializable {
 
         public void setUsername(String username) {
             this.username = username;
+        }
+
+        /**
+         * The state of my order on this need, from update_info; null without one.
+         */
+        public InvateState getInvateState() {
+            return update_info == null ? null : InvateState.getInvateState(update_info.getOrder_state());
+        }
+
+        public RequirementionType getRequirementTypeEnum() {
+            return RequirementionType.getEnum(requirement_type);
         }
 
         public static class PayInfomation implements Serializable {

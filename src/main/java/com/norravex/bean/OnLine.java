@@ -12,7 +12,7 @@ public class OnLine implements Serializable {
     private int money_ol;
     private double money_video;
     private String name;
-    private String service_charge;
+    private double service_charge;
     private String service_name;
     private String sex;
     private String src;
@@ -55,7 +55,7 @@ public class OnLine implements Serializable {
         return name;
     }
 
-    public String getService_charge() {
+    public double getService_charge() {
         return service_charge;
     }
 

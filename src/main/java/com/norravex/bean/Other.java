@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class Other implements Serializable {
     private Alert alert;
     private String phone_number;
-    private ReceiveMessageBean socket_alert;
+    private com.norravex.connection.bean.ReceiveMessageBean socket_alert;
 
     public Alert getAlert() {
         return alert;
@@ -15,10 +15,7 @@ public class Other implements Serializable {
         return phone_number;
     }
 
-    public ReceiveMessageBean getSocket_alert() {
+    public com.norravex.connection.bean.ReceiveMessageBean getSocket_alert() {
         return socket_alert;
-    }
-
-    public static class ReceiveMessageBean implements Serializable {
     }
 }

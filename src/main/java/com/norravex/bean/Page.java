@@ -18,7 +18,7 @@ public class Page<T> extends BasePage implements Serializable {
     private boolean close_greet_alter;
     private boolean close_recharge_alter;
     private CommentBox comment_box;
-    private String comment_info;
+    private Comment.CommentInfo comment_info;
     private String comment_tips;
     private List<T> data;
     private String descr;
@@ -117,7 +117,7 @@ public class Page<T> extends BasePage implements Serializable {
         return comment_box;
     }
 
-    public String getComment_info() {
+    public Comment.CommentInfo getComment_info() {
         return comment_info;
     }
 
@@ -287,16 +287,16 @@ public class Page<T> extends BasePage implements Serializable {
 
     public static class AdPositionBean implements Serializable {
         private String app_jump;
-        private int height;
+        private String height;
         private String sort;
         private String src;
-        private int width;
+        private String width;
 
         public String getApp_jump() {
             return app_jump;
         }
 
-        public int getHeight() {
+        public String getHeight() {
             return height;
         }
 
@@ -308,7 +308,7 @@ public class Page<T> extends BasePage implements Serializable {
             return src;
         }
 
-        public int getWidth() {
+        public String getWidth() {
             return width;
         }
     }

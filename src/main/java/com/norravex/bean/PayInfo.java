@@ -3,6 +3,7 @@ package com.norravex.bean;
 import java.io.Serializable;
 
 public class PayInfo implements Serializable {
+    private String arbitrate_state;
     private int balance_money;
     private int dingjin;
     private String red_money;
@@ -46,5 +47,12 @@ public class PayInfo implements Serializable {
 
     public int getTotal_video_money() {
         return total_video_money;
+    }
+
+    /**
+     * 仲裁中: arbitrate_state "1".
+     */
+    public boolean iSarbitrate_state() {
+        return "1".equals(arbitrate_state);
     }
 }

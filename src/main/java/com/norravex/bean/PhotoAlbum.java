@@ -57,7 +57,7 @@ public class PhotoAlbum implements Serializable {
         private String category_id;
         private String category_name;
         private String des;
-        private String media_ids;
+        private List<String> media_ids;
         private List<MediaInfo> photos;
         private String priority_cate_id;
 
@@ -73,7 +73,7 @@ public class PhotoAlbum implements Serializable {
             return des;
         }
 
-        public String getMedia_ids() {
+        public List<String> getMedia_ids() {
             return media_ids;
         }
 

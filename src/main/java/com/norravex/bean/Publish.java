@@ -18,7 +18,7 @@ public class Publish implements Serializable {
     private String deal_url_title_pay;
     private String demand_back_tip;
     private int edit_state;
-    private Map<String, String> elements;
+    private Map<String, List<Publish.Item>> elements;
     private String jump;
     private int no_demand;
     private String no_demand_tip;
@@ -33,7 +33,7 @@ public class Publish implements Serializable {
     private int useH5Form;
     private String userIds;
     private String user_service_id;
-    private List<String> users;
+    private List<UserInfo.Info4Setting> users;
 
     public String getAudio_auth() {
         return audio_auth;
@@ -95,7 +95,7 @@ public class Publish implements Serializable {
         return edit_state;
     }
 
-    public Map<String, String> getElements() {
+    public Map<String, List<Publish.Item>> getElements() {
         return elements;
     }
 
@@ -155,7 +155,7 @@ public class Publish implements Serializable {
         return user_service_id;
     }
 
-    public List<String> getUsers() {
+    public List<UserInfo.Info4Setting> getUsers() {
         return users;
     }
 
@@ -337,7 +337,7 @@ public class Publish implements Serializable {
             private int minlength;
             private String placeholder;
             private int required;
-            private String sampleAudioLength;
+            private int sampleAudioLength;
             private String sampleAudioUrl;
             private Publish.Show show;
 
@@ -381,7 +381,7 @@ public class Publish implements Serializable {
                 return required;
             }
 
-            public String getSampleAudioLength() {
+            public int getSampleAudioLength() {
                 return sampleAudioLength;
             }
 
@@ -450,6 +450,13 @@ public class Publish implements Serializable {
         private String start;
         private String time;
         private boolean toDay;
+
+        public Template() {
+        }
+
+        public Template(List<String> degreeType) {
+            this.degreeType = degreeType;
+        }
 
         public String getAnswer() {
             return answer;

@@ -14,7 +14,7 @@ public class PublishNeed implements Serializable {
     private String deal_url_title;
     private String earnest_money;
     private EarnestOpt earnest_opt;
-    private Map<String, String> elements;
+    private Map<String, List<Publish.Item>> elements;
     private String ext;
     private boolean need_send;
     private int pay_def;
@@ -63,7 +63,7 @@ public class PublishNeed implements Serializable {
         return earnest_opt;
     }
 
-    public Map<String, String> getElements() {
+    public Map<String, List<Publish.Item>> getElements() {
         return elements;
     }
 

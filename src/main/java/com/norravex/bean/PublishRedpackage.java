@@ -44,7 +44,7 @@ public class PublishRedpackage implements Serializable {
         return tips;
     }
 
-    public static class PublishRedPackageUser implements Serializable {
+    public static class PublishRedPackageUser extends BaseApprove {
         private String age;
         private String distance;
         private String photo;

@@ -9,7 +9,7 @@ public class QuickNeedInfo implements Serializable {
     private String max_msg;
     private int min;
     private String min_msg;
-    private List<String> questions;
+    private List<QuickNeedInfo.QuestionsDTO> questions;
     private Radar radar;
 
     public List<QuickNeedInfo.CatesDTO> getCates() {
@@ -32,7 +32,7 @@ public class QuickNeedInfo implements Serializable {
         return min_msg;
     }
 
-    public List<String> getQuestions() {
+    public List<QuickNeedInfo.QuestionsDTO> getQuestions() {
         return questions;
     }
 

@@ -13,7 +13,7 @@ public class Radar implements Serializable {
     private List<Industry> relation_cates;
     private String service_name;
     private RadarProgressInfo speed_up_progress;
-    private List<String> users;
+    private List<Radar.User> users;
 
     public ContactServer getContact_server() {
         return contact_server;
@@ -51,7 +51,7 @@ public class Radar implements Serializable {
         return speed_up_progress;
     }
 
-    public List<String> getUsers() {
+    public List<Radar.User> getUsers() {
         return users;
     }
 

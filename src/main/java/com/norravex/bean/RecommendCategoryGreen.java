@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class RecommendCategoryGreen implements Serializable {
-    private List<String> list;
+    private List<RecommendCategoryGreen.RecommendCategory> list;
 
-    public List<String> getList() {
+    public List<RecommendCategoryGreen.RecommendCategory> getList() {
         return list;
     }
 

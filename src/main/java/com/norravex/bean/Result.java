@@ -9,7 +9,7 @@ public class Result<T> implements Serializable {
     private Other other;
     private String responseData;
     private T result;
-    private String sys_time;
+    private long sys_time;
 
     public int getCode() {
         return code;
@@ -35,7 +35,7 @@ public class Result<T> implements Serializable {
         return result;
     }
 
-    public String getSys_time() {
+    public long getSys_time() {
         return sys_time;
     }
 }

@@ -6,7 +6,7 @@ public class RewardItem implements Serializable {
     private String content;
     private String des;
     private String img_url;
-    private long num;
+    private int num;
     private String title;
     private String type;
 
@@ -22,7 +22,7 @@ public class RewardItem implements Serializable {
         return img_url;
     }
 
-    public long getNum() {
+    public int getNum() {
         return num;
     }
 

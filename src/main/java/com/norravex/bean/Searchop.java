@@ -5,14 +5,14 @@ import java.util.List;
 
 public class Searchop implements Serializable {
     private String open_vip;
-    private List<String> ops;
+    private List<Searchop.Ops> ops;
     private boolean vip;
 
     public String getOpen_vip() {
         return open_vip;
     }
 
-    public List<String> getOps() {
+    public List<Searchop.Ops> getOps() {
         return ops;
     }
 
@@ -29,7 +29,7 @@ public class Searchop implements Serializable {
 
         public static class EarchItems implements Serializable {
             private List<Searchop.Ops.EarchItems.ItemData> data;
-            private String lock;
+            private boolean lock;
             private String name;
             private String title;
             private String type;
@@ -38,7 +38,7 @@ public class Searchop implements Serializable {
                 return data;
             }
 
-            public String getLock() {
+            public boolean getLock() {
                 return lock;
             }
 

@@ -1,9 +1,8 @@
 package com.norravex.bean;
 
-import com.norravex.v4.home.bean.BaseMultiBean;
 import com.norravex.v4.home.bean.MultiType;
 
-public class SellerNearby extends BaseMultiBean {
+public class SellerNearby extends BaseApprove {
     private String age;
     private String avatar;
     private String distance;

@@ -3,6 +3,7 @@ package com.norravex.bean;
 import com.norravex.v4.home.bean.BaseMultiBean;
 import com.norravex.v4.home.bean.MultiType;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class Service implements Serializable {
@@ -111,9 +112,11 @@ public class Service implements Serializable {
         private AuthH5 auth_h5;
         private String business_hour;
         private String category_tags;
+        private List<Comment.CommentInfo> commentInfos = new ArrayList<>();
         private boolean commentLastPage;
         private boolean commentLoading;
         private String comment_tips;
+        private List<Comment.CommentItem> comments = new ArrayList<>();
         private String competitive;
         private String created;
         private String credits;
@@ -435,6 +438,21 @@ public class Service implements Serializable {
             return work_tip;
         }
 
+        /**
+         * Appends one loaded page of comments; a null page adds nothing.
+         */
+        public void addComments(List<Comment.CommentItem> items) {
+            if (items != null) {
+                comments.addAll(items);
+            }
+        }
+
+        public void addCommentInfo(Comment.CommentInfo commentInfo) {
+            if (commentInfo != null) {
+                commentInfos.add(commentInfo);
+            }
+        }
+
         public static class AuthH5 implements Serializable {
             private String title;
 
@@ -466,11 +484,11 @@ public class Service implements Serializable {
         private List<String> disco_tips;
         private String distance;
         private String division;
-        private String doyen_grade;
+        private int doyen_grade;
         private int doyen_state;
         private int face_height;
         private String face_image;
-        private String face_width;
+        private int face_width;
         private boolean id_auth;
         private boolean is_bond;
         private boolean is_face_auth;
@@ -491,7 +509,7 @@ public class Service implements Serializable {
         private List<MediaInfo> photoList;
         private String realname;
         private String recommend;
-        private Remark remark;
+        private Comment.CommentItem remark;
         private long reward_diamond;
         private String rocket_top;
         private String server_type;
@@ -623,7 +641,7 @@ public class Service implements Serializable {
             return division;
         }
 
-        public String getDoyen_grade() {
+        public int getDoyen_grade() {
             return doyen_grade;
         }
 
@@ -639,7 +657,7 @@ public class Service implements Serializable {
             return face_image;
         }
 
-        public String getFace_width() {
+        public int getFace_width() {
             return face_width;
         }
 
@@ -723,7 +741,7 @@ public class Service implements Serializable {
             return recommend;
         }
 
-        public Remark getRemark() {
+        public Comment.CommentItem getRemark() {
             return remark;
         }
 
@@ -819,19 +837,6 @@ public class Service implements Serializable {
             }
         }
 
-        public static class Remark implements Serializable {
-            private String avatar;
-            private String detail;
-
-            public String getAvatar() {
-                return avatar;
-            }
-
-            public String getDetail() {
-                return detail;
-            }
-        }
-
         public static class ServiceDetails implements Serializable {
             private String user_service_id;
 
@@ -872,7 +877,7 @@ public class Service implements Serializable {
         private String money_ol;
         private String remark_count;
         private String service_title;
-        private String service_type;
+        private int service_type;
 
         public String getAuthed_msg() {
             return authed_msg;
@@ -922,23 +927,18 @@ public class Service implements Serializable {
             return service_title;
         }
 
-        public String getService_type() {
+        public int getService_type() {
             return service_type;
         }
     }
 
-    public static class VideoInfo implements Serializable {
+    public static class VideoInfo extends MediaInfo {
         private String category_id;
         private String duration;
-        private String hdUrl;
-        private String id;
         private String localFile;
         private String objectName;
         private String service_id;
-        private String shareInfo;
-        private String src;
         private String state;
-        private String thumbnail;
         private String thumbnailHeight;
         private String thumbnailWidth;
 
@@ -948,14 +948,6 @@ public class Service implements Serializable {
 
         public String getDuration() {
             return duration;
-        }
-
-        public String getHdUrl() {
-            return hdUrl;
-        }
-
-        public String getId() {
-            return id;
         }
 
         public String getLocalFile() {
@@ -978,24 +970,12 @@ public class Service implements Serializable {
             this.service_id = service_id;
         }
 
-        public String getShareInfo() {
-            return shareInfo;
-        }
-
-        public String getSrc() {
-            return src;
-        }
-
         public String getState() {
             return state;
         }
 
         public void setState(String state) {
             this.state = state;
-        }
-
-        public String getThumbnail() {
-            return thumbnail;
         }
 
         public String getThumbnailHeight() {

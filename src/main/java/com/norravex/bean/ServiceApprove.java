@@ -9,7 +9,7 @@ public class ServiceApprove implements Serializable {
     private boolean flag;
     private String service_id;
     private String service_title;
-    private List<String> serviceauths;
+    private List<ServiceApproveItem> serviceauths;
     private String user_service_id;
 
     public String getAuth_tip() {
@@ -32,7 +32,7 @@ public class ServiceApprove implements Serializable {
         return service_title;
     }
 
-    public List<String> getServiceauths() {
+    public List<ServiceApproveItem> getServiceauths() {
         return serviceauths;
     }
 

@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ServiceManageTool implements Serializable {
-    private List<String> content;
+    private List<List<ServiceManageTool.ContentBean>> content;
     private List<String> title;
 
-    public List<String> getContent() {
+    public List<List<ServiceManageTool.ContentBean>> getContent() {
         return content;
     }
 

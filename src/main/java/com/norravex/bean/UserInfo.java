@@ -1,7 +1,10 @@
 package com.norravex.bean;
 
+import com.norravex.util.StringUtil;
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class UserInfo implements Serializable {
     private boolean bond;
@@ -71,7 +74,7 @@ public class UserInfo implements Serializable {
         private String display;
         private String doyen_detail;
         private String doyen_detail_title;
-        private String doyen_grade;
+        private int doyen_grade;
         private String doyen_state;
         private String doyen_url;
         private String doyen_url_title;
@@ -117,7 +120,7 @@ public class UserInfo implements Serializable {
             return doyen_detail_title;
         }
 
-        public String getDoyen_grade() {
+        public int getDoyen_grade() {
             return doyen_grade;
         }
 
@@ -358,7 +361,7 @@ public class UserInfo implements Serializable {
         private VipInfo memberInfo;
         private VipInfo member_info;
         private String modify_uname;
-        private String modify_uname_free;
+        private int modify_uname_free;
         private String modify_uname_text;
         private String near_hide;
         private PayRate pay_rate;
@@ -463,7 +466,7 @@ public class UserInfo implements Serializable {
             return modify_uname;
         }
 
-        public String getModify_uname_free() {
+        public int getModify_uname_free() {
             return modify_uname_free;
         }
 
@@ -856,7 +859,7 @@ public class UserInfo implements Serializable {
         }
     }
 
-    public static class Info4Service implements Serializable {
+    public static class Info4Service extends BaseApprove {
         private String address;
         private String age;
         private List<MediaInfo> album;
@@ -880,7 +883,7 @@ public class UserInfo implements Serializable {
         private String digged;
         private String distance;
         private String doyen_apply;
-        private String doyen_grade;
+        private int doyen_grade;
         private String doyen_honor;
         private int doyen_state;
         private String doyen_title;
@@ -892,7 +895,6 @@ public class UserInfo implements Serializable {
         private String header_image_url;
         private String insurance;
         private boolean invite_recharge;
-        private boolean is_bond;
         private String is_forbidden_user;
         private String is_showUid;
         private int is_vip;
@@ -908,6 +910,7 @@ public class UserInfo implements Serializable {
         private String report_num;
         private int serviceCount;
         private List<Service.ServiceInfo> serviceInfo;
+        private transient Map<Integer, Service.ServiceInfo> serviceInfoById = new HashMap<>();
         private String sex;
         private ShareContent share;
         private String share_icon_src;
@@ -1016,7 +1019,7 @@ public class UserInfo implements Serializable {
             return doyen_apply;
         }
 
-        public String getDoyen_grade() {
+        public int getDoyen_grade() {
             return doyen_grade;
         }
 
@@ -1074,10 +1077,6 @@ public class UserInfo implements Serializable {
 
         public void setInvite_recharge(boolean invite_recharge) {
             this.invite_recharge = invite_recharge;
-        }
-
-        public boolean isIs_bond() {
-            return is_bond;
         }
 
         public String getIs_forbidden_user() {
@@ -1198,6 +1197,23 @@ public class UserInfo implements Serializable {
 
         public String getWechat_sign() {
             return wechat_sign;
+        }
+
+        /**
+         * Indexes a service by its service_id for getServiceInfo(int).
+         */
+        public void putServiceInfo(Service.ServiceInfo info) {
+            if (serviceInfoById == null) {
+                serviceInfoById = new HashMap<>();
+            }
+            serviceInfoById.put(StringUtil.parseInt(info.getService_id()), info);
+        }
+
+        /**
+         * The service put under this service_id, or null.
+         */
+        public Service.ServiceInfo getServiceInfo(int serviceId) {
+            return serviceInfoById == null ? null : serviceInfoById.get(serviceId);
         }
 
         public static class Assistant implements Serializable {

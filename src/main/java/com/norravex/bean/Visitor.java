@@ -6,7 +6,7 @@ import java.util.List;
 public class Visitor implements Serializable {
     private String app_jump;
     private String num;
-    private List<String> user_list;
+    private List<Visitor.User_list> user_list;
 
     public String getApp_jump() {
         return app_jump;
@@ -16,7 +16,7 @@ public class Visitor implements Serializable {
         return num;
     }
 
-    public List<String> getUser_list() {
+    public List<Visitor.User_list> getUser_list() {
         return user_list;
     }
 

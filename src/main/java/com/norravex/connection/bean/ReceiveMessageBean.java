@@ -1,11 +1,14 @@
 package com.norravex.connection.bean;
 
+import com.google.gson.JsonElement;
+import com.norravex.util.JsonUtil;
 import java.io.Serializable;
 
 public class ReceiveMessageBean implements Serializable {
     private String action;
     private String cla;
-    private String stringData;
+    private JsonElement content;
+    private transient String stringData;
 
     public String getAction() {
         return action;
@@ -17,5 +20,12 @@ public class ReceiveMessageBean implements Serializable {
 
     public void setStringData(String stringData) {
         this.stringData = stringData;
+    }
+
+    /**
+     * The content object read as the given bean; null when there is none or it does not fit.
+     */
+    public <T> T getContent(Class<T> clazz) {
+        return JsonUtil.toBean(content, clazz);
     }
 }

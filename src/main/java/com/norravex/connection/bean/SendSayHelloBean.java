@@ -1,8 +1,6 @@
 package com.norravex.connection.bean;
 
-import java.io.Serializable;
-
-public class SendSayHelloBean implements Serializable {
+public class SendSayHelloBean extends SendSocketMsgByBase {
     private String close_alert;
     private String to_uid;
 

@@ -1,8 +1,11 @@
 package com.norravex.connection.bean;
 
+import com.google.gson.JsonElement;
+import com.norravex.util.JsonUtil;
 import java.io.Serializable;
 
 public class SocketAlertContent implements Serializable {
+    private JsonElement alert_info;
     private int position;
     private int style;
     private int type;
@@ -17,5 +20,12 @@ public class SocketAlertContent implements Serializable {
 
     public int getType() {
         return type;
+    }
+
+    /**
+     * The dialog payload (alert_info) read as the bean that type selects.
+     */
+    public <T> T getAlertInfo(Class<T> clazz) {
+        return JsonUtil.toBean(alert_info, clazz);
     }
 }
