@@ -72,9 +72,21 @@ class DatingRoutes {
         StubServer.route("/dating/list", r -> {
             Rec me = Db.me(r);
             List<Rec> out = new ArrayList<>();
+            double[] age = NearbyRoutes.range(r.p("age"));
+            double[] height = NearbyRoutes.range(r.p("height"));
+            String city = "0".equals(r.p("city")) ? "" : r.p("city");
             for (Rec u : candidates(me)) {
-                Rec v = card(u, me);
-                out.add(v);
+                Rec d = dating(u);
+                if (age != null && (Db.age(u) < age[0] || Db.age(u) > age[1])) {
+                    continue;
+                }
+                if (height != null && (d.dbl("height") < height[0] || d.dbl("height") > height[1])) {
+                    continue;
+                }
+                if (!city.isEmpty() && !city.equals(d.str("city")) && !city.equals(u.str("city"))) {
+                    continue;
+                }
+                out.add(card(u, me));
             }
             return Db.page(r, out, "list");
         });
@@ -121,8 +133,22 @@ class DatingRoutes {
             return Rec.of("res", 1, "msg", "已打招呼",
                     "sayhello", Rec.of("name", "打招呼", "content", "你好，很高兴认识你", "url", "", "is_recommend", false));
         });
-        StubServer.route("/dating/searchop", r -> Rec.of("vip", Db.me(r).num("vip") == 1, "open_vip", "",
-                "ops", List.of("年龄", "城市", "身高")));
+        // search options of the dating list: age and city for everyone, height for VIP members
+        StubServer.route("/dating/searchop", r -> {
+            boolean vip = Db.me(r).num("vip") == 1;
+            List<Rec> cities = new ArrayList<>();
+            cities.add(opt("0", "不限"));
+            for (String[] c : MiscRoutes.CITIES) {
+                cities.add(opt(c[1], c[1]));
+            }
+            List<Rec> items = List.of(
+                    Rec.of("name", "age", "title", "年龄", "type", "radio", "lock", false,
+                            "data", List.of(opt("0", "不限"), opt("18-25", "18-25岁"), opt("25-35", "25-35岁"), opt("35-100", "35岁以上"))),
+                    Rec.of("name", "city", "title", "城市", "type", "radio", "lock", false, "data", cities),
+                    Rec.of("name", "height", "title", "身高", "type", "radio", "lock", !vip,
+                            "data", List.of(opt("0", "不限"), opt("150-165", "150-165cm"), opt("165-180", "165-180cm"), opt("180-220", "180cm以上"))));
+            return Rec.of("vip", vip, "open_vip", vip ? "" : "开通VIP解锁更多条件", "ops", List.of(Rec.of("items", items)));
+        });
 
         // chat phrases
         StubServer.route("/dating/chatwords", r -> {
@@ -228,6 +254,10 @@ class DatingRoutes {
             }
             return Rec.of("list", out);
         });
+    }
+
+    static Rec opt(String value, String name) {
+        return Rec.of("id", value, "name", name, "value", value, "child", new ArrayList<>());
     }
 
     static boolean isCommon(String k) {
