@@ -72,7 +72,9 @@ class ChatHelpers {
         meView.put("invite_tip_num", 0);
         return Rec.of("friend", friends, "me", meView, "need_id", r.p("requirement_id"), "sys_time", Db.now(),
                 "old_header", false, "chat_words", new ArrayList<>(), "gift_txt", "", "max", 0, "num", 0,
-                "list", new ArrayList<>(), "left_btn_msg", "", "right_btn_msg", "");
+                "list", new ArrayList<>(), "left_btn_msg", "", "right_btn_msg", "",
+                "faq", Rec.of("title", "常用语", "bomb", "0", "add_word", "添加常用语", "market_word", "",
+                        "placeholder", new ArrayList<>()));
     }
 
     /** The send check of a chat text: words the config shields are refused. */
