@@ -64,14 +64,9 @@ class NearbyRoutes {
         StubServer.open("/nearby/beckoning", r -> Rec.of("list", nearby(r), "num", 0));
         StubServer.open("/nearby/reqlist", r -> Db.page(r, nearby(r), "users"));
         StubServer.open("/user/comeback", r -> Rec.of("list", nearby(r)));
+        // window/in over HTTP (SysConfig.http_socket=1): the server has no dialog to push
         StubServer.route("/user/box", r -> {
-            // the window/in box: nothing to show unless the user has unread system messages
-            Rec me = Db.me(r);
-            for (Rec m : Db.messages.values()) {
-                if (m.str("to_uid").equals(me.str("user_id")) && m.num("read") == 0) {
-                    return Rec.of("type", "1", "title", m.str("title"), "content", m.str("detail"), "app_jump", "");
-                }
-            }
+            Db.me(r).put("lasttime", Db.now());
             return null;
         });
 
