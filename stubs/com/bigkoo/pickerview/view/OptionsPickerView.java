@@ -64,6 +64,7 @@ public class OptionsPickerView<T> {
         int[] offsets = {builder.xOffset1, builder.xOffset2, builder.xOffset3};
         for (int i = 0; i < mWheels.length; i++) {
             NumberPicker wheel = new NumberPicker(context);
+            mWheels[i] = wheel;
             wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
             wheel.setWrapSelectorWheel(false);
             wheel.setTranslationX(offsets[i]);
