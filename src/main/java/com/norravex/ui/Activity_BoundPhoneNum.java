@@ -14,6 +14,7 @@ import com.norravex.R;
 import com.norravex.bean.Captcha;
 import com.norravex.bean.Result;
 import com.norravex.bean.UserInfo;
+import com.norravex.http.HttpClient;
 import com.norravex.net.ApiCallback;
 import com.norravex.net.UserRequests;
 import com.norravex.util.EditTextHelper;
@@ -203,5 +204,56 @@ public class Activity_BoundPhoneNum extends BaseActivity{
 	
 	public static Intent newIntent(Context context) {
 		return new Intent(context, Activity_BoundPhoneNum.class);
+	}
+
+	private HttpClient getHttpClient() {
+		return getAsyncHttpClient();
+	}
+
+	private String getUserToken() {
+		return getToken();
+	}
+
+	/**
+	 * 绑定成功后点确定：关闭提示，返回结果给打开本页的页面
+	 */
+	private static class BindSuccessListener implements View.OnClickListener {
+		private final Activity_BoundPhoneNum activity;
+		private final MessageDialog dialog;
+
+		BindSuccessListener(Activity_BoundPhoneNum activity, MessageDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(View v) {
+			dialog.dismiss();
+			activity.setResult(RESULT_OK);
+			activity.finish();
+		}
+	}
+
+	/**
+	 * 验证码计时：每秒一次，60秒后恢复“重新发送”
+	 */
+	private static class BindCountdownTask implements Runnable {
+		private final Activity_BoundPhoneNum activity;
+
+		BindCountdownTask(Activity_BoundPhoneNum activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void run() {
+			TextView countdownText = (TextView) activity.findViewById(R.id.tv_re_sent);
+			if (activity.countdown++ >= 60) {
+				countdownText.setClickable(true);
+				countdownText.setText(R.string.resend_identify_code);
+				return;
+			}
+			countdownText.setText(60 - activity.countdown + "秒");
+			activity.handler.postDelayed(this, 1000);
+		}
 	}
 }

@@ -14,6 +14,7 @@ import com.norravex.R;
 import com.norravex.bean.Captcha;
 import com.norravex.bean.Result;
 import com.norravex.bean.UserInfo;
+import com.norravex.http.HttpClient;
 import com.norravex.net.ApiCallback;
 import com.norravex.net.UserRequests;
 import com.norravex.util.EditTextHelper;
@@ -254,5 +255,51 @@ public class Activity_ForgetPsw extends BaseActivity {
 		Intent intent = new Intent(context, Activity_ForgetPsw.class);
 		intent.putExtra("activity", from);
 		return intent;
+	}
+
+	private HttpClient getHttpClient() {
+		return getAsyncHttpClient();
+	}
+
+	/**
+	 * 重置成功后点确定：关闭提示并回到登录
+	 */
+	private static class ResetSuccessListener implements View.OnClickListener {
+		private final Activity_ForgetPsw activity;
+		private final MessageDialog dialog;
+
+		ResetSuccessListener(Activity_ForgetPsw activity, MessageDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(View v) {
+			dialog.dismiss();
+			activity.finish();
+		}
+	}
+
+	/**
+	 * 验证码计时：每秒一次，60秒后恢复“重新发送”
+	 */
+	private static class ResetCountdownTask implements Runnable {
+		private final Activity_ForgetPsw activity;
+
+		ResetCountdownTask(Activity_ForgetPsw activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void run() {
+			TextView countdownText = (TextView) activity.findViewById(R.id.tv_re_sent);
+			if (activity.countdown++ >= 60) {
+				countdownText.setClickable(true);
+				countdownText.setText(R.string.resend_identify_code);
+				return;
+			}
+			countdownText.setText(60 - activity.countdown + "秒");
+			activity.handler.postDelayed(this, 1000);
+		}
 	}
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.reflect.TypeToken;
 import com.norravex.ApiUrls;
 import com.norravex.R;
 import com.norravex.bean.Result;
@@ -151,7 +152,7 @@ public class Activity_H5 extends BaseActivity{
 				// Null base URL. JavaScript and the new clients are set only after this call.
 				webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 				webView.getSettings().setJavaScriptEnabled(true);
-				CustomWebViewClient client = new CustomWebViewClient(this);
+				CustomWebViewClient client = new CustomWebViewClient(Activity_H5.this);
 				client.setListener(new PageErrorListener(this));
 
 				webView.setWebViewClient(client);
@@ -194,4 +195,79 @@ public class Activity_H5 extends BaseActivity{
 		messageDialog.show();
 	}
 	
+
+	/**
+	 * 网页加载完成：隐藏loading
+	 */
+	private static class WebClientListener implements CustomWebViewClient.PageLoadListener {
+		private final Activity_H5 activity;
+
+		WebClientListener(Activity_H5 activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onFinish() {
+			LoadingHelper.hideLoading(activity, (FrameLayout) activity.findViewById(R.id.fl_ui_helper));
+		}
+	}
+
+	/**
+	 * 返回内容按 Result 解析的类型（解析得出时不是正常页面）
+	 */
+	private static class ParseErrorListener extends TypeToken<Result<Object>> {
+		ParseErrorListener(WebPageCallback callback) {
+		}
+	}
+
+	/**
+	 * 接口返回的页面加载完成：隐藏loading
+	 */
+	private class PageErrorListener implements CustomWebViewClient.PageLoadListener {
+		private final WebPageCallback callback;
+
+		PageErrorListener(WebPageCallback callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public void onFinish() {
+			LoadingHelper.hideLoading(Activity_H5.this, (FrameLayout) findViewById(R.id.fl_ui_helper));
+		}
+	}
+
+	/**
+	 * 发布成功点确定：关闭页面
+	 */
+	private static class PublishConfirmListener implements View.OnClickListener {
+		private final Activity_H5 activity;
+
+		PublishConfirmListener(Activity_H5 activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(View v) {
+			activity.finish();
+		}
+	}
+
+	/**
+	 * 修改结果点确定：关闭提示和页面
+	 */
+	private static class UpdateConfirmListener implements View.OnClickListener {
+		private final Activity_H5 activity;
+		private final MessageDialog dialog;
+
+		UpdateConfirmListener(Activity_H5 activity, MessageDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(View v) {
+			dialog.dismiss();
+			activity.finish();
+		}
+	}
 }

@@ -13,6 +13,7 @@ import com.norravex.R;
 import com.norravex.adapter.IndustryAdapter;
 import com.norravex.bean.Industry;
 import com.norravex.util.IndustryUtils;
+import com.norravex.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,7 @@ public class Activity_Quick extends BaseActivity implements AdapterView.OnItemCl
 	 * Stays -1 until the first grid click, meaning nothing is selected yet.
 	 */
 	int selectedPosition = -1;
+	private final Context context = this;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -120,5 +122,45 @@ public class Activity_Quick extends BaseActivity implements AdapterView.OnItemCl
 
 	public static Intent newIntent(Context context) {
 		return new Intent(context, Activity_Quick.class);
+	}
+
+	/**
+	 * 发布：用选中的服务发布需求
+	 */
+	private static class PublishClickListener implements View.OnClickListener {
+		private final Activity_Quick activity;
+
+		PublishClickListener(Activity_Quick activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(View v) {
+			int position = activity.getSelectedPosition();
+			if (position < 0 || position >= activity.industries.size()) {
+				ToastUtil.show("请选择服务");
+				return;
+			}
+			Industry industry = activity.industries.get(position);
+			activity.startActivity(Activity_FormBase.getIntent_Common_Need(activity, industry.getId()));
+			activity.finish();
+		}
+	}
+
+	/**
+	 * 跳过：直接进入主页
+	 */
+	private static class SkipClickListener implements View.OnClickListener {
+		private final Activity_Quick activity;
+
+		SkipClickListener(Activity_Quick activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(View v) {
+			activity.startActivity(MainActivity.getIntent_Common(activity));
+			activity.finish();
+		}
 	}
 }
