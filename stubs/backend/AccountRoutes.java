@@ -13,7 +13,7 @@ class AccountRoutes {
         // SMS codes: generated per request, answered in Captcha.code and printed in the log
         StubServer.open("/sign/upsms", r -> {
             String mobile = mobile(r);
-            if (Db.byMobile(area(r), mobile) != null && !"1".equals(r.p("reg_type"))) {
+            if (Db.byMobile(area(r), mobile) != null) {
                 throw Fail.of("该手机号已注册，请直接登录");
             }
             return captcha(Db.newSmsCode(area(r), mobile, "sign up"), "");
