@@ -5,6 +5,10 @@
  * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
  * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
  * /files/. Requests under /im/ go to ImStore (the IM stand-in's message store).
+ * The configuration and the category list are the data files sysconfig.json and servicelist.json
+ * next to this class (class path first, else stubs/backend/ of the project).
+ * Every request and every generated SMS code is printed to stdout.
+ * Payments through outside channels stay unpaid; only a test's call to markPaid(orderId) pays one.
  *
  * Start: java -cp <classes>:<gson.jar> backend.StubServer [port]   (default port 80)
  */
@@ -135,9 +139,11 @@ public class StubServer {
 
     /** Test-only: blocks a user, so that signing in is refused with code 109. */
     public static void blockUser(String userId) {
-        Rec u = Db.users.get(userId);
-        if (u != null) {
-            u.put("blocked", 1);
+        synchronized (Db.class) {
+            Rec u = Db.users.get(userId);
+            if (u != null) {
+                u.put("blocked", 1);
+            }
         }
     }
 
