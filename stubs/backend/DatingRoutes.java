@@ -129,6 +129,9 @@ class DatingRoutes {
                         "member", Rec.of("name", "开通VIP", "content", "", "url", "", "is_recommend", true));
             }
             me.put("hello_count", me.num("hello_count") + 1);
+            if (!me.list("greeted").contains(u.str("user_id"))) {
+                me.list("greeted").add(u.str("user_id"));
+            }
             MiscRoutes.message(u.str("user_id"), "打招呼", me.str("nickname") + "向你打了招呼");
             return Rec.of("res", 1, "msg", "已打招呼",
                     "sayhello", Rec.of("name", "打招呼", "content", "你好，很高兴认识你", "url", "", "is_recommend", false));
@@ -249,7 +252,7 @@ class DatingRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec s : Db.services.values()) {
                 if (s.str("user_id").equals(u.str("user_id"))) {
-                    out.add(ServiceRoutes.management(s));
+                    out.add(Rec.of("id", s.str("user_service_id"), "cate_id", s.str("service_id")));
                 }
             }
             return Rec.of("list", out);

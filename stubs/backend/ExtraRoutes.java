@@ -13,11 +13,11 @@ class ExtraRoutes {
 
     static void register() {
         StubServer.route("/category/recommend", r -> {
-            List<String> names = new ArrayList<>();
+            List<Rec> list = new ArrayList<>();
             for (Rec c : NearbyRoutes.categories(r)) {
-                names.add(c.str("name"));
+                list.add(Rec.of("id", c.str("id"), "name", c.str("name"), "bg", ""));
             }
-            return Rec.of("list", names);
+            return Rec.of("list", list);
         });
         StubServer.route("/category/shortcut", r -> {
             List<Rec> cates = new ArrayList<>();

@@ -30,11 +30,22 @@ class NearbyRoutes {
             p.put("module", modules);
             return p;
         });
-        StubServer.open("/system/home", r -> Rec.of("users", nearby(r), "cates", categories(r)));
+        StubServer.open("/system/home", r -> Rec.of("new_index", new ArrayList<>()));
         StubServer.open("/nearby/banner", r -> Db.page(r, new ArrayList<>(), "banner"));
         StubServer.open("/nearby/trumpet", r -> new ArrayList<>());
-        StubServer.open("/trumpet/barrage", r -> Rec.of("list", new ArrayList<>(), "barrage", new ArrayList<>()));
-        StubServer.open("/nearby/amuse", r -> Rec.of("list", nearby(r)));
+        // the scrolling news line: the latest needs published nearby
+        StubServer.open("/trumpet/barrage", r -> {
+            List<Rec> data = new ArrayList<>();
+            for (Rec n : Db.needs.values()) {
+                Rec u = Db.user(n.str("user_id"));
+                if (u != null && "1".equals(n.str("state"))) {
+                    data.add(0, Rec.of("avatar", u.str("avatar"), "content", u.str("nickname") + "需要" + n.str("service_name"),
+                            "icon", "", "app_jump", "", "stop_time", 3));
+                }
+            }
+            return Rec.of("data", data.size() > 20 ? new ArrayList<>(data.subList(0, 20)) : data, "space_time", 5);
+        });
+        StubServer.open("/nearby/amuse", r -> Rec.of("recommend", new ArrayList<>()));
         StubServer.open("/nearby/weekstar", r -> {
             List<Rec> users = nearby(r);
             users.sort(Comparator.comparingLong((Rec u) -> -u.num("digcount")));
@@ -56,12 +67,24 @@ class NearbyRoutes {
             String kw = r.p("keyword");
             for (Rec c : categories(r)) {
                 if (kw.isEmpty() || c.str("name").contains(kw)) {
-                    out.add(c);
+                    out.add(Rec.of("category_id", c.str("id"), "name", c.str("name"), "ename", ""));
                 }
             }
             return out;
         });
-        StubServer.open("/nearby/beckoning", r -> Rec.of("list", nearby(r), "num", 0));
+        // people who greeted me
+        StubServer.open("/nearby/beckoning", r -> {
+            List<Rec> items = new ArrayList<>();
+            if (r.user != null) {
+                for (Rec u : Db.users.values()) {
+                    if (u.list("greeted").contains(r.user.str("user_id"))) {
+                        items.add(Rec.of("user_id", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
+                                "distance", Db.distanceText(Db.distance(u, r.user)), "age", String.valueOf(Db.age(u))));
+                    }
+                }
+            }
+            return Rec.of("title", items.size() + "人向你打了招呼", "items", items, "app_jump", "", "expiration", "");
+        });
         StubServer.open("/nearby/reqlist", r -> Db.page(r, nearby(r), "users"));
         StubServer.open("/user/comeback", r -> Rec.of("list", nearby(r)));
         // window/in over HTTP (SysConfig.http_socket=1): the server has no dialog to push

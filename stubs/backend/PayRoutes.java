@@ -452,8 +452,10 @@ class PayRoutes {
         StubServer.route("/task/getcommentred", r -> "感谢你的评价");
 
         // rewards / gifts with diamonds
-        StubServer.route("/pays/rewardinfo", r -> Rec.of("diamond", (int) Db.me(r).num("diamond"),
-                "list", List.of(Rec.of("type", "1", "name", "玫瑰", "num", 1), Rec.of("type", "2", "name", "蛋糕", "num", 10))));
+        StubServer.route("/pays/rewardinfo", r -> Rec.of("title", "送礼物", "detail", "我的钻石：" + Db.me(r).num("diamond"),
+                "gift_txt", "", "close_title", "关闭",
+                "data", List.of(Rec.of("type", "1", "title", "玫瑰", "num", 1, "des", "1钻石", "content", "", "img_url", ""),
+                        Rec.of("type", "2", "title", "蛋糕", "num", 10, "des", "10钻石", "content", "", "img_url", ""))));
         StubServer.route("/pays/reward", r -> {
             Rec me = Db.me(r);
             Rec to = Db.needUser(r.p("user_id"));

@@ -125,10 +125,20 @@ class ServiceRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec s : Db.services.values()) {
                 if (s.str("user_id").equals(me.str("user_id"))) {
-                    out.add(management(s));
+                    // ServiceApprove: a service with its verification photos
+                    List<Rec> auths = new ArrayList<>();
+                    for (Rec a : s.<Rec>list("auths")) {
+                        auths.add(Rec.of("photo_id", a.str("id"), "title", a.str("title"), "state", 1,
+                                "srcList", List.of(a.str("src"))));
+                    }
+                    out.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
+                            "service_title", s.str("service_name"), "serviceauths", auths, "auth_tip", "",
+                            "category_limit", 9, "flag", !auths.isEmpty()));
                 }
             }
-            return Db.page(r, out, "userservices");
+            Rec p = Db.page(r, out, "userservices");
+            p.put("descr", "上传资质照片，提高接单率");
+            return p;
         });
         StubServer.route("/service/useractiveservices", r -> {
             Rec me = Db.me(r);
@@ -145,11 +155,12 @@ class ServiceRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec s : Db.services.values()) {
                 if (s.str("user_id").equals(me.str("user_id"))) {
-                    out.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
-                            "name", s.str("service_name"), "title", s.str("title")));
+                    out.add(Rec.of("user_service_id", s.str("user_service_id"), "category_name", s.str("service_name"),
+                            "offline_type", true, "phone_type", false, "remote_type", false, "video_type", false));
                 }
             }
-            return Rec.of("list", out, "cates", out);
+            return Rec.of("userservices", out, "moment_desc", "", "has_cate_tip", "", "associated_service_msg", "",
+                    "video_guide", 0);
         });
         StubServer.open("/service/info", r -> {
             Rec s = Db.services.get(r.p("user_service_id"));
@@ -205,8 +216,17 @@ class ServiceRoutes {
                     count++;
                 }
             }
-            return Rec.of("service_count", count, "balance", String.format("%.2f", me.dbl("balance")),
-                    "list", new ArrayList<>());
+            // money tools: what a provider can do, with their own counts
+            int pushed = 0;
+            for (Rec n : Db.needs.values()) {
+                if (NeedRoutes.pushedTo(n, me) && !NeedRoutes.hasGrabbed(n, me)) {
+                    pushed++;
+                }
+            }
+            return Rec.of("title", List.of("接单工具"), "content", List.of(List.of(
+                    Rec.of("title", "我的服务", "tips", count + "项", "icon", "", "app_jump", ""),
+                    Rec.of("title", "附近需求", "tips", pushed + "条待响应", "icon", "", "app_jump", ""),
+                    Rec.of("title", "账户余额", "tips", String.format("%.2f", me.dbl("balance")) + "元", "icon", "", "app_jump", ""))));
         });
         // the "rocket": a provider's listing moves to the top of nearby lists for an hour.
         // Answered with error 0 and the app's rocket codes (4002 done, 4005 no service,
