@@ -422,7 +422,7 @@ class ServiceRoutes {
         v.put("is_auth", u != null && "2".equals(u.str("auth_state")) ? 1 : 0);
         v.put("business_hour", s.str("business_hour"));
         v.put("audio", s.str("audio"));
-        v.put("audio_duration", s.str("audio_duration"));
+        v.put("audio_duration", (int) s.num("audio_duration"));
         v.put("accept_earnest_money", "0");
         return v;
     }
