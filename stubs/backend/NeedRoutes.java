@@ -132,8 +132,10 @@ class NeedRoutes {
                 }
             }
             String money = r.p("money");
-            if (!money.isEmpty() && !money.matches("\\d+(\\.\\d{1,2})?")) {
-                throw Fail.of("报价格式不正确");
+            for (String k : new String[]{"money", "money_ol", "money_remote", "money_video"}) {
+                if (r.has(k) && !r.p(k).matches("\\d+(\\.\\d{1,2})?")) {
+                    throw Fail.of("报价格式不正确");
+                }
             }
             Rec i = grab(n, me, money, r.p("detail"));
             i.put("money_ol", r.p("money_ol"));
