@@ -25,7 +25,11 @@ public class Luban {
 
     private static final int MAX_SIDE = 1280;
     private static final int QUALITY = 60;
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "Luban");
+        t.setDaemon(true);
+        return t;
+    });
 
     private final Context mContext;
     private final List<String> mPaths;
