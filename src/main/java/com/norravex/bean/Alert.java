@@ -9,7 +9,7 @@ public class Alert implements Serializable {
     private String msg;
     private String ok;
     private String ok_jump;
-    private String share_app;
+    private ShareContent share_app;
     private boolean show_close_btn;
     private String tip;
     private String title;
@@ -51,7 +51,7 @@ public class Alert implements Serializable {
         return ok_jump;
     }
 
-    public String getShare_app() {
+    public ShareContent getShare_app() {
         return share_app;
     }
 

@@ -69,8 +69,16 @@ public class BrowserConfig implements Serializable {
         return payModle;
     }
 
+    public void setPayModle(boolean payModle) {
+        this.payModle = payModle;
+    }
+
     public String getPayOrderSn() {
         return payOrderSn;
+    }
+
+    public void setPayOrderSn(String payOrderSn) {
+        this.payOrderSn = payOrderSn;
     }
 
     public boolean isShowClosePage() {

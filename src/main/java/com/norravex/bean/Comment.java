@@ -9,7 +9,7 @@ public class Comment implements Serializable {
         private String avg;
         private String face;
         private String score;
-        private List<String> tag_arr;
+        private List<Comment.CommentInfo.Tag> tag_arr;
 
         public String getAttitude() {
             return attitude;
@@ -27,8 +27,21 @@ public class Comment implements Serializable {
             return score;
         }
 
-        public List<String> getTag_arr() {
+        public List<Comment.CommentInfo.Tag> getTag_arr() {
             return tag_arr;
+        }
+
+        public static class Tag implements Serializable {
+            private String count;
+            private String tag;
+
+            public String getCount() {
+                return count;
+            }
+
+            public String getTag() {
+                return tag;
+            }
         }
     }
 

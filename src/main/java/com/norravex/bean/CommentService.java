@@ -15,10 +15,15 @@ public class CommentService implements Serializable {
 
     public static class ServiceItem implements Serializable {
         private String cate_id;
+        private String cate_name;
         private String id;
 
         public String getCate_id() {
             return cate_id;
+        }
+
+        public String getCate_name() {
+            return cate_name;
         }
 
         public String getId() {

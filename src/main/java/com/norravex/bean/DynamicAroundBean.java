@@ -108,6 +108,10 @@ public class DynamicAroundBean implements Serializable {
             return praise_n;
         }
 
+        public void setPraise_n(String praise_n) {
+            this.praise_n = praise_n;
+        }
+
         public String getRecharge_jump() {
             return recharge_jump;
         }

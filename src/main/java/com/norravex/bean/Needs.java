@@ -538,6 +538,7 @@ public class Needs implements Serializable {
         private String invite_box_msg;
         private String invite_earnest_tip;
         private boolean is_deposit;
+        private int is_ended;
         private String is_invite_earnest_money;
         private boolean is_phone;
         private int is_subscribe;
@@ -646,10 +647,6 @@ public class Needs implements Serializable {
         }
 
         public String getEnded() {
-            return ended;
-        }
-
-        public String isEnded() {
             return ended;
         }
 
@@ -843,6 +840,12 @@ public class Needs implements Serializable {
         public RequirementionType getRequirementTypeEnum() {
             return RequirementionType.getEnum(requirement_type);
         }
+        /**
+         * The need has ended (is_ended not 0).
+         */
+        public boolean isEnded() {
+            return is_ended != 0;
+        }
 
         public static class PayInfomation implements Serializable {
             private String payText;
@@ -878,9 +881,14 @@ public class Needs implements Serializable {
 
     public static class NeedsPush implements Serializable {
         private String requirement_id;
+        private String service_name;
 
         public String getRequirement_id() {
             return requirement_id;
+        }
+
+        public String getService_name() {
+            return service_name;
         }
     }
 

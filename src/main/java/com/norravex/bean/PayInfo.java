@@ -6,8 +6,8 @@ public class PayInfo implements Serializable {
     private String arbitrate_state;
     private int balance_money;
     private int dingjin;
-    private String red_money;
-    private int refund_money;
+    private double red_money;
+    private String refund_money;
     private String refund_reason;
     private long sure_refund_time;
     private int total_ol_money;
@@ -21,11 +21,11 @@ public class PayInfo implements Serializable {
         return dingjin;
     }
 
-    public String getRed_money() {
+    public double getRed_money() {
         return red_money;
     }
 
-    public int getRefund_money() {
+    public String getRefund_money() {
         return refund_money;
     }
 

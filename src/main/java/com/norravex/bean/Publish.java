@@ -166,7 +166,7 @@ public class Publish implements Serializable {
         private List<KeyValue> data;
         private String def;
         private String des;
-        private String duration;
+        private int duration;
         private String durationName;
         private String errorMsg;
         private String help_url;
@@ -214,7 +214,7 @@ public class Publish implements Serializable {
             return des;
         }
 
-        public String getDuration() {
+        public int getDuration() {
             return duration;
         }
 

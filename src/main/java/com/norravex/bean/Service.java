@@ -108,8 +108,8 @@ public class Service implements Serializable {
     public static class ServiceInfo implements Serializable {
         private String accept_earnest_money;
         private String audio;
-        private String audio_duration;
-        private AuthH5 auth_h5;
+        private int audio_duration;
+        private SysConfig.WebH5Config auth_h5;
         private String business_hour;
         private String category_tags;
         private List<Comment.CommentInfo> commentInfos = new ArrayList<>();
@@ -170,11 +170,11 @@ public class Service implements Serializable {
             return audio;
         }
 
-        public String getAudio_duration() {
+        public int getAudio_duration() {
             return audio_duration;
         }
 
-        public AuthH5 getAuth_h5() {
+        public SysConfig.WebH5Config getAuth_h5() {
             return auth_h5;
         }
 
@@ -450,14 +450,6 @@ public class Service implements Serializable {
         public void addCommentInfo(Comment.CommentInfo commentInfo) {
             if (commentInfo != null) {
                 commentInfos.add(commentInfo);
-            }
-        }
-
-        public static class AuthH5 implements Serializable {
-            private String title;
-
-            public String getTitle() {
-                return title;
             }
         }
     }

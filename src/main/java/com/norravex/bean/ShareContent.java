@@ -35,6 +35,10 @@ public class ShareContent implements Serializable {
         return shareType;
     }
 
+    public void setShareType(String shareType) {
+        this.shareType = shareType;
+    }
+
     public String getText() {
         return text;
     }

@@ -880,14 +880,14 @@ public class UserInfo implements Serializable {
         private int collected;
         private String detail;
         private String digcount;
-        private String digged;
+        private int digged;
         private String distance;
         private String doyen_apply;
         private int doyen_grade;
         private String doyen_honor;
         private int doyen_state;
         private String doyen_title;
-        private String garrison;
+        private UserInfo.Garrison garrison;
         private String get_remark;
         private boolean give_bonus;
         private String give_remark;
@@ -1007,7 +1007,7 @@ public class UserInfo implements Serializable {
             return digcount;
         }
 
-        public String getDigged() {
+        public int getDigged() {
             return digged;
         }
 
@@ -1035,7 +1035,7 @@ public class UserInfo implements Serializable {
             return doyen_title;
         }
 
-        public String getGarrison() {
+        public UserInfo.Garrison getGarrison() {
             return garrison;
         }
 
