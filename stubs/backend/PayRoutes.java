@@ -667,6 +667,11 @@ class PayRoutes {
         }
         return Rec.of("balance", bal, "money", bal, "recharge", bal, "recharge_withdraw", bal,
                 "recharge_info", rechargeInfo, "diamond_recharge_info", rechargeInfo,
+                // the app's pay types: 0 Alipay, 1 WeChat, 2 the balance
+                "recharge_type", Rec.of("def", 0, "des", "", "data", List.of(
+                        Rec.of("key", 0, "name", "支付宝", "src", "", "discount", "", "showBottomLine", true),
+                        Rec.of("key", 1, "name", "微信支付", "src", "", "discount", "", "showBottomLine", true),
+                        Rec.of("key", 2, "name", "余额支付（" + bal + "元）", "src", "", "discount", "", "showBottomLine", false))),
                 "alipay_rate", 0.0, "weixin_rate", 0.0, "max_recharge_money", 50000.0, "def_recharge_type", 1,
                 "is_alipay", "1", "refund_money", bal, "is_refund", me.dbl("balance") > 0 ? "1" : "0",
                 "refund_data", new ArrayList<>(), "has_msg", "0",
