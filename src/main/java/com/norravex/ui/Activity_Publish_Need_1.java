@@ -24,6 +24,7 @@ public class Activity_Publish_Need_1 extends BaseActivity implements
 	private List<View> stepViews = new ArrayList<View>();
 	private ViewPager viewPager;
 	private PublishPagerAdapter pagerAdapter;
+	private final Context context = this;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

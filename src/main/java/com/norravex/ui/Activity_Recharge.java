@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ public class Activity_Recharge extends BaseActivity implements View.OnClickListe
 	public static final int MSG_PAY_PENDING=1004;
 	public static final int MSG_PAY_ERROR=1005;
 	public Handler payHandler=new PayResultHandler(this);
+	private final Context context = this;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -83,5 +85,39 @@ public class Activity_Recharge extends BaseActivity implements View.OnClickListe
 		}
 		ToastUtil.show("请输入正确的充值金额");
 		return 0;
+	}
+
+	/**
+	 * 支付结果：成功关闭页面，其它结果提示
+	 */
+	private static class PayResultHandler extends Handler {
+		private final Activity_Recharge activity;
+
+		PayResultHandler(Activity_Recharge activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case MSG_PAY_SUCCESS:
+				ToastUtil.show("充值成功");
+				activity.setResult(RESULT_OK);
+				activity.finish();
+				break;
+			case MSG_PAY_FAILURE:
+				ToastUtil.show("充值失败");
+				break;
+			case MSG_PAY_CANCEL:
+				ToastUtil.show("已取消充值");
+				break;
+			case MSG_PAY_PENDING:
+				ToastUtil.show("支付结果确认中");
+				break;
+			case MSG_PAY_ERROR:
+				ToastUtil.show("支付出错，请稍后再试");
+				break;
+			}
+		}
 	}
 }

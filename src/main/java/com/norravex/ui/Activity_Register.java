@@ -1,12 +1,14 @@
 package com.norravex.ui;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.provider.MediaStore;
 import android.support.v4.view.PagerAdapter;
 import android.text.TextUtils;
@@ -16,18 +18,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.norravex.AppApplication;
 import com.norravex.R;
+import com.norravex.URLs;
 import com.norravex.api.ApiCallback;
+import com.norravex.api.UserApi;
 import com.norravex.api.UserRequests;
 import com.norravex.bean.Captcha;
 import com.norravex.bean.Result;
 import com.norravex.util.CenterToastUtil;
+import com.norravex.util.ChannelUtil;
 import com.norravex.util.DateFormatUtil;
+import com.norravex.util.DeviceInfo;
 import com.norravex.util.EditTextHelper;
 import com.norravex.util.ImageFileUtil;
 import com.norravex.util.MetaDataUtil;
@@ -101,6 +109,7 @@ public class Activity_Register extends BaseActivity {
     private EditText extraEdit;
     private EditText mobileEdit;
     private EditText captchaEdit;
+    private final Context context = this;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -683,5 +692,196 @@ public class Activity_Register extends BaseActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * 本页请求的标记
+     */
+    private Object getRequestTag() {
+        return SOURCE_FILE;
+    }
+
+    /**
+     * 验证码计时：每秒一次，60秒后恢复“重新发送”
+     */
+    private static class CountdownRunnable implements Runnable {
+        private final Activity_Register activity;
+
+        CountdownRunnable(Activity_Register activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            TextView tv = (TextView) activity.findViewById(R.id.tv_re_sent);
+            if (activity.countdownSeconds++ >= 60) {
+                tv.setClickable(true);
+                tv.setText(R.string.resend_identify_code);
+                return;
+            }
+            tv.setText(60 - activity.countdownSeconds + "秒");
+            activity.handler.postDelayed(this, 1000);
+        }
+    }
+
+    /**
+     * 延时提交注册
+     */
+    private static class RegisterDelayHandler extends Handler {
+        private final Activity_Register activity;
+
+        RegisterDelayHandler(Activity_Register activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what != MSG_DELAYED_PROCESS) {
+                return;
+            }
+            TextView birthdayView = (TextView) activity.findViewById(R.id.tv_birthday);
+            UserApi.register(activity, DeviceInfo.getDeviceId(), activity.nickname, activity.checkToken, activity.mobile,
+                    activity.password, ChannelUtil.getMetaValue(activity, "UMENG_CHANNEL"), activity.photoFile,
+                    null, null, null, null, activity.gender + "", birthdayView.getText().toString(),
+                    activity.new RegisterSuccessCallback());
+        }
+    }
+
+    /**
+     * 提示框点确定：关闭提示
+     */
+    private static class MessageDismissListener implements DialogInterface.OnClickListener {
+        private final Activity_Register activity;
+        private final PromptDialog dialog;
+
+        MessageDismissListener(Activity_Register activity, PromptDialog dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int which) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * 生日选择变化：记下所选日期
+     */
+    private static class BirthdayPickListener implements DatePickerWindow.OnDateChangeListener {
+        private final Activity_Register activity;
+
+        BirthdayPickListener(Activity_Register activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onDateChanged(int year, int monthOfYear, int dayOfMonth, long timestamp) {
+            activity.defaultBirthday = timestamp;
+        }
+    }
+
+    /**
+     * 生日确定：保存并显示所选日期
+     */
+    private static class BirthdayConfirmListener implements DialogInterface.OnClickListener {
+        private final Activity_Register activity;
+        private final DatePickerWindow picker;
+
+        BirthdayConfirmListener(Activity_Register activity, DatePickerWindow picker) {
+            this.activity = activity;
+            this.picker = picker;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            activity.birthday = activity.defaultBirthday;
+            TextView birthdayView = (TextView) activity.findViewById(R.id.tv_birthday);
+            if (birthdayView != null) {
+                birthdayView.setText(DateFormatUtil.format(activity.birthday));
+            }
+            picker.dismiss();
+        }
+    }
+
+    /**
+     * 生日取消：关闭选择框
+     */
+    private static class BirthdayCancelListener implements DialogInterface.OnClickListener {
+        private final Activity_Register activity;
+        private final DatePickerWindow picker;
+
+        BirthdayCancelListener(Activity_Register activity, DatePickerWindow picker) {
+            this.activity = activity;
+            this.picker = picker;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            picker.dismiss();
+        }
+    }
+
+    /**
+     * 用户协议
+     */
+    private static class ProtocolClickListener implements View.OnClickListener {
+        private final Activity_Register activity;
+
+        ProtocolClickListener(Activity_Register activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            activity.startActivity(Activity_Browser.getIntent_Common(activity, URLs.URL_PROTOCOL(),
+                    AppApplication.getStr(R.string.activity_register_v2_2)));
+        }
+    }
+
+    /**
+     * 同意协议后才能完成注册
+     */
+    private static class ProtocolCheckListener implements CompoundButton.OnCheckedChangeListener {
+        private final Activity_Register activity;
+
+        ProtocolCheckListener(Activity_Register activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            activity.completeButton.setEnabled(isChecked);
+        }
+    }
+
+    /**
+     * 注册成功点确定：需要引导时进入选择服务，否则进入主页
+     */
+    private static class RegisterSuccessListener implements DialogInterface.OnClickListener {
+        private final Activity_Register activity;
+        private final PromptDialog dialog;
+        private final int guide;
+        private final int serviceNum;
+        private final int requirementNum;
+
+        RegisterSuccessListener(Activity_Register activity, PromptDialog dialog, int guide, int serviceNum, int requirementNum) {
+            this.activity = activity;
+            this.dialog = dialog;
+            this.guide = guide;
+            this.serviceNum = serviceNum;
+            this.requirementNum = requirementNum;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int which) {
+            dialog.dismiss();
+            if (guide != 0 && serviceNum == 0 && requirementNum == 0) {
+                activity.startActivity(Activity_Quick.newIntent(activity));
+            } else {
+                activity.startActivity(MainActivity.getIntent_Common(activity));
+            }
+            activity.finish();
+        }
     }
 }

@@ -28,6 +28,7 @@ import com.norravex.bean.Captcha;
 import com.norravex.bean.Result;
 import com.norravex.util.ChannelUtil;
 import com.norravex.util.DateUtil;
+import com.norravex.util.DeviceInfo;
 import com.norravex.util.FormUtil;
 import com.norravex.util.ImageFiles;
 import com.norravex.util.ToastUtil;
@@ -93,6 +94,7 @@ public class Activity_Resite extends BaseActivity{
      * 1 is male, 0 is female, -1 means nothing chosen yet.
      */
     private int gender = -1;
+    private final Context context = this;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -679,5 +681,12 @@ public class Activity_Resite extends BaseActivity{
 
     public static Intent createIntent(Context context){
         return new Intent(context, Activity_Resite.class);
+    }
+
+    /**
+     * 本机的设备标识，随注册请求发送
+     */
+    private String getDeviceToken() {
+        return DeviceInfo.getDeviceId();
     }
 }
