@@ -590,7 +590,8 @@ class NeedRoutes {
                 return i.num("deposit_state") == 1 ? "PADDING_CONFIRM_DEPOSIT" : i.num("deposit_state") == 3
                         ? "AFTER_CONFIRM_DEPOSIT" : i.num("deposit_state") == 2 ? "REVOKE_DEPOSIT" : "INVITE";
             case 2:
-                return "CONFIRM_FULL_PAYMENT";
+                // chosen by the buyer: paid in full, or still waiting for the payment
+                return i.num("paid") == 1 ? "CONFIRM_FULL_PAYMENT" : "INVITE";
             case 3:
                 return "SUCCESSFUL";
             case 4:
