@@ -535,7 +535,7 @@ class NeedRoutes {
         v.put("service_user_id", mine == null ? "" : mine.str("seller_uid"));
         // my own response to this need (a provider's view), if any
         v.put("update_info", mine == null ? null : Rec.of("invitation_id", mine.str("invitation_id"),
-                "order_state", mine.str("state"), "service_type", offline(), "money", (int) mine.dbl("money"),
+                "order_state", String.valueOf(appState(mine)), "service_type", offline(), "money", (int) mine.dbl("money"),
                 "detail", mine.str("detail"), "is_deposit", mine.num("deposit_state") == 1));
         return v;
     }
@@ -560,10 +560,8 @@ class NeedRoutes {
         v.put("money_remote", i.str("money_remote").isEmpty() ? "0" : i.str("money_remote"));
         v.put("money_video", i.str("money_video").isEmpty() ? "0" : i.str("money_video"));
         v.put("total_money", (int) i.dbl("money"));
-        v.put("invateState", stateName(i));
-        v.put("inviteState", stateName(i));
-        v.put("is_state", (int) i.num("state"));
-        v.put("state", (int) i.num("state"));
+        v.put("is_state", appState(i));
+        v.put("state", appState(i));
         v.put("invitation_time", i.str("created"));
         v.put("created", i.str("created"));
         v.put("dingjin", (int) i.dbl("deposit"));
@@ -583,26 +581,31 @@ class NeedRoutes {
         return v;
     }
 
-    /** The app's InvateState name of an order. */
-    static String stateName(Rec i) {
+    /**
+     * The app's order state code (InvateState): 0 invited, 1 deposit waiting for confirmation,
+     * 2 deposit confirmed, 3 deal done, 4 paid in full and waiting for the buyer's confirmation,
+     * 5 refund asked (also during arbitration), 6 deposit withdrawn, 7 refunded, 8 refund refused.
+     */
+    static int appState(Rec i) {
         switch ((int) i.num("state")) {
             case 1:
-                return i.num("deposit_state") == 1 ? "PADDING_CONFIRM_DEPOSIT" : i.num("deposit_state") == 3
-                        ? "AFTER_CONFIRM_DEPOSIT" : i.num("deposit_state") == 2 ? "REVOKE_DEPOSIT" : "INVITE";
             case 2:
-                // chosen by the buyer: paid in full, or still waiting for the payment
-                return i.num("paid") == 1 ? "CONFIRM_FULL_PAYMENT" : "INVITE";
+                if (i.num("paid") == 1) {
+                    return 4;
+                }
+                long d = i.num("deposit_state");
+                return d == 1 ? 1 : d == 3 ? 2 : d == 2 ? 6 : 0;
             case 3:
-                return "SUCCESSFUL";
+                return 3;
             case 4:
             case 6:
-                return "PADDING_APPLY_REVOKE";
+                return 5;
             case 5:
-                return "REFUND_SUCCSSFUL";
+                return 7;
             case 7:
-                return "REFUND_FAILED";
+                return 8;
             default:
-                return "INVITE";
+                return 0;
         }
     }
 
@@ -619,7 +622,7 @@ class NeedRoutes {
                 "earnest_money", n.str("earnest_money"), "earnest_status", (int) n.num("earnest_status"),
                 "rem_days", String.valueOf(Math.max(0, (n.num("expire") - Db.now()) / 86400)),
                 "ended", "1".equals(n.str("state")) ? "0" : "1", "is_enend", "1".equals(n.str("state")) ? 0 : 1,
-                "is_read", 0, "requirement_type", 1, "state", hasGrabbed(n, me) ? 1 : 0, "deliver_type", "1",
+                "is_read", 0, "requirement_type", 1, "state", 0, "deliver_type", "1",
                 "send_chat_msg", "", "unit", "元", "detail", n.str("detail"));
     }
 
