@@ -434,6 +434,7 @@ class ServiceRoutes {
         v.put("user_service_id", s.str("user_service_id"));
         v.put("service_id", s.str("service_id"));
         v.put("service_name", s.str("service_name"));
+        v.put("cate_id", s.str("service_id"));
         v.put("title", s.str("title"));
         v.put("content", s.str("detail"));
         v.put("detail", s.str("detail").isEmpty() ? u.str("detail") : s.str("detail"));
