@@ -82,8 +82,11 @@ public class StubServer {
         return p;
     }
 
-    /** Binds 127.0.0.1:port and starts serving. */
+    /** Binds 127.0.0.1:port and starts serving; an instance already serving that port is reused. */
     public static synchronized StubServer start(int port) throws IOException {
+        if (current != null && current.port == port) {
+            return current;
+        }
         HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
         s.setExecutor(Executors.newFixedThreadPool(8));
         StubServer stub = new StubServer(s, port);
