@@ -9,6 +9,7 @@ import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.google.gson.reflect.TypeToken;
 import com.norravex.net.NotificationHelper;
 import com.norravex.ui.Activity_Account;
 import com.norravex.ui.Activity_Bill;
@@ -159,7 +160,7 @@ public class JpushReceiver extends BroadcastReceiver {
 			case 13:{
 				// An empty or missing requirement_id falls back to the need list.
 				if (!TextUtils.isEmpty(getExtra(mContext, extras, "requirement_id"))) {
-					i = Activity_NeedsInfo4Myself.createIntent(mContext,getExtra(mContext, extras, "requirement_id"));
+					i = Activity_NeedsInfo4Myself.getIntent_Underway(mContext,getExtra(mContext, extras, "requirement_id"));
 				}else {
 					i.setClass(mContext, Activity_Need.class);
 				}
@@ -168,7 +169,7 @@ public class JpushReceiver extends BroadcastReceiver {
 			case 14: {
 				String user_id = getExtra(mContext, extras, "user_id");
 				if(!TextUtils.isEmpty(user_id))
-					i = Activity_UserInfo.createIntent(mContext,user_id);
+					i = Activity_UserInfo.getIntent_BannerInfo(mContext,user_id);
 				else 
 					i.setClass(mContext, MainActivity.class);
 			} break;
@@ -177,12 +178,12 @@ public class JpushReceiver extends BroadcastReceiver {
 				String url = getExtra(mContext, extras, "url");
 				title = TextUtils.isEmpty(title) ? "" : title;
 				if(!TextUtils.isEmpty(url))
-					i = Activity_Browser.createIntent(mContext,url,title);
+					i = Activity_Browser.getIntent_Common(mContext,url,title);
 				else 
 					i.setClass(mContext, MainActivity.class);
 			} break;
 			case 16: {
-				i = Activity_Account.createIntent(mContext);
+				i = Activity_Account.getAccountIntent_Common(mContext);
 			} break;
 			// Types 5, 8 and 12, and any other value not listed, open MainActivity.
 			default:
@@ -216,5 +217,14 @@ public class JpushReceiver extends BroadcastReceiver {
 			}
 		}
 		return sb.toString();
+	}
+
+	/**
+	 * 推送附加内容（Json）的类型
+	 */
+	private static class ExtrasMapType extends TypeToken<Map<String, String>> {
+	}
+
+	private static class StringMapType extends TypeToken<Map<String, String>> {
 	}
 }

@@ -2,10 +2,13 @@ package com.norravex.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.ExpandableListView;
@@ -45,6 +48,7 @@ public class Activity_Publish extends BaseActivity implements View.OnClickListen
     // 主要用于获取颜色
     private Resources resources;
     private IndustryAdapter industryAdapter;
+    private final Context context = this;
 
     List<Industry> industries;
     // 我需要图标
@@ -197,5 +201,93 @@ public class Activity_Publish extends BaseActivity implements View.OnClickListen
         Intent intent = new Intent(context, Activity_Publish.class);
         intent.putExtra("type",TYPE_SERVICES);
         return intent;
+    }
+
+    /**
+     * 点选行业：建议先设置头像
+     */
+    private static class ChildClickListener implements ExpandableListView.OnChildClickListener {
+        private final Activity_Publish activity;
+
+        ChildClickListener(Activity_Publish activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+            activity.showSuggestDialog(groupPosition, childPosition);
+            return false;
+        }
+    }
+
+    /**
+     * 下一步：按当前类型发布需求或添加服务
+     */
+    private static class NextStepListener implements DialogInterface.OnClickListener {
+        private final Activity_Publish activity;
+        private final SimpleAlertDialog dialog;
+        private final int groupPosition;
+        private final int childPosition;
+
+        NextStepListener(Activity_Publish activity, SimpleAlertDialog dialog, int groupPosition, int childPosition) {
+            this.activity = activity;
+            this.dialog = dialog;
+            this.groupPosition = groupPosition;
+            this.childPosition = childPosition;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int which) {
+            dialog.dismiss();
+            String industryId = activity.industryAdapter.getChild(groupPosition, childPosition).getId();
+            if (currentType == TYPE_NEEDS) {
+                activity.startActivity(Activity_FormBase.getIntent_Common_Need(activity, industryId));
+            } else if (currentType == TYPE_SERVICES) {
+                activity.startActivity(Activity_FormBase.getIntent_Common_Service(activity, industryId));
+            }
+        }
+    }
+
+    /**
+     * 我的资料：先去设置头像
+     */
+    private static class MyInfoListener implements DialogInterface.OnClickListener {
+        private final Activity_Publish activity;
+        private final SimpleAlertDialog dialog;
+        private final int groupPosition;
+        private final int childPosition;
+
+        MyInfoListener(Activity_Publish activity, SimpleAlertDialog dialog, int groupPosition, int childPosition) {
+            this.activity = activity;
+            this.dialog = dialog;
+            this.groupPosition = groupPosition;
+            this.childPosition = childPosition;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int which) {
+            activity.startActivity(Activity_MyInfo.getIntent_Common(activity));
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * 延时切换到指定类型（模拟点击对应的选项）
+     */
+    private static class DelayHandler extends Handler {
+        private final int type;
+
+        DelayHandler(int type) {
+            this.type = type;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (type == TYPE_NEEDS) {
+                sendNeedsView.performClick();
+            } else if (type == TYPE_SERVICES) {
+                sendServicesView.performClick();
+            }
+        }
     }
 }
