@@ -13,18 +13,19 @@ public class Alert implements Serializable {
     private boolean show_close_btn;
     private String tip;
     private String title;
+    private String title_bg;
     private String um_event;
 
     public Alert() {
     }
 
-    public Alert(String title, String msg, String ok, String cancel, String cancel_jump, String ok_jump) {
+    public Alert(String title, String msg, String ok, String cancel, String ok_jump, String title_bg) {
         this.title = title;
         this.msg = msg;
         this.ok = ok;
         this.cancel = cancel;
-        this.cancel_jump = cancel_jump;
         this.ok_jump = ok_jump;
+        this.title_bg = title_bg;
     }
 
     public String getCancel() {

@@ -92,6 +92,10 @@ public class MediaInfo extends BaseMultiBean {
         return shareInfo;
     }
 
+    public void setShareInfo(ShareContent shareInfo) {
+        this.shareInfo = shareInfo;
+    }
+
     public String getSrc() {
         return src;
     }

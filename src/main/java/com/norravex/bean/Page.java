@@ -40,7 +40,7 @@ public class Page<T> extends BasePage implements Serializable {
     private boolean m_close_greet_alter;
     private boolean m_close_recharge_alter;
     private List<T> messages;
-    private List<com.google.gson.JsonElement> module;
+    private List<T> module;
     private String need_cate_id;
     private List<DynamicItem.NeedWelfare> need_welfare;
     private String no_data_msg;
@@ -205,7 +205,7 @@ public class Page<T> extends BasePage implements Serializable {
         return messages;
     }
 
-    public List<com.google.gson.JsonElement> getModule() {
+    public List<T> getModule() {
         return module;
     }
 

@@ -7,7 +7,7 @@ public class Result<T> implements Serializable {
     private int error;
     private String msg;
     private Other other;
-    private String responseData;
+    private transient String responseData;
     private T result;
     private long sys_time;
 

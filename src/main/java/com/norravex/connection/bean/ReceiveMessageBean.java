@@ -2,9 +2,8 @@ package com.norravex.connection.bean;
 
 import com.google.gson.JsonElement;
 import com.norravex.util.JsonUtil;
-import java.io.Serializable;
 
-public class ReceiveMessageBean implements Serializable {
+public class ReceiveMessageBean {
     private String action;
     private String cla;
     private JsonElement content;

@@ -2,9 +2,8 @@ package com.norravex.connection.bean;
 
 import com.google.gson.JsonElement;
 import com.norravex.util.JsonUtil;
-import java.io.Serializable;
 
-public class SocketAlertContent implements Serializable {
+public class SocketAlertContent {
     private JsonElement alert_info;
     private int position;
     private int style;
