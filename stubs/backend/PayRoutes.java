@@ -681,6 +681,9 @@ class PayRoutes {
                 "draw_bonus_num", 0, "avatar", me.str("avatar"), "bonus_num", "0", "mobile", me.str("mobile"),
                 "realname", me.str("id_realname"), "pay_password", me.str("pay_password").isEmpty() ? 0 : 1,
                 "gold", (int) me.num("gold"), "diamond", (int) me.num("diamond"), "limit_money", 0, "wait_money", pending,
-                "first_cash", 0, "is_vip", (int) me.num("vip"));
+                "first_cash", 0, "is_vip", (int) me.num("vip"),
+                "yd_coin", String.format("%.2f", me.dbl("ydc")), "yd_total", String.format("%.2f", me.dbl("ydc")),
+                "yd_money", bal, "yd_lock", "0", "ydc_exchange_min", 1.0, "point_exchange_min", 1.0,
+                "draw_ydc_fee", "0", "deposit_address", "");
     }
 }
