@@ -599,7 +599,11 @@ class PayRoutes {
     static void deliver(Rec o) {
         Rec u = Db.user(o.str("user_id"));
         String title = title(o);
-        if (title.equals("开通VIP")) {
+        if ("binding".equals(o.str("product_type"))) {
+            // the 0.01 payment that binds the paying Alipay account for withdrawals; the cent is kept
+            u.put("alipay_bound", 1);
+            Db.bill(u, o.dbl("total_fee"), "支付宝绑定", "binding", o.str("orderid"));
+        } else if (title.equals("开通VIP")) {
             u.put("vip", 1);
         } else if (title.equals("充值钻石")) {
             u.put("diamond", u.num("diamond") + Math.round(o.dbl("total_fee") * 10));
@@ -650,6 +654,16 @@ class PayRoutes {
                 "unit", "元", "src", "", "username", "", "type", b.str("type"), "state", (int) b.num("state"));
     }
 
+    static boolean weixinBound(Rec me) {
+        for (String k : me.<String>list("sns")) {
+            String src = k.toLowerCase();
+            if (src.startsWith("weixin") || src.startsWith("wechat") || src.startsWith("wx")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** UserPayInfo: balance, pay password state and recharge options. */
     static Rec payInfo(Rec me) {
         String bal = String.format("%.2f", me.dbl("balance"));
@@ -673,11 +687,12 @@ class PayRoutes {
                         Rec.of("key", 1, "name", "微信支付", "src", "", "discount", "", "showBottomLine", true),
                         Rec.of("key", 2, "name", "余额支付（" + bal + "元）", "src", "", "discount", "", "showBottomLine", false))),
                 "alipay_rate", 0.0, "weixin_rate", 0.0, "max_recharge_money", 50000.0, "def_recharge_type", 1,
-                "is_alipay", "1", "refund_money", bal, "is_refund", me.dbl("balance") > 0 ? "1" : "0",
+                "is_alipay", me.num("alipay_bound") == 1 ? "1" : "0", "refund_money", bal, "is_refund", me.dbl("balance") > 0 ? "1" : "0",
                 "refund_data", new ArrayList<>(), "has_msg", "0",
                 "draw_option", Rec.of("data", List.of(Rec.of("key", "1", "value", "支付宝")), "def", "1"),
                 "can_withdrawals", me.dbl("balance") > 0, "gold_convert_cash", 0.1, "max_extraction_money", me.dbl("balance"),
-                "draw_money_placeholder", "可提现" + bal + "元", "alipay", "", "weixin", "", "code_tip", "",
+                "draw_money_placeholder", "可提现" + bal + "元", "alipay", me.num("alipay_bound") == 1 ? "已绑定" : "",
+                "weixin", weixinBound(me) ? "已绑定" : "", "code_tip", "",
                 "draw_bonus_num", 0, "avatar", me.str("avatar"), "bonus_num", "0", "mobile", me.str("mobile"),
                 "realname", me.str("id_realname"), "pay_password", me.str("pay_password").isEmpty() ? 0 : 1,
                 "gold", (int) me.num("gold"), "diamond", (int) me.num("diamond"), "limit_money", 0, "wait_money", pending,
