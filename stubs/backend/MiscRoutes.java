@@ -162,8 +162,9 @@ class MiscRoutes {
         StubServer.open("/baidu/bind", r -> 1);
         StubServer.route("/aliyun/voiceautograph", r -> Rec.of("accessKeyId", "", "accessKeySecret", "",
                 "securityToken", "", "expiration", "", "bucket", "", "endpoint", r.host, "host", r.host));
-        StubServer.open("/share/sharemsg", r -> Rec.of("shareInfo", Rec.of("title", "邀请你一起来", "content", "",
-                "url", r.host + "/h5/share", "icon", "")));
+        StubServer.open("/share/sharemsg", r -> Rec.of("shareInfo", Rec.of("title", "邀请你一起来", "text", "附近的服务，一键约到",
+                "url", r.host + "/h5/share" + (r.user == null ? "" : "?uid=" + r.user.str("user_id")), "logo", "",
+                "shareType", r.p("type"), "shareObject", 0, "callbackUrl", "", "weixin_circle_url", "", "umEventType", "")));
         StubServer.route("/share/sharecall", r -> 1);
         StubServer.route("/share/contacts", r -> 1);
 
@@ -301,8 +302,7 @@ class MiscRoutes {
             }
             return 1;
         });
-        StubServer.route("/subscribe/remind/subscribeids", r -> Rec.of("subscribeids", Db.me(r).list("reminds"),
-                "ids", Db.me(r).list("reminds")));
+        StubServer.route("/subscribe/remind/subscribeids", r -> Rec.of("ids", Db.me(r).list("reminds"), "close", "0"));
         StubServer.route("/subscribe/add", r -> {
             List<String> l = Db.me(r).list("subscribed_cates");
             if (!l.contains(r.p("cate_id"))) {
