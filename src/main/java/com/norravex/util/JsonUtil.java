@@ -10,7 +10,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -82,15 +84,49 @@ public class JsonUtil {
     }
 
     /**
-     * Json 对象转成 Map：简单值为其文本，对象和数组为其 Json 文本，null 为 null。
+     * Json 对象转成 Map：简单值为其文本，对象为 Map，数组为 List，null 为 null。
      * 不是 Json 对象时返回 null。
      */
     public static <V> Map<String, V> getMap(String json) {
-        return (Map<String, V>) toStringMap(json);
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            JsonElement element = com.google.gson.JsonParser.parseString(json);
+            if (!element.isJsonObject()) {
+                return null;
+            }
+            return (Map<String, V>) toValue(element);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static Object toValue(JsonElement value) {
+        if (value == null || value.isJsonNull()) {
+            return null;
+        }
+        if (value.isJsonPrimitive()) {
+            return value.getAsString();
+        }
+        if (value.isJsonArray()) {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement item : value.getAsJsonArray()) {
+                list.add(toValue(item));
+            }
+            return list;
+        }
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> entry : value.getAsJsonObject().entrySet()) {
+            map.put(entry.getKey(), toValue(entry.getValue()));
+        }
+        return map;
     }
 
     /**
-     * 同 {@link #getMap}，值都是字符串
+     * Json 对象转成 Map，值都是字符串：简单值为其文本，对象和数组为其 Json 文本，null 为 null。
+     * 不是 Json 对象时返回 null。
      */
     public static Map<String, String> getMapString(String json) {
         return toStringMap(json);
