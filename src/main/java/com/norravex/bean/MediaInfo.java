@@ -22,7 +22,6 @@ public class MediaInfo extends BaseMultiBean {
     private String time;
     private String type;
     private String user_id;
-    private boolean video;
     private String video_cover;
     private String video_id;
     private String video_src;
@@ -128,10 +127,6 @@ public class MediaInfo extends BaseMultiBean {
         this.user_id = user_id;
     }
 
-    public boolean isVideo() {
-        return video;
-    }
-
     public String getVideo_cover() {
         return video_cover;
     }
@@ -163,6 +158,13 @@ public class MediaInfo extends BaseMultiBean {
             return super.getItemType();
         }
         return count == 1 ? 1 : count == 2 ? 2 : 3;
+    }
+
+    /**
+     * A video entry (type "video"); photos have another type.
+     */
+    public boolean isVideo() {
+        return "video".equals(type);
     }
 
     public static class ShareInfo extends ShareContent {

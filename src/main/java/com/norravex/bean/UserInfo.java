@@ -358,7 +358,6 @@ public class UserInfo implements Serializable {
         private UserInfo.Doyen doyen;
         private String empiric_value;
         private String has_auth;
-        private VipInfo memberInfo;
         private VipInfo member_info;
         private String modify_uname;
         private int modify_uname_free;
@@ -452,10 +451,6 @@ public class UserInfo implements Serializable {
 
         public String getHas_auth() {
             return has_auth;
-        }
-
-        public VipInfo getMemberInfo() {
-            return memberInfo;
         }
 
         public VipInfo getMember_info() {
@@ -616,6 +611,13 @@ public class UserInfo implements Serializable {
 
         public String getWechat_id() {
             return wechat_id;
+        }
+
+        /**
+         * Same as getMember_info (the member_info object).
+         */
+        public VipInfo getMemberInfo() {
+            return member_info;
         }
 
         public static class Accept implements Serializable {
