@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -79,7 +80,7 @@ public class Activity_Publish extends BaseActivity implements View.OnClickListen
         // Starts with needIcons. needIcons and serviceIcons are swapped by position, so both must
         // keep the same length and order.
         industryAdapter = new IndustryAdapter(getApplicationContext(), industryList, industries, needIcons);
-        industryList.setAdapter(industryAdapter);
+        industryList.setAdapter((ExpandableListAdapter) industryAdapter);
         industryList.setOnChildClickListener(new ChildClickListener(this));
     }
 
