@@ -13,16 +13,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * 聊天表情：文字中的表情码（如 [微笑]）显示为表情图。
+ * 聊天表情：文字中的表情码（如 [smile]）显示为表情图。
  * 表情图是名为 ee_1 … ee_N 的 drawable（按名字查找，没有这张图的表情码保持文字）。
  */
 public class SmileUtils {
 
     private static final String[] KEYS = {
-            "[微笑]", "[撇嘴]", "[色]", "[发呆]", "[得意]", "[流泪]", "[害羞]", "[闭嘴]", "[睡]",
-            "[大哭]", "[尴尬]", "[发怒]", "[调皮]", "[呲牙]", "[惊讶]", "[难过]", "[酷]", "[冷汗]",
-            "[抓狂]", "[吐]", "[偷笑]", "[愉快]", "[白眼]", "[傲慢]", "[困]", "[惊恐]", "[流汗]",
-            "[憨笑]", "[悠闲]", "[奋斗]", "[咒骂]", "[疑问]", "[嘘]", "[晕]", "[衰]", "[再见]"
+            "[smile]", "[laugh]", "[grin]", "[wink]", "[cool]", "[shy]", "[cry]", "[angry]", "[sad]",
+            "[surprise]", "[sleepy]", "[kiss]", "[love]", "[tongue]", "[sweat]", "[dizzy]", "[silent]", "[doubt]",
+            "[bye]", "[ok]", "[like]", "[clap]", "[heart]", "[rose]", "[cake]", "[gift]", "[sun]"
     };
 
     private static final Spannable.Factory spannableFactory = Spannable.Factory.getInstance();
@@ -63,7 +62,7 @@ public class SmileUtils {
     }
 
     private static void addSmiles(Context context, Spannable spannable) {
-        Matcher matcher = Pattern.compile("\\[[^\\[\\]]{1,8}\\]").matcher(spannable);
+        Matcher matcher = Pattern.compile("\\[[^\\[\\]]{1,10}\\]").matcher(spannable);
         while (matcher.find()) {
             Integer resId = getEmoticonsMap().get(matcher.group());
             if (resId == null || resId == 0) {
