@@ -3,21 +3,40 @@ package com.norravex.api;
 import android.content.Context;
 
 import com.norravex.bean.Industry;
-import com.norravex.db.CacheDBHelper;
+import com.norravex.net.IndustryLoader;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 行业（本地缓存的行业表）
+ * 行业（本地保存的行业数据）
  */
 public class IndustryApi {
 
     /**
-     * 行业树：一级行业，各带下级行业；没有时为空列表
+     * 所有子行业
      */
     public static List<Industry> getIndustries(Context context) {
-        List<Industry> industries = CacheDBHelper.queryIndustryTree(CacheDBHelper.getReadDB());
-        return industries != null ? industries : new ArrayList<Industry>();
+        return IndustryLoader.getIndustryAllChild(context);
+    }
+
+    /**
+     * 订阅（首页默认）的行业
+     */
+    public static List<Industry> getSubscribedIndustries(Context context) {
+        return IndustryLoader.getSubscribeIndustry(1);
+    }
+
+    /**
+     * 全部行业
+     */
+    public static List<Industry> getAllIndustries(Context context) {
+        return IndustryLoader.getIndustryAll(context);
+    }
+
+    /**
+     * 本地保存的行业树
+     */
+    public static List<Industry> getLocalIndustries(Context context) {
+        return IndustryLoader.getIndustryTree(context);
     }
 }
