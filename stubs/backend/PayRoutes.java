@@ -484,10 +484,10 @@ class PayRoutes {
         // consultations (calls): a paid minute package from the balance
         StubServer.route("/pays/getcallinfo", r -> callInfo(r));
         StubServer.route("/pays/getvideoinfo", r -> callInfo(r));
-        StubServer.route("/pays/onlineconsultation", r -> startCall(r));
-        StubServer.route("/pays/videoconsultation", r -> startCall(r));
-        StubServer.route("/pays/callresult", r -> Rec.of("minute", 0, "money", "0", "state", 1));
-        StubServer.route("/pays/videoresult", r -> Rec.of("minute", 0, "money", "0", "state", 1));
+        StubServer.route("/pays/onlineconsultation", r -> startCall(r, false));
+        StubServer.route("/pays/videoconsultation", r -> startCall(r, true));
+        StubServer.route("/pays/callresult", r -> callResult(r));
+        StubServer.route("/pays/videoresult", r -> callResult(r));
         StubServer.route("/pays/videocallback", r -> 1);
         StubServer.route("/pays/videoreceiver", r -> new Rec());
         StubServer.route("/service/call", r -> {
@@ -496,30 +496,70 @@ class PayRoutes {
             if (me.num("vip") != 1) {
                 throw new Fail(1, 9, "开通VIP后可直接拨打电话");
             }
-            return Rec.of("mobile", u.str("mobile"), "phone", u.str("mobile"), "state", 1);
+            return Rec.of("ret", 1, "mobile", u.str("mobile"));
         });
     }
 
-    static Object callInfo(Req r) {
-        Rec me = Db.me(r);
-        Rec i = NeedRoutes.inviteOf(r.p("invitation_id").isEmpty() ? r.p("orderid") : r.p("invitation_id"));
-        return Rec.of("price", i.str("money_ol").isEmpty() ? "1" : i.str("money_ol"), "balance",
-                String.format("%.2f", me.dbl("balance")), "minute", 0, "orderid", i.str("invitation_id"));
+    static Rec consultOrder(Req r) {
+        return NeedRoutes.inviteOf(r.p("invitation_id").isEmpty() ? r.p("orderid") : r.p("invitation_id"));
     }
 
-    static Object startCall(Req r) {
+    static double perMinute(Rec i, boolean video) {
+        double p = i.dbl(video ? "money_video" : "money_ol");
+        return p > 0 ? p : 1;
+    }
+
+    /** OnLine: the provider and the price per minute of a call/video consultation. */
+    static Object callInfo(Req r) {
         Rec me = Db.me(r);
-        Rec i = NeedRoutes.inviteOf(r.p("invitation_id").isEmpty() ? r.p("orderid") : r.p("invitation_id"));
-        double price = Double.parseDouble(i.str("money_ol").isEmpty() || "0".equals(i.str("money_ol")) ? "1" : i.str("money_ol"));
+        Rec i = consultOrder(r);
+        Rec seller = Db.needUser(i.str("seller_uid"));
+        Rec n = Db.needs.get(i.str("requirement_id"));
+        return Rec.of("user_id", seller.str("user_id"), "name", seller.str("nickname"), "avatar", seller.str("avatar"),
+                "src", seller.str("avatar"), "sex", seller.str("sex"), "age", String.valueOf(Db.age(seller)),
+                "service_name", n == null ? "" : n.str("service_name"), "unit", "元/分钟",
+                "money_ol", (int) perMinute(i, false), "money_video", perMinute(i, true), "service_charge", 0.0,
+                "free_call_time", 0, "balance", String.format("%.2f", me.dbl("balance")),
+                "earnest_money", 0.0, "earnest_status", false);
+    }
+
+    /** A consultation of minute × price paid from the balance to the provider. */
+    static Object startCall(Req r, boolean video) {
+        Rec me = Db.me(r);
+        Rec i = consultOrder(r);
         long minutes = Math.max(1, r.n("minute"));
         checkPayPassword(me, r.p("password"));
-        double pay = price * minutes;
+        double pay = perMinute(i, video) * minutes;
+        pay = Math.max(0, pay - useCoupon(me, r.p("red_id"), pay));
         if (me.dbl("balance") < pay) {
             throw new Fail(1, 10002, "余额不足，请先充值");
         }
-        Db.bill(me, -pay, "在线咨询", "consult", i.str("invitation_id"));
+        Db.bill(me, -pay, video ? "视频咨询" : "电话咨询", "consult", i.str("invitation_id"));
         Db.bill(Db.user(i.str("seller_uid")), pay, "咨询收入", "income", i.str("invitation_id"));
+        i.<Rec>list("consults").add(Rec.of("minute", minutes, "money", pay, "video", video, "time", Db.nowText()));
         return Rec.of("minute", minutes, "money", String.format("%.2f", pay));
+    }
+
+    /** ConsultResult: the last consultation of an order. */
+    static Object callResult(Req r) {
+        Rec me = Db.me(r);
+        Rec i = consultOrder(r);
+        List<Rec> c = i.list("consults");
+        if (c.isEmpty()) {
+            throw Fail.of("没有咨询记录");
+        }
+        Rec last = c.get(c.size() - 1);
+        Rec seller = Db.user(i.str("seller_uid"));
+        Rec n = Db.needs.get(i.str("requirement_id"));
+        return Rec.of("service_title", n == null ? "" : n.str("service_name"), "start_time", last.str("time"),
+                "end_time", last.str("time"), "call_time", last.str("minute"), "money_ol", String.valueOf(perMinute(i, false)),
+                "total_money", String.format("%.2f", last.dbl("money")), "real_money", String.format("%.2f", last.dbl("money")),
+                "username", seller == null ? "" : seller.str("nickname"), "src", seller == null ? "" : seller.str("avatar"),
+                "sex", seller == null ? "" : seller.str("sex"), "age", seller == null ? "0" : String.valueOf(Db.age(seller)),
+                "requirement_id", i.str("requirement_id"), "user_service_id", i.str("user_service_id"),
+                "service_id", n == null ? "" : n.str("service_id"), "requirement_type", "1",
+                "is_comment", i.num("commented_by_" + me.str("user_id")) == 1 ? "1" : "0",
+                "userid", i.str("seller_uid"), "type", Boolean.TRUE.equals(last.get("video")) ? 2 : 1);
     }
 
     static double amount(Req r, String k) {
