@@ -106,7 +106,8 @@ public class Activity_Recharge extends BaseActivity implements View.OnClickListe
 				activity.finish();
 				break;
 			case MSG_PAY_FAILURE:
-				ToastUtil.show("充值失败");
+				// obj 为支付返回的错误信息（可能没有）
+				ToastUtil.show(msg.obj instanceof String && !TextUtils.isEmpty((String) msg.obj) ? (String) msg.obj : "充值失败");
 				break;
 			case MSG_PAY_CANCEL:
 				ToastUtil.show("已取消充值");
