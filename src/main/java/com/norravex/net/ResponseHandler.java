@@ -390,7 +390,7 @@ public class ResponseHandler<T> extends BaseResponseHandler {
                 @Override
                 public synchronized void run() {
                     try {
-                        mUiHandler.onSuccessThread(resultObject);
+                        mUiHandler.onSuccessThread((T) resultObject);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
