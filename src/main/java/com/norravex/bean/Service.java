@@ -813,9 +813,12 @@ public class Service implements Serializable {
             return weixinhao_auth;
         }
 
+        /**
+         * The row of the nearby lists (NearbyAdapter_V3, the "list" module of HomeAdapter).
+         */
         @Override
         public MultiType getMultiType() {
-            return MultiType.MULTI_TYPE_NEARBY_LIST_USER;
+            return MultiType.MULTI_TYPE_NEARBY_LIST_USER_V3;
         }
 
         public static class Collection implements Serializable {
