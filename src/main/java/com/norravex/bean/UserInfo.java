@@ -1297,10 +1297,10 @@ public class UserInfo implements Serializable {
     }
 
     public static class OtherCates implements Serializable {
-        private List<String> cates;
+        private String[] cates;
         private String title;
 
-        public List<String> getCates() {
+        public String[] getCates() {
             return cates;
         }
 
