@@ -1,5 +1,11 @@
 package com.norravex.ui;
 
+import com.norravex.R;
+
+import com.norravex.AppApplication;
+
+import com.norravex.util.ToastUtils;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -10,10 +16,13 @@ import android.view.KeyEvent;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
+import com.norravex.AppApplication;
+import com.norravex.R;
 import com.norravex.URLs;
 import com.norravex.bean.BrowserConfig;
 import com.norravex.ui.fragment.BrowserFragment;
 import com.norravex.util.PermissionsUtil;
+import com.norravex.util.ToastUtils;
 
 import java.util.List;
 
@@ -72,6 +81,31 @@ public class Activity_Browser extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return mBrowserFragment.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Tencent H5 face check in the page: asks for the camera (and microphone for the recorded
+     * video), then hands back to the page's chrome client.
+     *
+     * @param isTrtc      true: the page's own camera request (onPermissionRequest)
+     * @param isApiUnderL old mode: the file chooser below API 21
+     */
+    public void requestCameraPermission(final boolean isTrtc, final boolean isApiUnderL) {
+        AndPermission.with(this).runtime().permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).onGranted(new Action<List<String>>() {
+            @Override
+            public void onAction(List<String> permissions) {
+                if (isTrtc) {
+                    mBrowserFragment.enterTrtcFaceVerify();
+                } else {
+                    mBrowserFragment.enterOldModeFaceVerify(isApiUnderL);
+                }
+            }
+        }).onDenied(new Action<List<String>>() {
+            @Override
+            public void onAction(List<String> permissions) {
+                ToastUtils.show(AppApplication.getStr(R.string.picture_camera));
+            }
+        }).start();
     }
 
     private final BrowserCallback mBrowserCallback = new BrowserCallback() {
