@@ -1,11 +1,5 @@
 package com.norravex.ui;
 
-import com.norravex.R;
-
-import com.norravex.AppApplication;
-
-import com.norravex.util.ToastUtils;
-
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
