@@ -190,6 +190,11 @@ public class Comment implements Serializable {
     }
 
     public static class MediaInfo extends com.norravex.bean.MediaInfo {
+        private String thumbnail;
+
+        public String getThumbnail() {
+            return thumbnail;
+        }
     }
 
     public static class ReplayerInfo implements Serializable {

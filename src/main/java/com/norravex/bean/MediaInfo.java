@@ -18,7 +18,6 @@ public class MediaInfo extends BaseMultiBean {
     private String priority_cate_id;
     protected ShareContent shareInfo;
     private String src;
-    private String thumbnail;
     private String time;
     private String type;
     private String user_id;
@@ -101,10 +100,6 @@ public class MediaInfo extends BaseMultiBean {
 
     public void setSrc(String src) {
         this.src = src;
-    }
-
-    public String getThumbnail() {
-        return thumbnail;
     }
 
     public String getTime() {

@@ -516,7 +516,7 @@ public class Service implements Serializable {
         private boolean swop_wechat;
         private String user_id;
         private String user_service_id;
-        private MediaInfo videoInfo;
+        private Service.VideoInfo videoInfo;
         private boolean weibo_auth;
         private boolean weixin_auth;
         private boolean weixinhao_auth;
@@ -797,7 +797,7 @@ public class Service implements Serializable {
             return user_service_id;
         }
 
-        public MediaInfo getVideoInfo() {
+        public Service.VideoInfo getVideoInfo() {
             return videoInfo;
         }
 
@@ -934,6 +934,7 @@ public class Service implements Serializable {
         private String objectName;
         private String service_id;
         private String state;
+        private String thumbnail;
         private String thumbnailHeight;
         private String thumbnailWidth;
 
@@ -971,6 +972,10 @@ public class Service implements Serializable {
 
         public void setState(String state) {
             this.state = state;
+        }
+
+        public String getThumbnail() {
+            return thumbnail;
         }
 
         public String getThumbnailHeight() {
