@@ -3,6 +3,9 @@ package com.norravex.bean;
 import com.norravex.v4.home.bean.BaseMultiBean;
 import com.norravex.v4.home.bean.MultiType;
 
+/**
+ * 认证标识 shown by ApproveCenterView for any bean that carries them.
+ */
 public class BaseApprove extends BaseMultiBean {
     private boolean alipay_auth;
     private boolean id_auth;

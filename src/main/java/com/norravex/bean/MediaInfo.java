@@ -4,6 +4,9 @@ import com.norravex.v4.home.bean.BaseMultiBean;
 import com.norravex.v4.home.bean.MultiType;
 import java.util.List;
 
+/**
+ * A photo or video of a user (albums, moments, comments, services).
+ */
 public class MediaInfo extends BaseMultiBean {
     private String cate_id;
     private String category_name;

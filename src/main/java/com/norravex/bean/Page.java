@@ -3,6 +3,11 @@ package com.norravex.bean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * One page of a list answer. Each endpoint puts its rows under its own key (users, requirements,
+ * bill_list, invitations, messages, userservices, serviceauths, banner, list, module, data, client, rows)
+ * next to the extras some screens read.
+ */
 public class Page<T> extends BasePage implements Serializable {
     private List<Page.AdPositionBean> ad_position;
     private String auth_code;

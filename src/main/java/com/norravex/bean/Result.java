@@ -2,6 +2,10 @@ package com.norravex.bean;
 
 import java.io.Serializable;
 
+/**
+ * 接口返回的外层: error 0 is success (ResponseHandler), code and msg describe the answer, result holds
+ * the payload and other the extras (alert, socket_alert). The raw body is kept in responseData.
+ */
 public class Result<T> implements Serializable {
     private int code;
     private int error;
