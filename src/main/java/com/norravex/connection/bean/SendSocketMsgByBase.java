@@ -1,9 +1,7 @@
 package com.norravex.connection.bean;
 
 public class SendSocketMsgByBase extends BaseSendSocketMsg {
-    private String action;
     private String appname;
-    private String cla;
     private String client;
     private String device;
     private String lat;
@@ -14,16 +12,8 @@ public class SendSocketMsgByBase extends BaseSendSocketMsg {
     private String token;
     private String version;
 
-    public void setAction(String action) {
-        this.action = action;
-    }
-
     public void setAppname(String appname) {
         this.appname = appname;
-    }
-
-    public void setCla(String cla) {
-        this.cla = cla;
     }
 
     public void setClient(String client) {
