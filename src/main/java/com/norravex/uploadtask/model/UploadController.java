@@ -67,8 +67,7 @@ public class UploadController {
         }
         video.setUploadState(UploadVideo.STATE_WAIT);
         video.setProgressValue(0);
-        CacheUtil.deleteUploadVideo(video.getServiveId());
-        CacheUtil.saveUploadVideo(video);
+        saveCache(video);
         mQueue.add(video);
         postState(video);
         startNext();
@@ -182,16 +181,30 @@ public class UploadController {
         video.setUploadState(state);
         if (state == UploadVideo.STATE_SUCCESS) {
             video.setProgressValue(100);
-            CacheUtil.deleteUploadVideo(video.getServiveId());
+            if (video.getServiveId() != null) {
+                CacheUtil.deleteUploadVideo(video.getServiveId());
+            }
         } else {
-            CacheUtil.deleteUploadVideo(video.getServiveId());
-            CacheUtil.saveUploadVideo(video);
+            saveCache(video);
         }
         postState(video);
         if (mCurrent == video) {
             mCurrent = null;
         }
         startNext();
+    }
+
+    /**
+     * 缓存（每个服务一条），上传失败后可继续上传
+     */
+    private void saveCache(UploadVideo video) {
+        if (video.getServiveId() == null) {
+            return;
+        }
+        CacheUtil.deleteUploadVideo(video.getServiveId());
+        if (video.getThumbnailFile() != null) {
+            CacheUtil.saveUploadVideo(video);
+        }
     }
 
     private void postState(UploadVideo video) {
