@@ -180,7 +180,10 @@ public class Activity_Withdrawals extends BaseSmsReceiverActivity implements Vie
     private void showMoney() {
         double money = getMoney();
         double charge = getServiceCharge(money);
-        tvServiceCharge.setText("" + charge);
+        // 有档位时手续费由档位表格显示（档位自带的说明）
+        if (adapter == null) {
+            tvServiceCharge.setText("" + charge);
+        }
         tvRealityMoney.setText("" + BigDecimalUtil.sub(money, charge));
         tvSubmitPay.setEnabled(money > 0);
     }
