@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 import com.norravex.bean.NetBean;
 import com.norravex.view.LoadMoreListView;
+import com.norravex.view.filter.FilterView;
 import com.norravex.widget.SwipeRefreshLayout;
 
 /**
@@ -27,14 +30,20 @@ public abstract class ActivityConversationHistoryBinding extends ViewDataBinding
     @Bindable
     protected NetBean mNetbean;
 
+    public final TextView btDel;
     public final Button btLoadMore;
+    public final FilterView chatFilterView;
+    public final ImageView ivChatlistEmpty;
     public final LinearLayout llContent;
     public final LoadMoreListView lvList;
     public final SwipeRefreshLayout swipeRefreshWidget;
 
-    protected ActivityConversationHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btLoadMore, LinearLayout llContent, LoadMoreListView lvList, SwipeRefreshLayout swipeRefreshWidget) {
+    protected ActivityConversationHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btDel, Button btLoadMore, FilterView chatFilterView, ImageView ivChatlistEmpty, LinearLayout llContent, LoadMoreListView lvList, SwipeRefreshLayout swipeRefreshWidget) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btDel = btDel;
         this.btLoadMore = btLoadMore;
+        this.chatFilterView = chatFilterView;
+        this.ivChatlistEmpty = ivChatlistEmpty;
         this.llContent = llContent;
         this.lvList = lvList;
         this.swipeRefreshWidget = swipeRefreshWidget;

@@ -27,6 +27,9 @@ public class ActivityConversationHistoryBindingImpl extends ActivityConversation
         sViewsWithIds.put(R.id.llContent, 2);
         sViewsWithIds.put(R.id.lv_list, 3);
         sViewsWithIds.put(R.id.swipeRefreshWidget, 4);
+        sViewsWithIds.put(R.id.bt_del, 5);
+        sViewsWithIds.put(R.id.ivChatlistEmpty, 6);
+        sViewsWithIds.put(R.id.chat_filter_view, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,11 +37,14 @@ public class ActivityConversationHistoryBindingImpl extends ActivityConversation
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityConversationHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityConversationHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
             , (android.widget.Button) bindings[1]
+            , (com.norravex.view.filter.FilterView) bindings[7]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
             , (com.norravex.view.LoadMoreListView) bindings[3]
             , (com.norravex.widget.SwipeRefreshLayout) bindings[4]
