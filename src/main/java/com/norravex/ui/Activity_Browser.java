@@ -14,6 +14,7 @@ import com.norravex.AppApplication;
 import com.norravex.R;
 import com.norravex.URLs;
 import com.norravex.bean.BrowserConfig;
+import com.norravex.bean.SysConfig;
 import com.norravex.ui.fragment.BrowserFragment;
 import com.norravex.util.PermissionsUtil;
 import com.norravex.util.ToastUtils;
@@ -39,6 +40,13 @@ public class Activity_Browser extends BaseActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
+    }
+
+    /**
+     * A page the system config names, under its title.
+     */
+    public static Intent getIntent_Common(Context context, SysConfig.WebH5Config config) {
+        return getIntent_Common(context, config.getUrl(), config.getTitle());
     }
 
     /**

@@ -206,7 +206,7 @@ public class Activity_Face extends BaseActivity implements View.OnClickListener 
 				FaceUtil.doFaceCheck(Activity_Face.this, new FaceUtil.FaceCheckListener(){
 					@Override
 					public void onSuccess(String token, int status, String msg, String data){
-						verifyFaceByServer(token, faceData, faceVerifyListener);
+						verifyFaceByServer(token, data, faceVerifyListener);
 					}
 					@Override
 					public void onFinish(String token, int status, String msg, String data){

@@ -139,7 +139,7 @@ public class Activity_UploadPhoto extends BaseActivity {
 		videoGuideClose.setOnClickListener(this);
 
 		mTypeGridView = (CustomGridView) findViewById(R.id.grid_view_type);
-		mTypeAdapter = new UploadImgTypeAdapter(Activity_UploadPhoto.this, (List<Object>) (List<?>) listShow);
+		mTypeAdapter = new UploadImgTypeAdapter(Activity_UploadPhoto.this, listShow);
 		myPhotoDesc = findViewById(R.id.ll_br_desc);
 
 		tv_shouli_title = (TextView) findViewById(R.id.tv_shouli_title);

@@ -801,7 +801,7 @@ public class IntentUtil {
         if (!TextUtils.isEmpty(mode)) {
             req.path = mode;////拉起小程序页面的可带参路径，不填默认拉起小程序首页
         }
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         iwxapi.sendReq(req);
     }
 
@@ -816,7 +816,7 @@ public class IntentUtil {
         return intent;
     }
 
-    public static String getStringFromMap(Map<String, Object> map, String key) {
+    public static String getStringFromMap(Map<String, ?> map, String key) {
         return map.get(key) != null && !TextUtils.isEmpty(map.get(key).toString()) ? map.get(key).toString()
                 : "";
     }

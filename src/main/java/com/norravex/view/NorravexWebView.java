@@ -588,7 +588,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
         setVerticalScrollBarEnabled(false); //垂直不显示小齿轮
 
         getSettings().setJavaScriptEnabled(true);
-        getSettings().setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         setWebContentsDebuggingEnabled(true);
 
         getSettings().setDomStorageEnabled(true);

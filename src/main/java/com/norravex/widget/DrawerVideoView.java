@@ -185,7 +185,7 @@ public class DrawerVideoView extends DrawerView implements View.OnClickListener
                     popupWindow.setFocusable(true);
                     popupWindow.setAnimationStyle(R.style.mypopwindow_anim_style);
                     videoCommentView.setPopupWindow(popupWindow);
-                    popupWindow.showAtLocation(findViewById(R.id.avatar), Gravity.BOTTOM, 0, 0);
+                    popupWindow.showAtLocation((View) findViewById(R.id.avatar), Gravity.BOTTOM, 0, 0);
 
                     popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener()
                     {

@@ -6,6 +6,7 @@ package com.netease.nimlib.sdk.msg.attachment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.netease.nimlib.sdk.team.constant.NotificationType;
 
 /**
  * A team notification (members joined/left, team dismissed, ...), sent by the server.
@@ -27,8 +28,8 @@ public class NotificationAttachment implements MsgAttachment {
         }
     }
 
-    public int getType() {
-        return type;
+    public NotificationType getType() {
+        return NotificationType.typeOfValue(type);
     }
 
     public String getText() {
