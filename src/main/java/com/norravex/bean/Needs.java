@@ -62,7 +62,7 @@ public class Needs implements Serializable {
         private boolean read;
         private String realname;
         private double red_money;
-        private String refund_money;
+        private double refund_money;
         private String requirement_id;
         private String service_id;
         private ServiceType service_type;
@@ -227,7 +227,7 @@ public class Needs implements Serializable {
             return red_money;
         }
 
-        public String getRefund_money() {
+        public double getRefund_money() {
             return refund_money;
         }
 

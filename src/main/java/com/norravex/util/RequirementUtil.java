@@ -162,14 +162,14 @@ public class RequirementUtil {
          * @param isServicer     是否服务者看
          * @param isArbitrating  是否在仲裁中
          */
-        public static String getPayStateText(InvateState state, String refundMoney, double redMoney, boolean isServicer, boolean isArbitrating) {
+        public static String getPayStateText(InvateState state, double refundMoney, double redMoney, boolean isServicer, boolean isArbitrating) {
             String text;
             if (isArbitrating) {
                 text = "仲裁中";
             } else if (state == InvateState.PADDING_APPLY_REVOKE) {
                 text = isServicer ? "对方申请退款，等待处理" : "已申请退款，等待对方处理";
             } else if (state == InvateState.REFUND_SUCCSSFUL) {
-                text = "已退款" + price(StringUtil.parseDouble(refundMoney));
+                text = "已退款" + price(refundMoney);
             } else if (state == InvateState.REFUND_FAILED) {
                 text = "退款被拒绝";
             } else if (state == InvateState.SUCCESSFUL) {
@@ -193,8 +193,8 @@ public class RequirementUtil {
             setVisible(view, state == InvateState.REFUND_SUCCSSFUL);
         }
 
-        public static String getRefundPrice(String refundMoney) {
-            return price(StringUtil.parseDouble(refundMoney));
+        public static String getRefundPrice(double refundMoney) {
+            return price(refundMoney);
         }
 
         /**

@@ -25,6 +25,7 @@ import com.norravex.bean.FormType;
 import com.norravex.bean.Industry;
 import com.norravex.bean.MediaInfo;
 import com.norravex.bean.Service;
+import com.norravex.bean.ShareContent;
 import com.norravex.bean.UserInfo;
 import com.norravex.ui.Activity_Browser;
 import com.norravex.ui.Activity_MyZone;
@@ -528,7 +529,7 @@ public class ServiceInfoView extends LinearLayout {
         List<MediaInfo> photoList = serviceInfo.getPhotoList();
 
         final List<String> photoSrcList = new ArrayList<>();
-        final Map<String, MediaInfo.ShareInfo> shareContentMap = new HashMap<>();
+        final Map<String, ShareContent> shareContentMap = new HashMap<>();
         if (photoList != null && photoList.size() != 0) {
             view.setVisibility(VISIBLE);
             for (int i = 0; i < photoList.size(); i++) {

@@ -3,6 +3,7 @@ package com.norravex.view.flowlayout;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -19,6 +20,10 @@ public abstract class TagAdapter<T> {
 
     public TagAdapter(List<T> datas) {
         mTagDatas = datas != null ? datas : new ArrayList<T>();
+    }
+
+    public TagAdapter(T[] datas) {
+        this(datas != null ? Arrays.asList(datas) : null);
     }
 
     void setOnDataChangedListener(OnDataChangedListener listener) {
