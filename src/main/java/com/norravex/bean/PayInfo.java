@@ -7,7 +7,7 @@ public class PayInfo implements Serializable {
     private int balance_money;
     private int dingjin;
     private double red_money;
-    private int refund_money;
+    private double refund_money;
     private String refund_reason;
     private long sure_refund_time;
     private int total_ol_money;
@@ -25,7 +25,7 @@ public class PayInfo implements Serializable {
         return red_money;
     }
 
-    public int getRefund_money() {
+    public double getRefund_money() {
         return refund_money;
     }
 
