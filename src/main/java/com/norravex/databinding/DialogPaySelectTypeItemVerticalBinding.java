@@ -17,7 +17,7 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.dialog_need_pay. It holds one final reference per named view, plus one
+ * Binding for R.layout.dialog_pay_select_type_item_vertical. It holds one final reference per named view, plus one
  * bindable NetBean.
  */
 public abstract class DialogPaySelectTypeItemVerticalBinding extends ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class DialogPaySelectTypeItemVerticalBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static DialogPaySelectTypeItemVerticalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogPaySelectTypeItemVerticalBinding)inflateInternal(inflater, R.layout.dialog_need_pay, root, attachToRoot, bindingComponent);
+        return (DialogPaySelectTypeItemVerticalBinding)inflateInternal(inflater, R.layout.dialog_pay_select_type_item_vertical, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogPaySelectTypeItemVerticalBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class DialogPaySelectTypeItemVerticalBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static DialogPaySelectTypeItemVerticalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogPaySelectTypeItemVerticalBinding)inflateInternal(inflater, R.layout.dialog_need_pay, null, false, bindingComponent);
+        return (DialogPaySelectTypeItemVerticalBinding)inflateInternal(inflater, R.layout.dialog_pay_select_type_item_vertical, null, false, bindingComponent);
     }
     @NonNull
     public static DialogPaySelectTypeItemVerticalBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class DialogPaySelectTypeItemVerticalBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static DialogPaySelectTypeItemVerticalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogPaySelectTypeItemVerticalBinding)bind(bindingComponent, view, R.layout.dialog_need_pay);
+        return (DialogPaySelectTypeItemVerticalBinding)bind(bindingComponent, view, R.layout.dialog_pay_select_type_item_vertical);
     }
 }

@@ -14,7 +14,7 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.lv_item_needs. It holds one final reference per named view, plus one
+ * Binding for R.layout.lv_item_needs_list_doing. It holds one final reference per named view, plus one
  * bindable NetBean.
  */
 public abstract class LvItemNeedsListDoingBinding extends ViewDataBinding {
@@ -41,7 +41,7 @@ public abstract class LvItemNeedsListDoingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LvItemNeedsListDoingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LvItemNeedsListDoingBinding)inflateInternal(inflater, R.layout.lv_item_needs, root, attachToRoot, bindingComponent);
+        return (LvItemNeedsListDoingBinding)inflateInternal(inflater, R.layout.lv_item_needs_list_doing, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LvItemNeedsListDoingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class LvItemNeedsListDoingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LvItemNeedsListDoingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LvItemNeedsListDoingBinding)inflateInternal(inflater, R.layout.lv_item_needs, null, false, bindingComponent);
+        return (LvItemNeedsListDoingBinding)inflateInternal(inflater, R.layout.lv_item_needs_list_doing, null, false, bindingComponent);
     }
     @NonNull
     public static LvItemNeedsListDoingBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class LvItemNeedsListDoingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LvItemNeedsListDoingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LvItemNeedsListDoingBinding)bind(bindingComponent, view, R.layout.lv_item_needs);
+        return (LvItemNeedsListDoingBinding)bind(bindingComponent, view, R.layout.lv_item_needs_list_doing);
     }
 }
