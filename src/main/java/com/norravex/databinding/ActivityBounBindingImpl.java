@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds activity_boun. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds activity_boun. No view here takes a value from netbean, so a binding pass only resets the
+ * dirty flags.
  */
 public class ActivityBounBindingImpl extends ActivityBounBinding {
 

@@ -21,8 +21,8 @@ import com.norravex.view.filter.FilterView;
 import com.norravex.widget.SwipeRefreshLayout;
 
 /**
- * Binding for R.layout.activity_conversation_history. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.activity_conversation_history. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class ActivityConversationHistoryBinding extends ViewDataBinding {
 

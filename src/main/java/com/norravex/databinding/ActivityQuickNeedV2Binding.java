@@ -16,8 +16,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.activity_quick_need_v2. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.activity_quick_need_v2. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ActivityQuickNeedV2Binding extends ViewDataBinding {
 

@@ -16,8 +16,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.activity_quick_need_v2_pay. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.activity_quick_need_v2_pay. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class ActivityQuickNeedV2PayBinding extends ViewDataBinding {
 

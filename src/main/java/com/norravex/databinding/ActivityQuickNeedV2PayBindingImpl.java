@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds activity_quick_need_v2_pay. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds activity_quick_need_v2_pay. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class ActivityQuickNeedV2PayBindingImpl extends ActivityQuickNeedV2PayBinding {
 

@@ -20,8 +20,8 @@ import com.norravex.view.MyScrollView;
 import com.norravex.widget.CustomActionBar;
 
 /**
- * Binding for R.layout.activity_quick_service. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.activity_quick_service. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ActivityQuickServiceBinding extends ViewDataBinding {
 

@@ -18,8 +18,8 @@ import com.norravex.bean.NetBean;
 import com.norravex.widget.CustomActionBar;
 
 /**
- * Binding for R.layout.activity_set_pay_password. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.activity_set_pay_password. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ActivitySetPayPasswordBinding extends ViewDataBinding {
 

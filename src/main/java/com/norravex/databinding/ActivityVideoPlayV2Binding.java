@@ -22,8 +22,8 @@ import com.norravex.view.VideoSurfaceView;
 import com.norravex.widget.DrawerView;
 
 /**
- * Binding for R.layout.activity_video_play_v2. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.activity_video_play_v2. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ActivityVideoPlayV2Binding extends ViewDataBinding {
 

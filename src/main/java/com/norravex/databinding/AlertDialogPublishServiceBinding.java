@@ -16,8 +16,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.alert_dialog_publish_service. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.alert_dialog_publish_service. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class AlertDialogPublishServiceBinding extends ViewDataBinding {
 

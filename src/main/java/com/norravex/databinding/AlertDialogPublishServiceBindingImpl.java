@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds alert_dialog_publish_service. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds alert_dialog_publish_service. No view here takes a value from netbean, so a binding pass
+ * only resets the dirty flags.
  */
 public class AlertDialogPublishServiceBindingImpl extends AlertDialogPublishServiceBinding {
 

@@ -14,8 +14,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.alert_dialog_refresh_ranking. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.alert_dialog_refresh_ranking. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class AlertDialogRefreshRankingBinding extends ViewDataBinding {
 

@@ -15,8 +15,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.dialog_chat_bind_mobile. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.dialog_chat_bind_mobile. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class DialogChatBindMobileBinding extends ViewDataBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds dialog_goto_activity_pay. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds dialog_goto_activity_pay. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class DialogGotoActivityPayBindingImpl extends DialogGotoActivityPayBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds dialog_open_notification. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds dialog_open_notification. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class DialogOpenNotificationBindingImpl extends DialogOpenNotificationBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds dialog_with. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds dialog_with. No view here takes a value from netbean, so a binding pass only resets the
+ * dirty flags.
  */
 public class DialogWithBindingImpl extends DialogWithBinding {
 

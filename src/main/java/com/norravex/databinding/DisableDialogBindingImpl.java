@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds disable_dialog. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds disable_dialog. No view here takes a value from netbean, so a binding pass only resets the
+ * dirty flags.
  */
 public class DisableDialogBindingImpl extends DisableDialogBinding {
 

@@ -16,8 +16,8 @@ import com.norravex.bean.NetBean;
 import com.norravex.view.ToggleButton;
 
 /**
- * Binding for R.layout.form_switch. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.form_switch. It holds one final reference per named view, plus one bindable
+ * NetBean.
  */
 public abstract class FormSwitchBinding extends ViewDataBinding {
 

@@ -16,8 +16,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.invite_price_item_view. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.invite_price_item_view. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class InvitePriceItemViewBinding extends ViewDataBinding {
 

@@ -16,8 +16,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.item_chatlist_billboard. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.item_chatlist_billboard. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ItemChatlistBillboardBinding extends ViewDataBinding {
 

@@ -18,8 +18,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.item_collection_layout. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.item_collection_layout. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ItemCollectionLayoutBinding extends ViewDataBinding {
 

@@ -16,8 +16,8 @@ import com.norravex.bean.NetBean;
 import com.norravex.view.FilletImageView;
 
 /**
- * Binding for R.layout.item_date_recommend_child. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.item_date_recommend_child. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class ItemDateRecommendChildBinding extends ViewDataBinding {
 

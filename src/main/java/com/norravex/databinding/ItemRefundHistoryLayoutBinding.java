@@ -16,8 +16,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.item_refund_history_layout. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.item_refund_history_layout. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class ItemRefundHistoryLayoutBinding extends ViewDataBinding {
 

@@ -14,8 +14,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.item_tagview. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.item_tagview. It holds one final reference per named view, plus one bindable
+ * NetBean.
  */
 public abstract class ItemTagviewBinding extends ViewDataBinding {
 

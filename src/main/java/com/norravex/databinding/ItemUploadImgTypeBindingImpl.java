@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds item_upload_img_type. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds item_upload_img_type. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class ItemUploadImgTypeBindingImpl extends ItemUploadImgTypeBinding {
 

@@ -16,8 +16,8 @@ import com.norravex.bean.NetBean;
 import com.norravex.view.NorravexWebView;
 
 /**
- * Binding for R.layout.layout_finish_publish_service. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.layout_finish_publish_service. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class LayoutFinishPublishServiceBinding extends ViewDataBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds layout_finish_publish_service. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds layout_finish_publish_service. No view here takes a value from netbean, so a binding pass
+ * only resets the dirty flags.
  */
 public class LayoutFinishPublishServiceBindingImpl extends LayoutFinishPublishServiceBinding {
 

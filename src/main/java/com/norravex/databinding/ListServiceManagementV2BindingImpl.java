@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds list_service_management_v2. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds list_service_management_v2. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class ListServiceManagementV2BindingImpl extends ListServiceManagementV2Binding {
 

@@ -17,8 +17,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.loading_view. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.loading_view. It holds one final reference per named view, plus one bindable
+ * NetBean.
  */
 public abstract class LoadingViewBinding extends ViewDataBinding {
 

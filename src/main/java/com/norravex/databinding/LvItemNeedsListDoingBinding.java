@@ -14,8 +14,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.lv_item_needs_list_doing. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.lv_item_needs_list_doing. It holds one final reference per named view, plus
+ * one bindable NetBean.
  */
 public abstract class LvItemNeedsListDoingBinding extends ViewDataBinding {
 

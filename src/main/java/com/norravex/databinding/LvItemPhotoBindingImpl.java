@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds lv_item_photo. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds lv_item_photo. No view here takes a value from netbean, so a binding pass only resets the
+ * dirty flags.
  */
 public class LvItemPhotoBindingImpl extends LvItemPhotoBinding {
 

@@ -18,8 +18,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.lv_publish_red_package_user_item. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.lv_publish_red_package_user_item. It holds one final reference per named
+ * view, plus one bindable NetBean.
  */
 public abstract class LvPublishRedPackageUserItemBinding extends ViewDataBinding {
 

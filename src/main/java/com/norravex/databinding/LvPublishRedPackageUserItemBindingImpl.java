@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds lv_publish_red_package_user_item. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds lv_publish_red_package_user_item. No view here takes a value from netbean, so a binding
+ * pass only resets the dirty flags.
  */
 public class LvPublishRedPackageUserItemBindingImpl extends LvPublishRedPackageUserItemBinding {
 

@@ -15,8 +15,8 @@ import com.norravex.bean.NetBean;
 import com.norravex.view.LevelView;
 
 /**
- * Binding for R.layout.lv_service_info_item_level. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.lv_service_info_item_level. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class LvServiceInfoItemLevelBinding extends ViewDataBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds lv_service_info_item_level. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds lv_service_info_item_level. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class LvServiceInfoItemLevelBindingImpl extends LvServiceInfoItemLevelBinding {
 

@@ -19,8 +19,8 @@ import com.norravex.bean.NetBean;
 import com.norravex.view.NorravexImageView;
 
 /**
- * Binding for R.layout.lv_service_info_item_video. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.lv_service_info_item_video. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class LvServiceInfoItemVideoBinding extends ViewDataBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds nearby_filter. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds nearby_filter. No view here takes a value from netbean, so a binding pass only resets the
+ * dirty flags.
  */
 public class NearbyFilterBindingImpl extends NearbyFilterBinding {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds nearby_tag_audio_view. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds nearby_tag_audio_view. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class NearbyTagAudioViewBindingImpl extends NearbyTagAudioViewBinding {
 

@@ -15,8 +15,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.quick_item. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.quick_item. It holds one final reference per named view, plus one bindable
+ * NetBean.
  */
 public abstract class QuickItemBinding extends ViewDataBinding {
 

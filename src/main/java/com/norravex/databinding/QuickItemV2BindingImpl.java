@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds quick_item_v2. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds quick_item_v2. No view here takes a value from netbean, so a binding pass only resets the
+ * dirty flags.
  */
 public class QuickItemV2BindingImpl extends QuickItemV2Binding {
 

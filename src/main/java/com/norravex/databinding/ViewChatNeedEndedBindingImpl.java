@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds view_chat_need_ended. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds view_chat_need_ended. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class ViewChatNeedEndedBindingImpl extends ViewChatNeedEndedBinding {
 

@@ -14,8 +14,8 @@ import com.norravex.R;
 import com.norravex.bean.NetBean;
 
 /**
- * Binding for R.layout.view_user_info_service_tabs. It holds one final reference per named view, plus one
- * bindable NetBean.
+ * Binding for R.layout.view_user_info_service_tabs. It holds one final reference per named view,
+ * plus one bindable NetBean.
  */
 public abstract class ViewUserInfoServiceTabsBinding extends ViewDataBinding {
 

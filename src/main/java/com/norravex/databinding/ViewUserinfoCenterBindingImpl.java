@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norravex.R;
 
 /**
- * Binds view_userinfo_center. No view here takes a value from netbean, so a binding pass only resets
- * the dirty flags.
+ * Binds view_userinfo_center. No view here takes a value from netbean, so a binding pass only
+ * resets the dirty flags.
  */
 public class ViewUserinfoCenterBindingImpl extends ViewUserinfoCenterBinding {
 
