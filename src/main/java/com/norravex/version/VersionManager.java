@@ -31,6 +31,7 @@ import com.norravex.util.DisplayUtil;
 import com.norravex.util.NorravexDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.rs.supportlibrary.widget.CustomAlertDialog;
 
@@ -250,7 +251,7 @@ public class VersionManager {
         String DownLoadServiceName = AppUpdateService.class.getName();
         // Only the first 30 running services are inspected, matched by AppUpdateService's class
         // name.
-        ArrayList<ActivityManager.RunningServiceInfo> mServices = (ArrayList<ActivityManager.RunningServiceInfo>) am.getRunningServices(30);
+        List<ActivityManager.RunningServiceInfo> mServices = am.getRunningServices(30);
         for (int i = 0; i < mServices.size(); i++) {
             if (mServices.get(i).service.getClassName().toString()
                     .equals(DownLoadServiceName)) {
