@@ -84,16 +84,21 @@ public class StubServer {
 
     /** Binds 127.0.0.1:port and starts serving; an instance already serving that port is reused. */
     public static synchronized StubServer start(int port) throws IOException {
+        return start("127.0.0.1", port);
+    }
+
+    /** Binds host (a loopback address):port, as start(port) does. */
+    public static synchronized StubServer start(String host, int port) throws IOException {
         if (current != null && current.port == port) {
             return current;
         }
-        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        HttpServer s = HttpServer.create(new InetSocketAddress(host, port), 64);
         s.setExecutor(Executors.newFixedThreadPool(8));
         StubServer stub = new StubServer(s, port);
         s.createContext("/", stub::serve);
         s.start();
         current = stub;
-        log("stub backend listening on 127.0.0.1:" + port);
+        log("stub backend listening on " + host + ":" + port);
         return stub;
     }
 

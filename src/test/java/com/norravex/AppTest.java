@@ -33,6 +33,8 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
+    /** A loopback address of its own lets several test runs share the machine (the app needs port 80). */
+    protected static final String HOST = System.getProperty("stub.host", "127.0.0.1");
     private static boolean started;
 
     protected AppApplication app;
@@ -40,14 +42,15 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         if (!started) {
-            StubServer.start(80);
+            StubServer.start(HOST, 80);
+            System.setProperty("nimlib.server", "http://" + HOST);
             started = true;
         }
         StubServer.reset();
         app = AppApplication.getApplication();
         SettingUtils.set(app, AppConfig.KEY_DEVELOP_MODEL, true);
-        SettingUtils.set(app, URLs.INIT_SERVICE, "http://127.0.0.1");
-        SettingUtils.set(app, URLs.INIT_H5_SERVICE, "http://127.0.0.1");
+        SettingUtils.set(app, URLs.INIT_SERVICE, "http://" + HOST);
+        SettingUtils.set(app, URLs.INIT_H5_SERVICE, "http://" + HOST);
     }
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
