@@ -127,7 +127,7 @@ class MiscRoutes {
                 "version", "1", "empty", true));
         // the running version is the newest one this server knows: nothing to update
         StubServer.open("/system/checkupdate", r -> Rec.of("version", r.p("version"), "has_new", false, "status", false,
-                "sub_version_address", "", "url", "", "content", "", "title", ""));
+                "sub_version_address", "", "url", "", "detail", "", "title", ""));
         StubServer.open("/system/updateuser", r -> 1);
         StubServer.open("/system/button", r -> new Rec());
         StubServer.open("/system/badword", r -> Rec.of("word", BAD_WORDS));
