@@ -118,7 +118,7 @@ public class Activity_Radar extends BaseActivity {
         // The list is backed by imgs, so shuffling it reorders the array in place and the slots
         // fill in a different order on each visit.
         Collections.shuffle(list);
-        imgs = (RadarItemView[]) list.toArray();
+        imgs = list.toArray(new RadarItemView[0]);
 
         sendCountDes = (TextView) findViewById(R.id.send_count_des);
         sendCountMsg = (TextView) findViewById(R.id.send_count);

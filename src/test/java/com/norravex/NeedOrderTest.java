@@ -1,0 +1,120 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_FormBase;
+import com.norravex.ui.Activity_FormPublishNeed;
+import com.norravex.ui.Activity_Radar;
+import com.norravex.util.UserUtil;
+import com.norravex.view.form.TextareaFormView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubServer;
+
+/** Buyer jobs J29-J35: publish a need, the radar, my needs, choosing a provider and paying. */
+public class NeedOrderTest extends AppTest {
+
+    /** A category (保洁) of the stub's category list. */
+    static final String CLEANING = "101";
+
+    // ---- shared helpers of the order tests ----
+
+    /** An account made through the backend's sign-up routes; returns {userId, token}. */
+    static String[] account(String mobile, String nick) throws Exception {
+        call("/sign/upsms", null, "areacode", "86", "mobile", mobile);
+        JsonObject ct = call("/sign/upcheck", null, "areacode", "86", "mobile", mobile,
+                "checkcode", StubServer.lastSmsCode(mobile), "password", "abc123");
+        JsonObject in = call("/sign/up", null, "checktoken", ct.getAsJsonObject("result").get("checktoken").getAsString(),
+                "username", nick, "password", "abc123");
+        JsonObject r = in.getAsJsonObject("result");
+        String id = r.getAsJsonObject("userInfo") != null ? r.getAsJsonObject("userInfo").get("id").getAsString() : r.get("user_id").getAsString();
+        return new String[]{id, r.get("token").getAsString()};
+    }
+
+    /** Signs the app in as that account, the way a successful login stores it. */
+    static void logIn(String[] account, String mobile, String nick) {
+        // the privacy agreement was accepted on the first start (StartTest)
+        com.norravex.util.SettingUtils.set(AppApplication.getApplication(), "SHOW_AGREEMENT_DIALOG", true);
+        UserUtil.login(account[1], account[0], nick, "25", "1", "", "0", "0", "", mobile, "");
+    }
+
+    /** Calls one of the backend's routes as the app does (form post, token param); returns the envelope. */
+    static JsonObject call(String route, String token, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        List<String> p = new ArrayList<>(java.util.Arrays.asList(kv));
+        if (token != null) {
+            p.add("token");
+            p.add(token);
+        }
+        for (int i = 0; i < p.size(); i += 2) {
+            body.append(i == 0 ? "" : "&").append(p.get(i)).append('=').append(URLEncoder.encode(p.get(i + 1), "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + HOST + "/api3.0" + route).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** Opens the need form of a category, fills the description and submits it. */
+    static Activity_FormPublishNeed publishNeed(AppApplication app, String category, String detail) {
+        Activity_FormPublishNeed form = Robolectric.buildActivity(Activity_FormPublishNeed.class,
+                Activity_FormBase.getIntent_Common_Need(app, category)).setup().get();
+        View root = form.getWindow().getDecorView();
+        waitFor("the server form", () -> !find(root, TextareaFormView.class).isEmpty());
+        find(find(root, TextareaFormView.class).get(0), EditText.class).get(0).setText(detail);
+        show("need form", root);
+        View send = root.findViewById(R.id.sendNeed);
+        (send != null && send.isShown() ? send : root.findViewById(R.id.tv_next_need)).performClick();
+        return form;
+    }
+
+    // ---- the jobs ----
+
+    /** J29: the server form of a category, filled and sent, stores the need and opens the radar. */
+    @Test
+    public void j29_publishNeedOpensRadar() throws Exception {
+        String[] buyer = account("13800000001", "买家");
+        logIn(buyer, "13800000001", "买家");
+        Activity_FormPublishNeed form = publishNeed(app, CLEANING, "每周打扫两次");
+        Activity_Radar radar = next(form, Activity_Radar.class);
+        show("radar", radar.getWindow().getDecorView());
+        JsonObject mine = call("/requirement/mylist", buyer[1]);
+        assertTrue(mine.toString(), mine.toString().contains("每周打扫两次"));
+    }
+}
