@@ -3,7 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,7 +27,7 @@ public abstract class WidgetTableHostBinding extends ViewDataBinding {
     protected NetBean mNetbean;
 
     public final ImageView ivFourImg;
-    public final FrameLayout llTabHost;
+    public final LinearLayout llTabHost;
     public final TextView tvFiveMark;
     public final TextView tvFiveMsg;
     public final TextView tvFourMark;
@@ -37,7 +37,7 @@ public abstract class WidgetTableHostBinding extends ViewDataBinding {
     public final TextView tvTwoMark;
     public final TextView tvTwoMsg;
 
-    protected WidgetTableHostBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFourImg, FrameLayout llTabHost, TextView tvFiveMark, TextView tvFiveMsg, TextView tvFourMark, TextView tvFourMsg, TextView tvOneMark, TextView tvOneMsg, TextView tvTwoMark, TextView tvTwoMsg) {
+    protected WidgetTableHostBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFourImg, LinearLayout llTabHost, TextView tvFiveMark, TextView tvFiveMsg, TextView tvFourMark, TextView tvFourMsg, TextView tvOneMark, TextView tvOneMsg, TextView tvTwoMark, TextView tvTwoMsg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFourImg = ivFourImg;
         this.llTabHost = llTabHost;
