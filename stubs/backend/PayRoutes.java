@@ -339,7 +339,8 @@ class PayRoutes {
                 throw Fail.of(r.has("checktoken") ? "验证已失效，请重新验证" : "验证码错误");
             }
             setPayPassword(me, r.p("password"));
-            return Rec.of("success", "1");
+            // Activity_SetPayPassword takes ret == 1 as success
+            return Rec.of("success", "1", "ret", 1);
         });
         StubServer.route("/pay/set_password", r -> {
             Rec me = Db.me(r);
@@ -734,7 +735,10 @@ class PayRoutes {
                 "draw_money_placeholder", "可提现" + bal + "元", "alipay", me.num("alipay_bound") == 1 ? "已绑定" : "",
                 "weixin", weixinBound(me) ? "已绑定" : "", "code_tip", "",
                 "draw_bonus_num", 0, "avatar", me.str("avatar"), "bonus_num", "0", "mobile", me.str("mobile"),
-                "realname", me.str("id_realname"), "pay_password", me.str("pay_password").isEmpty() ? 0 : 1,
+                "realname", me.str("id_realname"),
+                // Activity_ShowMoney: 7001 = identity not verified yet (withdrawals need it)
+                "auth_code", me.str("id_realname").isEmpty() ? "7001" : "", "auth_msg", me.str("id_realname").isEmpty() ? "提现前请先完成实名认证" : "",
+                "pay_password", me.str("pay_password").isEmpty() ? 0 : 1,
                 "gold", (int) me.num("gold"), "diamond", (int) me.num("diamond"), "limit_money", 0, "wait_money", pending,
                 "first_cash", 0, "is_vip", (int) me.num("vip"),
                 "yd_coin", String.format("%.2f", me.dbl("ydc")), "yd_total", String.format("%.2f", me.dbl("ydc")),
