@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,12 +27,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
+    public final Button btSubmit;
     public final EditText etText;
     public final ImageView ivPhoto;
     public final TextView tvTitle;
 
-    protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etText, ImageView ivPhoto, TextView tvTitle) {
+    protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btSubmit, EditText etText, ImageView ivPhoto, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btSubmit = btSubmit;
         this.etText = etText;
         this.ivPhoto = ivPhoto;
         this.tvTitle = tvTitle;

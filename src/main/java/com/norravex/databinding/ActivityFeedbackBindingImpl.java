@@ -26,6 +26,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         sViewsWithIds.put(R.id.et_text, 1);
         sViewsWithIds.put(R.id.ivPhoto, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.bt_submit, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,10 +34,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -3,8 +3,8 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,6 +28,11 @@ public abstract class WidgetTableHostBinding extends ViewDataBinding {
 
     public final ImageView ivFourImg;
     public final LinearLayout llTabHost;
+    public final LinearLayout thFindMoney;
+    public final LinearLayout thFindProject;
+    public final LinearLayout thHomePage;
+    public final LinearLayout thMyZone;
+    public final LinearLayout thSetting;
     public final TextView tvFiveMark;
     public final TextView tvFiveMsg;
     public final TextView tvFourMark;
@@ -37,10 +42,15 @@ public abstract class WidgetTableHostBinding extends ViewDataBinding {
     public final TextView tvTwoMark;
     public final TextView tvTwoMsg;
 
-    protected WidgetTableHostBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFourImg, LinearLayout llTabHost, TextView tvFiveMark, TextView tvFiveMsg, TextView tvFourMark, TextView tvFourMsg, TextView tvOneMark, TextView tvOneMsg, TextView tvTwoMark, TextView tvTwoMsg) {
+    protected WidgetTableHostBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFourImg, LinearLayout llTabHost, LinearLayout thFindMoney, LinearLayout thFindProject, LinearLayout thHomePage, LinearLayout thMyZone, LinearLayout thSetting, TextView tvFiveMark, TextView tvFiveMsg, TextView tvFourMark, TextView tvFourMsg, TextView tvOneMark, TextView tvOneMsg, TextView tvTwoMark, TextView tvTwoMsg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFourImg = ivFourImg;
         this.llTabHost = llTabHost;
+        this.thFindMoney = thFindMoney;
+        this.thFindProject = thFindProject;
+        this.thHomePage = thHomePage;
+        this.thMyZone = thMyZone;
+        this.thSetting = thSetting;
         this.tvFiveMark = tvFiveMark;
         this.tvFiveMsg = tvFiveMsg;
         this.tvFourMark = tvFourMark;

@@ -23,16 +23,21 @@ public class WidgetTableHostBindingImpl extends WidgetTableHostBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivFourImg, 1);
-        sViewsWithIds.put(R.id.ll_tab_host, 2);
-        sViewsWithIds.put(R.id.tvFiveMark, 3);
-        sViewsWithIds.put(R.id.tvFiveMsg, 4);
-        sViewsWithIds.put(R.id.tvFourMark, 5);
-        sViewsWithIds.put(R.id.tvFourMsg, 6);
-        sViewsWithIds.put(R.id.tvOneMark, 7);
-        sViewsWithIds.put(R.id.tvOneMsg, 8);
-        sViewsWithIds.put(R.id.tvTwoMark, 9);
-        sViewsWithIds.put(R.id.tvTwoMsg, 10);
+        sViewsWithIds.put(R.id.ll_tab_host, 1);
+        sViewsWithIds.put(R.id.th_home_page, 2);
+        sViewsWithIds.put(R.id.tvOneMsg, 3);
+        sViewsWithIds.put(R.id.tvOneMark, 4);
+        sViewsWithIds.put(R.id.th_find_project, 5);
+        sViewsWithIds.put(R.id.tvTwoMsg, 6);
+        sViewsWithIds.put(R.id.tvTwoMark, 7);
+        sViewsWithIds.put(R.id.th_find_money, 8);
+        sViewsWithIds.put(R.id.th_my_zone, 9);
+        sViewsWithIds.put(R.id.ivFourImg, 10);
+        sViewsWithIds.put(R.id.tvFourMsg, 11);
+        sViewsWithIds.put(R.id.tvFourMark, 12);
+        sViewsWithIds.put(R.id.th_setting, 13);
+        sViewsWithIds.put(R.id.tvFiveMsg, 14);
+        sViewsWithIds.put(R.id.tvFiveMark, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -40,20 +45,25 @@ public class WidgetTableHostBindingImpl extends WidgetTableHostBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public WidgetTableHostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private WidgetTableHostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
