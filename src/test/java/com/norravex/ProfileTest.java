@@ -1,0 +1,173 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.norravex.ui.Activity_FeedBack;
+import com.norravex.ui.Activity_FeedBackSub;
+import com.norravex.ui.Activity_LoginRegister;
+import com.norravex.ui.Activity_ChangePsw;
+import com.norravex.ui.Activity_ControlCenter;
+import com.norravex.ui.Activity_MyInfo;
+import com.norravex.ui.Activity_Submit;
+import com.norravex.ui.Activity_SysSetting;
+import com.norravex.util.SettingUtils;
+import com.norravex.util.UserUtil;
+import com.norravex.view.ToggleButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Profile, verification and settings jobs (J11–J18) of JOBS.md, and the rules they rest on. */
+public class ProfileTest extends AppTest {
+
+    /** The privacy agreement was accepted on the first start (StartTest); without it the app sends nothing. */
+    @Before
+    public void agreed() {
+        SettingUtils.set(app, "SHOW_AGREEMENT_DIALOG", true);
+    }
+
+    /** J16: feedback works logged out: menu → form → sent, the app confirms with its dialog. */
+    @Test
+    public void j16FeedbackIsSentLoggedOut() {
+        Activity_FeedBackSub menu = Robolectric.buildActivity(Activity_FeedBackSub.class,
+                Activity_FeedBackSub.getIntent_Common(app, 0, "")).setup().get();
+        menu.findViewById(R.id.tv_product_bug).performClick();
+        Activity_FeedBack form = next(menu, Activity_FeedBack.class);
+        ((EditText) form.findViewById(R.id.et_text)).setText("the map does not open");
+        form.findViewById(R.id.bt_submit).performClick();
+        waitFor("the sent dialog", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.send_seccess)));
+        Dialog sent = latestDialog();
+        ((TextView) sent.findViewById(R.id.bt_ok)).performClick();
+        assertTrue(form.isFinishing());
+    }
+
+    /** J15/J17 rule: logged out, change password and blacklist in the settings send the user to login. */
+    @Test
+    public void j15SettingsSendALoggedOutUserToLogin() {
+        Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class).setup().get();
+        settings.findViewById(R.id.tv_change_psw).performClick();
+        next(settings, Activity_LoginRegister.class);
+        settings.findViewById(R.id.tv_black_list).performClick();
+        next(settings, Activity_LoginRegister.class);
+    }
+
+    /** J11: My info → name → Activity_Submit: the new nickname is stored and shown when My info opens again. */
+    @Test
+    public void j11NewNicknameIsStoredAndShown() {
+        signUpAndLogIn("13800001101", "pw1101");
+        Activity_MyInfo info = myInfo();
+        info.findViewById(R.id.item_my_name).performClick();
+        Activity_Submit submit = next(info, Activity_Submit.class);
+        ((EditText) submit.findViewById(R.id.tv_text)).setText("Nova");
+        submit.findViewById(R.id.save).performClick();
+        Dialog confirm = latestDialog();
+        confirm.findViewById(R.id.tv_ok).performClick();   // confirm the change
+        waitFor("the saved dialog", () -> latestDialog() != confirm && latestDialog().isShowing());
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        assertTrue(submit.isFinishing());
+
+        pause(1500);
+        Activity_MyInfo again = myInfo();
+        waitFor("the new name on My info", () -> "Nova".equals(text(again, R.id.tv_my_name)));
+    }
+
+    /** J11 rule: an unchanged nickname is refused on the screen, nothing is sent. */
+    @Test
+    public void j11UnchangedNicknameIsRefused() {
+        signUpAndLogIn("13800001102", "pw1102");
+        Activity_MyInfo info = myInfo();
+        info.findViewById(R.id.item_my_name).performClick();
+        Activity_Submit submit = next(info, Activity_Submit.class);
+        ((EditText) submit.findViewById(R.id.tv_text)).setText("User1102");
+        submit.findViewById(R.id.save).performClick();
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.activity_submit_7)));
+        assertEquals("User1102", text(myInfo(), R.id.tv_my_name));
+    }
+
+    /** J14: a privacy control switched on (stealth) is stored: the control centre opened again shows it on. */
+    @Test
+    public void j14ControlIsSaved() {
+        signUpAndLogIn("13800001401", "pw1401");
+        pause(1500);   // the app drops a request repeated within 1 s (the login fetched the controls)
+        Activity_ControlCenter center = Robolectric.buildActivity(Activity_ControlCenter.class,
+                Activity_ControlCenter.getIntent_Common(app)).setup().get();
+        ToggleButton sound = center.findViewById(R.id.sound_tgl_btn);
+        waitFor("the controls to load", sound::isToggleOn);
+        ToggleButton hide = center.findViewById(R.id.hide_tgl_btn);
+        assertFalse(hide.isToggleOn());
+        hide.performClick();
+        pause(1500);
+
+        Activity_ControlCenter again = Robolectric.buildActivity(Activity_ControlCenter.class,
+                Activity_ControlCenter.getIntent_Common(app)).setup().get();
+        waitFor("stealth on after reopening", () -> ((ToggleButton) again.findViewById(R.id.hide_tgl_btn)).isToggleOn());
+    }
+
+    /** J15: settings → change password: the new password logs in, the old one no longer does. */
+    @Test
+    public void j15ChangedPasswordLogsIn() {
+        signUpAndLogIn("13800001501", "old1501");
+        Activity_ChangePsw change = changePassword("old1501", "new1501");
+        waitFor("the change to be saved", change::isFinishing);
+
+        assertEquals(1, Accounts.post("/sign/in", "areacode", "86", "mobile", "13800001501", "password", "old1501")
+                .get("error").getAsInt());
+        logIn("13800001501", "new1501");
+    }
+
+    /** J15 rule: a wrong old password is refused with the server's message and the screen stays. */
+    @Test
+    public void j15WrongOldPasswordIsRefused() {
+        signUpAndLogIn("13800001502", "old1502");
+        Activity_ChangePsw change = changePassword("bad1502", "new1502");
+        waitFor("the refusal", () -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(change.isFinishing());
+    }
+
+    static void pause(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitFor("a pause", () -> System.currentTimeMillis() > end);
+    }
+
+    /** A new account (Accounts.signUp), logged in on the login screen. */
+    static void signUpAndLogIn(String mobile, String password) {
+        Accounts.signUp(mobile, password);
+        logIn(mobile, password);
+    }
+
+    /** Logs in on the login screen's password mode; done when the app holds the login. */
+    static void logIn(String mobile, String password) {
+        Accounts.typePasswordLogin(Accounts.loginScreen(), mobile, password);
+        waitFor("the login", UserUtil::isLogin);
+    }
+
+    private Activity_ChangePsw changePassword(String old, String now) {
+        Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class).setup().get();
+        settings.findViewById(R.id.tv_change_psw).performClick();
+        Activity_ChangePsw change = next(settings, Activity_ChangePsw.class);
+        ((EditText) change.findViewById(R.id.et_old_psw)).setText(old);
+        ((EditText) change.findViewById(R.id.et_new_psw)).setText(now);
+        ((EditText) change.findViewById(R.id.et_new_psw_agin)).setText(now);
+        change.findViewById(R.id.tv_save).performClick();
+        return change;
+    }
+
+    private Activity_MyInfo myInfo() {
+        Activity_MyInfo info = Robolectric.buildActivity(Activity_MyInfo.class, Activity_MyInfo.getIntent_Common(app)).setup().get();
+        waitFor("my info", () -> !text(info, R.id.tv_my_name).isEmpty());
+        return info;
+    }
+
+    static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+}
