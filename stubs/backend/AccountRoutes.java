@@ -165,7 +165,7 @@ class AccountRoutes {
             }
             u.put("password", pw);
             Db.checkTokens.remove(r.p("checktoken"));
-            return Rec.of("success", true, "user_id", u.str("user_id"));
+            return Rec.of("success", true, "ret", 1, "user_id", u.str("user_id"));
         });
         StubServer.route("/my/changepassword", r -> {
             Rec me = Db.me(r);
@@ -374,7 +374,7 @@ class AccountRoutes {
     }
 
     static Rec captcha(String code, String checktoken) {
-        return Rec.of("success", true, "code", code, "checktoken", checktoken);
+        return Rec.of("success", true, "ret", 1, "code", code, "checktoken", checktoken);
     }
 
     static Rec newUser(String areacode, String mobile, String password) {

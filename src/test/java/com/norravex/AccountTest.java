@@ -1,0 +1,227 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.norravex.ui.Activity_Complete_Material;
+import com.norravex.ui.Activity_ForgetPsw_V2;
+import com.norravex.ui.Activity_LoginRegister;
+import com.norravex.ui.Activity_Login_V2;
+import com.norravex.ui.Activity_Register_V2;
+import com.norravex.ui.Activity_SysSetting;
+import com.norravex.ui.BaseActivity;
+import com.norravex.util.UserUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+
+import backend.StubServer;
+
+/** Account and onboarding jobs (J2–J10 of JOBS.md) and the rules they rest on. */
+public class AccountTest extends AppTest {
+
+    /** J2: the landing screen's phone login opens Activity_Login_V2 only once the agreement is ticked; third-party sign-in is not available. */
+    @Test
+    public void j2_landingScreenOpensPhoneLoginOnceAgreed() {
+        Accounts.agree();
+        Activity_LoginRegister landing = Robolectric.buildActivity(Activity_LoginRegister.class,
+                Activity_LoginRegister.getIntent_Common(app)).setup().get();
+        landing.findViewById(R.id.login).performClick();
+        assertNull(shadowOf(landing).getNextStartedActivity());
+
+        ((CheckBox) landing.findViewById(R.id.protocolCheck)).setChecked(true);
+        landing.findViewById(R.id.weixin).performClick();
+        waitFor("the vendor sign-in to end", () -> !landing.isFinishing());
+        assertNull(shadowOf(landing).getNextStartedActivity());
+        assertFalse(UserUtil.isLogin());
+
+        landing.findViewById(R.id.login).performClick();
+        Activity_Login_V2 login = next(landing, Activity_Login_V2.class);
+        show("phone login", login.getWindow().getDecorView());
+    }
+
+    /** J3: phone + password logs in and stores the token; a wrong password is refused with the backend's message. */
+    @Test
+    public void j3_passwordLogin() {
+        String uid = Accounts.signUp("13800000301", "secret301");
+        Activity_Login_V2 wrong = Accounts.loginScreen();
+        Accounts.typePasswordLogin(wrong, "13800000301", "nope");
+        waitFor("the refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserUtil.isLogin());
+
+        logIn("13800000301", "secret301");
+        assertEquals(uid, UserUtil.getUserId());
+        assertFalse(UserUtil.getToken().isEmpty());
+    }
+
+    /** J3: SMS-code login; a wrong code is refused, the code the backend sent logs in. */
+    @Test
+    public void j3_smsCodeLogin() {
+        String uid = Accounts.signUp("13800000302", "secret302");
+        Activity_Login_V2 login = Accounts.loginScreen();
+        ((EditText) login.findViewById(R.id.et_name)).setText("13800000302");
+        ((CheckBox) login.findViewById(R.id.protocolCheck)).setChecked(true);
+        login.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000302") != null);
+        String code = StubServer.lastSmsCode("13800000302");
+
+        ((EditText) login.findViewById(R.id.et_captchas)).setText("000000".equals(code) ? "111111" : "000000");
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserUtil.isLogin());
+
+        ((EditText) login.findViewById(R.id.et_captchas)).setText(code);
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor("the login", UserUtil::isLogin);
+        assertEquals(uid, UserUtil.getUserId());
+    }
+
+    /** J3: a blocked user (code 109) gets the appeal dialog, not a login. */
+    @Test
+    public void j3_blockedUserGetsAppealDialog() {
+        String uid = Accounts.signUp("13800000303", "secret303");
+        StubServer.blockUser(uid);
+        Activity_Login_V2 login = Accounts.loginScreen();
+        Accounts.typePasswordLogin(login, "13800000303", "secret303");
+        waitFor("the appeal dialog", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("该账号已被封禁，如有疑问请申诉"));
+        show("appeal", latestDialog().getWindow().getDecorView());
+        assertFalse(UserUtil.isLogin());
+    }
+
+    /** J4: sign up on Activity_Register_V2, complete the profile on Activity_Complete_Material, which logs in. */
+    @Test
+    public void j4_signUp() throws Exception {
+        Accounts.agree();
+        Activity_Register_V2 reg = Robolectric.buildActivity(Activity_Register_V2.class,
+                Activity_Register_V2.getIntent_Common(app)).setup().get();
+        ((EditText) reg.findViewById(R.id.et_mobil_num)).setText("13800000401");
+        reg.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000401") != null);
+        ((EditText) reg.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000401"));
+        ((EditText) reg.findViewById(R.id.et_psw)).setText("secret401");
+        ((CheckBox) reg.findViewById(R.id.protocolCheck)).setChecked(true);
+        reg.findViewById(R.id.bt_next_step1).performClick();
+
+        Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
+        ((EditText) profile.findViewById(R.id.et_nickname)).setText("Nora");
+        profile.findViewById(R.id.bt_male).performClick();
+        profile.onDateSet(null, 1995, 5, 1);
+        cropResult(profile, photo());
+        profile.findViewById(R.id.bt_complete).performClick();
+        waitFor("the login", UserUtil::isLogin);
+        String onboarding = nextStarted(profile);
+        System.out.println("== after sign-up: " + onboarding);
+        assertEquals("Nora", UserUtil.getUserName());
+        assertTrue(Accounts.post("/sign/in", "areacode", "86", "mobile", "13800000401", "password", "secret401")
+                .get("error").getAsInt() == 0);
+    }
+
+    /** J5: reset a forgotten password by SMS; the new password logs in, the old one no more. */
+    @Test
+    public void j5_resetForgottenPassword() {
+        Accounts.signUp("13800000501", "old501");
+        Accounts.agree();
+        Activity_ForgetPsw_V2 forget = Robolectric.buildActivity(Activity_ForgetPsw_V2.class,
+                Activity_ForgetPsw_V2.getIntent_Common(app)).setup().get();
+        ((EditText) forget.findViewById(R.id.et_mobil_num)).setText("13800000501");
+        forget.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000501") != null);
+        ((EditText) forget.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000501"));
+        ((EditText) forget.findViewById(R.id.et_new_psw)).setText("new501");
+        forget.findViewById(R.id.bt_save).performClick();
+        waitFor("the success dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        assertTrue(forget.isFinishing());
+
+        Activity_Login_V2 old = Accounts.loginScreen();
+        Accounts.typePasswordLogin(old, "13800000501", "old501");
+        waitFor("the refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Activity_Login_V2 login = Accounts.loginScreen();
+        Accounts.typePasswordLogin(login, "13800000501", "new501");
+        waitFor("the login", UserUtil::isLogin);
+    }
+
+    /** J10: log out from the settings: the token is cleared here and at the backend, the login screen opens. */
+    @Test
+    public void j10_logOut() {
+        Accounts.signUp("13800001001", "secret1001");
+        logIn("13800001001", "secret1001");
+        String token = UserUtil.getToken();
+        Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class,
+                Activity_SysSetting.getIntent_Common(app)).setup().get();
+        settings.findViewById(R.id.bt_logout).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the token to be cleared", () -> !UserUtil.isLogin());
+        assertEquals(Activity_LoginRegister.class.getName(), nextStarted(settings));
+        waitFor("the backend to drop the token", () -> Accounts.post("/my/info", "token", token).get("code").getAsInt() == 8);
+    }
+
+    /** J8: switching buyer → provider stores the role here and at the backend. */
+    @Test
+    public void j8_switchRoleToProvider() {
+        Accounts.signUp("13800000801", "secret801");
+        logIn("13800000801", "secret801");
+        UserUtil.changeRole(2, "");
+        waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        waitFor("the request to end", () -> true);
+        assertEquals(2, Accounts.call("/sign/in", "areacode", "86", "mobile", "13800000801", "password", "secret801")
+                .getAsJsonObject("result").getAsJsonObject("userInfo").get("role").getAsInt());
+        UserUtil.changeRole(0);
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+    }
+
+    /** Logs in on the login screen and checks that the app opens MainActivity (without bringing it up). */
+    static void logIn(String mobile, String password) {
+        Activity_Login_V2 login = Accounts.loginScreen();
+        Accounts.typePasswordLogin(login, mobile, password);
+        waitFor("the login to be stored", UserUtil::isLogin);
+        assertEquals(com.norravex.ui.MainActivity.class.getName(), nextStarted(login));
+    }
+
+    /** The class name of the next activity the app starts from this one (or the application). */
+    static String nextStarted(Activity from) {
+        Intent[] started = new Intent[1];
+        waitFor("a screen to start", () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (started[0] = shadowOf(from.getApplication()).getNextStartedActivity()) != null);
+        return started[0].getComponent().getClassName();
+    }
+
+    /** A small JPEG standing in for the photo the user picks and crops. */
+    static File photo() throws Exception {
+        File f = File.createTempFile("avatar", ".jpg");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        try (FileOutputStream os = new FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        return f;
+    }
+
+    /** Hands the screen a cropped photo, as BaseActivity does when the crop screen returns. */
+    static void cropResult(BaseActivity screen, File photo) throws Exception {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method m = c.getDeclaredMethod("onPhotoCropResult", File.class);
+                m.setAccessible(true);
+                m.invoke(screen, photo);
+                return;
+            } catch (NoSuchMethodException e) {
+                // declared higher up
+            }
+        }
+        throw new AssertionError("no onPhotoCropResult");
+    }
+}
