@@ -166,10 +166,16 @@ class NeedRoutes {
         });
         StubServer.route("/requirement/multipleinvited", r -> Rec.of("success", new ArrayList<>(), "fail", new ArrayList<>()));
         // price bounds for answering needs: the stub has no per-category price rules, so any price
-        StubServer.route("/requirement/limitinfo", r -> Rec.of("alert_msg", "", "descr", "", "detail", "",
+        StubServer.route("/requirement/limitinfo", r -> {
+            // myService: my service in the need's category, whose description prefills the answer
+            Rec n = Db.needs.get(r.p("requirement_str").split(",")[0].trim());
+            Rec svc = n == null ? null : ServiceRoutes.findService(Db.me(r), n.str("service_id"));
+            return Rec.of("alert_msg", "", "descr", "", "detail", "",
                 "min_price", "0", "max_price", "100000", "min_price_call", "0", "max_price_call", "100000",
                 "min_price_remote", "0", "max_price_remote", "100000", "min_price_video", "0", "max_price_video", "100000",
-                "money", 0, "invite_modal", 0, "invite_remind_select", 0, "is_deposit", false, "call_unit", "分钟"));
+                "money", 0, "invite_modal", 0, "invite_remind_select", 0, "is_deposit", false, "call_unit", "分钟",
+                "myService", Rec.of("detail", svc == null ? "" : svc.str("detail"), "money", svc == null ? "0" : svc.str("money")));
+        });
 
         // buyer: the providers who responded, picking one, completion
         StubServer.route("/requirement/invitations", r -> {
