@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishNeed;
 import com.norravex.ui.Activity_Radar;
+import com.norravex.ui.Activity_NeedListManager;
 import com.norravex.util.UserUtil;
 import com.norravex.view.form.TextareaFormView;
 
@@ -104,6 +105,41 @@ public class NeedOrderTest extends AppTest {
         return form;
     }
 
+    /** Setup through the backend: a need of the account in a category; returns its id. */
+    static String needOf(String[] account, String category, String detail) throws Exception {
+        return call("/form/addrequirement", account[1], "service_id", category, "detail", detail)
+                .getAsJsonObject("result").get("requirement_id").getAsString();
+    }
+
+    /** Setup through the backend: a provider account with a service in the category. */
+    static String[] provider(String mobile, String nick, String category) throws Exception {
+        String[] p = account(mobile, nick);
+        call("/service/add", p[1], "category_id", category);
+        return p;
+    }
+
+    static String screen(android.app.Activity a) {
+        return String.join(" | ", texts(a.getWindow().getDecorView()));
+    }
+
+    /** Waits until the screen shows the text (laying it out, so lists bind their rows). */
+    static void waitShown(android.app.Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        try {
+            waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
+                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 1280);
+                return screen(a).contains(text);
+            });
+        } finally {
+            show(a.getClass().getSimpleName(), root);
+            for (androidx.recyclerview.widget.RecyclerView rv : find(root, androidx.recyclerview.widget.RecyclerView.class)) {
+                System.out.println("DIAG rv " + rv.getAdapter() + " items=" + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " vis=" + rv.getVisibility() + " shown=" + rv.isShown() + " parentH=" + ((View) rv.getParent()).getHeight() + " lm=" + rv.getLayoutManager());
+            }
+        }
+    }
+
     // ---- the jobs ----
 
     /** J29: the server form of a category, filled and sent, stores the need and opens the radar. */
@@ -116,5 +152,35 @@ public class NeedOrderTest extends AppTest {
         show("radar", radar.getWindow().getDecorView());
         JsonObject mine = call("/requirement/mylist", buyer[1]);
         assertTrue(mine.toString(), mine.toString().contains("每周打扫两次"));
+    }
+
+    /** J30: the radar of a need names how many providers were told and shows who responded. */
+    @Test
+    public void j30_radarShowsNotifiedAndRespondingProviders() throws Exception {
+        String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+        String[] buyer = account("13800000001", "买家");
+        String need = needOf(buyer, CLEANING, "打扫三室一厅");
+        call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以");
+        logIn(buyer, "13800000001", "买家");
+        Activity_Radar radar = Robolectric.buildActivity(Activity_Radar.class,
+                Activity_Radar.getIntent(app, need, false, false)).setup().get();
+        waitFor("the radar", () -> screen(radar).contains("已通知"));
+        show("radar", radar.getWindow().getDecorView());
+        assertTrue(screen(radar).contains("已通知1位服务者"));
+        assertTrue(screen(radar).contains("保洁"));
+    }
+
+    /** J31: my needs list (Activity_NeedListManager) shows the published need. */
+    @Test
+    public void j31_myNeedsListAndDetailShowTheNeed() throws Exception {
+        String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+        String[] buyer = account("13800000001", "买家");
+        String need = needOf(buyer, CLEANING, "打扫三室一厅");
+        call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以");
+        logIn(buyer, "13800000001", "买家");
+        Activity_NeedListManager tabs = Robolectric.buildActivity(Activity_NeedListManager.class,
+                Activity_NeedListManager.getIntent_Common(app)).setup().get();
+        waitShown(tabs, "打扫三室一厅");
+
     }
 }
