@@ -14,9 +14,12 @@ import com.norravex.util.SettingUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,7 +33,7 @@ import backend.StubServer;
  * Runs the app under Robolectric against the stub backend of stubs/ on 127.0.0.1:80, which the
  * app reaches through its develop-mode host setting.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTest.Runner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
     /** A loopback address of its own lets several test runs share the machine (the app needs port 80). */
@@ -51,6 +54,21 @@ public abstract class AppTest {
         SettingUtils.set(app, AppConfig.KEY_DEVELOP_MODEL, true);
         SettingUtils.set(app, URLs.INIT_SERVICE, "http://" + HOST);
         SettingUtils.set(app, URLs.INIT_H5_SERVICE, "http://" + HOST);
+    }
+
+    /**
+     * Loads the stub backend outside Robolectric's sandboxes, so that every sandbox (one per
+     * configuration) talks to the one server on port 80 and sees the same state.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("backend").build();
+        }
     }
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
