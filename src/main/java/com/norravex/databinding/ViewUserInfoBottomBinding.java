@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -31,10 +32,13 @@ public abstract class ViewUserInfoBottomBinding extends ViewDataBinding {
     public final Button btPublishService;
     public final Button btPublishServiceMyself;
     public final Button btnYueta;
+    public final ImageView ivSellerCharge;
+    public final ImageView ivSellerQuan;
     public final LinearLayout llBottomMyself;
     public final LinearLayout llBottomSeller;
     public final LinearLayout llBottomYourself;
     public final LinearLayout llBtRemind;
+    public final TextView llBtRemindLabel;
     public final LinearLayout llBtSellerCharge;
     public final LinearLayout llBtSellerQuan;
     public final LinearLayout llBtSellerSayhello;
@@ -47,15 +51,18 @@ public abstract class ViewUserInfoBottomBinding extends ViewDataBinding {
     public final TextView tvPublishService;
     public final TextView tvPublishServiceMyself;
 
-    protected ViewUserInfoBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btPublishService, Button btPublishServiceMyself, Button btnYueta, LinearLayout llBottomMyself, LinearLayout llBottomSeller, LinearLayout llBottomYourself, LinearLayout llBtRemind, LinearLayout llBtSellerCharge, LinearLayout llBtSellerQuan, LinearLayout llBtSellerSayhello, LinearLayout llBtShareMyself, RelativeLayout llSendService, LinearLayout llServices, LinearLayout llViewUserAction, LinearLayout llYueta, ScrollView svServices, TextView tvPublishService, TextView tvPublishServiceMyself) {
+    protected ViewUserInfoBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btPublishService, Button btPublishServiceMyself, Button btnYueta, ImageView ivSellerCharge, ImageView ivSellerQuan, LinearLayout llBottomMyself, LinearLayout llBottomSeller, LinearLayout llBottomYourself, LinearLayout llBtRemind, TextView llBtRemindLabel, LinearLayout llBtSellerCharge, LinearLayout llBtSellerQuan, LinearLayout llBtSellerSayhello, LinearLayout llBtShareMyself, RelativeLayout llSendService, LinearLayout llServices, LinearLayout llViewUserAction, LinearLayout llYueta, ScrollView svServices, TextView tvPublishService, TextView tvPublishServiceMyself) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btPublishService = btPublishService;
         this.btPublishServiceMyself = btPublishServiceMyself;
         this.btnYueta = btnYueta;
+        this.ivSellerCharge = ivSellerCharge;
+        this.ivSellerQuan = ivSellerQuan;
         this.llBottomMyself = llBottomMyself;
         this.llBottomSeller = llBottomSeller;
         this.llBottomYourself = llBottomYourself;
         this.llBtRemind = llBtRemind;
+        this.llBtRemindLabel = llBtRemindLabel;
         this.llBtSellerCharge = llBtSellerCharge;
         this.llBtSellerQuan = llBtSellerQuan;
         this.llBtSellerSayhello = llBtSellerSayhello;

@@ -41,6 +41,9 @@ public class ViewUserInfoBottomBindingImpl extends ViewUserInfoBottomBinding {
         sViewsWithIds.put(R.id.sv_services, 16);
         sViewsWithIds.put(R.id.tv_publish_service, 17);
         sViewsWithIds.put(R.id.tv_publish_service_myself, 18);
+        sViewsWithIds.put(R.id.ll_bt_remind_label, 19);
+        sViewsWithIds.put(R.id.iv_seller_charge, 20);
+        sViewsWithIds.put(R.id.iv_seller_quan, 21);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -48,17 +51,20 @@ public class ViewUserInfoBottomBindingImpl extends ViewUserInfoBottomBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewUserInfoBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ViewUserInfoBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
+            , (android.widget.ImageView) bindings[20]
+            , (android.widget.ImageView) bindings[21]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[19]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
