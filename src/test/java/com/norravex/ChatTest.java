@@ -1,0 +1,132 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_Chat;
+import com.norravex.ui.Activity_ChatGroupList;
+import com.norravex.util.JsonUtil;
+import com.norravex.util.UserUtil;
+import com.norravex.util.chat.ChatUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/**
+ * Chat (J46, J47) between A, the signed-in app user, and B, whose side is played with plain
+ * requests to the IM stand-in's /im/ routes (the NIM state is one per process).
+ */
+public class ChatTest extends AppTest {
+
+    /** The IM session is one per process: none is carried from an earlier test (its token is gone). */
+    @Before
+    @After
+    public void imLogout() {
+        ChatUtil.logout();
+    }
+
+    /** B: a second account, signed in over HTTP; returns {user_id, token}. */
+    static String[] otherUser(String mobile) {
+        String id = Accounts.signUp(mobile, "pass" + mobile.substring(7));
+        String token = Accounts.call("/sign/in", "areacode", "86", "mobile", mobile, "password", "pass" + mobile.substring(7))
+                .getAsJsonObject("result").get("token").getAsString();
+        return new String[]{id, token};
+    }
+
+    /**
+     * A: a new account logged in on the login screen (password mode). MainActivity, which the login
+     * opens next, is not brought up: the chat screens are started on their own.
+     */
+    static void logIn(String mobile) {
+        String password = "pass" + mobile.substring(7);
+        Accounts.signUp(mobile, password);
+        Accounts.typePasswordLogin(Accounts.loginScreen(), mobile, password);
+        waitFor("the login", UserUtil::isLogin);
+    }
+
+    /** An /im/ request as the given account; fails unless the IM store answers 200. */
+    static JsonObject im(String[] user, String path, String... kv) {
+        String[] all = new String[kv.length + 4];
+        all[0] = "account";
+        all[1] = user[0];
+        all[2] = "token";
+        all[3] = user[1];
+        System.arraycopy(kv, 0, all, 4, kv.length);
+        JsonObject res = Accounts.post(path, all);
+        assertEquals(path + " " + res, 200, res.get("code").getAsInt());
+        return res;
+    }
+
+    static JsonObject text(String to, String content) {
+        JsonObject m = new JsonObject();
+        m.addProperty("uuid", "b-" + System.nanoTime());
+        m.addProperty("to", to);
+        m.addProperty("st", 0);
+        m.addProperty("type", 0);
+        m.addProperty("content", content);
+        return m;
+    }
+
+    // J46: A chats with B: a text with a shielded word is refused by the send check (CURBMSG, code 5),
+    // a plain one is sent and reaches B.
+    @Test
+    public void j46_chatSendsTextAndRefusesBadWord() {
+        String[] b = otherUser("13800004602");
+        logIn("13800004601");
+        String a = UserUtil.getUserId();
+        // opened as the conversation list opens it: the partner's entry as the message ext
+        String entry = JsonUtil.toJson(ChatUtil.getCahtAllHistory(b[0], "User4602", "", Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
+        Activity_Chat chat = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, b[0], Activity_Chat.MSG_TYPE_NOORDER, entry)).setup().get();
+        waitFor("the chat partner", () -> texts(chat.getWindow().getDecorView()).contains("User4602"));
+        EditText input = chat.findViewById(R.id.etit_sendmessage);
+
+        input.setText("帮忙刷单吗");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor("the refusal", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("消息含有敏感词，请修改后发送或使用常用语"));
+        Dialog refusal = latestDialog();
+        refusal.dismiss();
+        assertFalse(pulled(b, a).contains("刷单"));
+
+        input.setText("明天见");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor("B to receive the text", () -> pulled(b, a).contains("明天见"));
+        assertTrue(input.getText().toString().isEmpty());
+    }
+
+    /** The texts B has received from the given sender. */
+    static String pulled(String[] user, String from) {
+        JsonArray msgs = im(user, "/im/pull", "since", "0").getAsJsonArray("msgs");
+        StringBuilder out = new StringBuilder();
+        for (JsonElement e : msgs) {
+            JsonObject m = e.isJsonObject() ? e.getAsJsonObject() : JsonParser.parseString(e.getAsString()).getAsJsonObject();
+            if (from.equals(m.get("from").getAsString())) {
+                out.append(m.get("content").getAsString()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    // J47: the group list shows the teams A is in (B made one with A in it).
+    @Test
+    public void j47_groupListShowsMyTeams() {
+        String[] b = otherUser("13800004702");
+        logIn("13800004701");
+        im(b, "/im/team/create", "name", "周末徒步群", "members", b[0] + "," + UserUtil.getUserId());
+        Activity_ChatGroupList groups = Robolectric.buildActivity(Activity_ChatGroupList.class,
+                Activity_ChatGroupList.getIntent_Common(app)).setup().get();
+        waitFor("the team in the list", () -> texts(groups.getWindow().getDecorView()).contains("周末徒步群"));
+        show("groups", groups.getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,215 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.norravex.push.PushBigPhotoNotification;
+import com.norravex.ui.Activity_Debug;
+import com.norravex.ui.Activity_LoginRegister;
+import com.norravex.ui.Activity_Splash;
+import com.norravex.ui.BaseActivity;
+import com.norravex.util.CornerMarkUtil;
+import com.norravex.util.LocationFinder;
+import com.norravex.util.SettingUtils;
+import com.norravex.util.UserUtil;
+import com.norravex.util.chat.ChatUtil;
+import com.norravex.version.OnCheckVersionListener;
+import com.norravex.version.Version;
+import com.norravex.version.VersionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Background services: push routing (J63), version check (J64), position and corner marks (J65), developer mode (J66). */
+public class ServicesTest extends AppTest {
+
+    /** The backend's request lines ("[stub-backend] POST /route ..."), recorded from the console. */
+    static final List<String> REQUESTS = new CopyOnWriteArrayList<>();
+
+    static {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            private final StringBuilder line = new StringBuilder();
+
+            @Override
+            public synchronized void write(int b) {
+                out.write(b);
+                if (b == '\n') {
+                    if (line.indexOf("[stub-backend] ") >= 0) {
+                        REQUESTS.add(line.toString());
+                    }
+                    line.setLength(0);
+                } else {
+                    line.append((char) b);
+                }
+            }
+        }, true));
+    }
+
+    /** Whether the backend got a request for this route since the test began. */
+    static boolean requested(String route) {
+        for (String l : REQUESTS) {
+            if (l.contains(" " + route + " ") || l.endsWith(" " + route)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The IM session is one per process: none is carried from an earlier test (its token is gone). */
+    @Before
+    @After
+    public void imLogout() {
+        ChatUtil.logout();
+        REQUESTS.clear();
+    }
+
+    // J63: a push payload opened from the notification routes by its type; the intent says it came from a push.
+    @Test
+    public void j63_pushPayloadRoutesToItsScreen() {
+        PushBigPhotoNotification.showBigTextNotification(app, "活动", "新活动上线", "",
+                "{\"type\":5,\"url\":\"http://" + HOST + "/help\"}");
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the notification", () -> shadowOf(nm).getAllNotifications().size() == 1);
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        Intent opened = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://" + HOST + "/help", opened.getDataString());
+        assertTrue(opened.getBooleanExtra("START_FROM_PUSH", false));
+
+        // type 0 (start) while signed out opens the login screen
+        PushBigPhotoNotification.showBigTextNotification(app, "提醒", "回来看看", "", "{\"type\":0}");
+        waitFor("the second notification", () -> shadowOf(nm).getAllNotifications().size() == 2);
+        Intent start = null;
+        for (Notification each : shadowOf(nm).getAllNotifications()) {
+            Intent i = shadowOf(each.contentIntent).getSavedIntent();
+            if (i.getComponent() != null) {
+                start = i;
+            }
+        }
+        assertEquals(Activity_LoginRegister.class.getName(), start.getComponent().getClassName());
+        assertTrue(start.getBooleanExtra("START_FROM_PUSH", false));
+    }
+
+    // J64: the launcher checks the version; the backend knows no newer one, so no update dialog and the app goes on.
+    @Test
+    public void j64_noUpdateWhenServerHasNoNewVersion() {
+        Activity_Splash splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
+        latestDialog().findViewById(R.id.ok).performClick();
+        waitFor("the version check", () -> requested("/system/checkupdate"));
+        Activity_LoginRegister login = next(splash, Activity_LoginRegister.class);
+        assertNotNull(login);
+        assertFalse(VersionManager.getInstance().isMastUpdate());
+        assertFalse(VersionManager.getInstance().isShowing());
+
+        boolean[] answer = new boolean[2];
+        VersionManager.getInstance().setCheckStateListener(new Listener() {
+            @Override
+            public void hasNewVersion(Version version) {
+                answer[0] = true;
+            }
+
+            @Override
+            public void notHaveNewVersion() {
+                answer[1] = true;
+            }
+        });
+        VersionManager.getInstance().checkVersionResult();
+        waitFor("the version answer", () -> answer[0] || answer[1]);
+        assertFalse(answer[0]);
+        VersionManager.getInstance().setCheckStateListener(null);
+    }
+
+    // J65: a position fix is uploaded (URL_UPDATE_LOCATION) and stored; the corner marks (URL_CORNER_MARK) count
+    // what the server holds for me.
+    @Test
+    public void j65_positionIsUploadedAndCornerMarksCounted() {
+        Accounts.signUp("13800006502", "pass6502");
+        String bToken = Accounts.call("/sign/in", "areacode", "86", "mobile", "13800006502", "password", "pass6502")
+                .getAsJsonObject("result").get("token").getAsString();
+        ChatTest.logIn("13800006501");
+        String token = UserUtil.getToken();
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        REQUESTS.clear();
+        LocationFinder.getInstance().startPositioning();
+        waitFor("the position upload", () -> requested("/user/updatelatlng"));
+        JsonObject me = Accounts.post("/my/info", "token", token).getAsJsonObject("result");
+        waitFor("the stored position", () -> Accounts.post("/my/info", "token", token).toString().contains("\"lat\":31.2"));
+
+        // B greets A: A's system message corner mark counts it
+        Accounts.call("/nearby/buyer/greet", "token", bToken, "to_uid", UserUtil.getUserId());
+        CornerMarkUtil.getInstance().requestCornerMark();
+        waitFor("the corner marks", () -> "1".equals(CornerMarkUtil.getInstance().getCornerMark().getSystem_info_num()));
+        assertNotNull(me);
+    }
+
+    // J66: the developer screen is reachable only in develop mode.
+    @Test
+    public void j66_debugScreenOnlyInDevelopMode() {
+        Activity_LoginRegister login = Robolectric.buildActivity(Activity_LoginRegister.class).setup().get();
+        View debug = login.findViewById(R.id.ll_debug);
+        assertEquals(View.VISIBLE, debug.getVisibility());
+        debug.performClick();
+        Activity_Debug screen = next(login, Activity_Debug.class);
+        assertFalse(screen.isFinishing());
+
+        SettingUtils.set(app, AppConfig.KEY_DEVELOP_MODEL, false);
+        Activity_LoginRegister plain = Robolectric.buildActivity(Activity_LoginRegister.class).setup().get();
+        assertEquals(View.GONE, plain.findViewById(R.id.ll_debug).getVisibility());
+        Activity_Debug shut = Robolectric.buildActivity(Activity_Debug.class).setup().get();
+        assertTrue(shut.isFinishing());
+    }
+
+    abstract static class Listener implements OnCheckVersionListener {
+        public void startCheck() {
+        }
+
+        public void networkError() {
+        }
+
+        public void endCheck() {
+        }
+
+        public void checkFail() {
+        }
+
+        public void onDismiss() {
+        }
+
+        public void onShow() {
+        }
+
+        public void updateIsLoading() {
+        }
+    }
+}
