@@ -256,7 +256,10 @@ class NeedRoutes {
                         break;
                     }
                 }
-                out.add(svc != null ? ServiceRoutes.item(svc, me) : Db.userView(u, me));
+                Rec item = svc != null ? ServiceRoutes.item(svc, me) : Db.userView(u, me);
+                // the favourites list reads the kept service from serviceDetails (no service: its id is null)
+                item.put("serviceDetails", Rec.of("user_service_id", svc != null ? svc.str("user_service_id") : null));
+                out.add(item);
             }
             return Db.page(r, out, "users");
         });
@@ -497,7 +500,7 @@ class NeedRoutes {
         v.put("endtime", n.num("expire"));
         v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
         v.put("invite_num_msg", inv.size() + "人响应");
-        v.put("requirement_type", "1");
+        v.put("requirement_type", "4"); // RequirementionType.LINE: an offline need
         v.put("red_status", 0);
         v.put("src", "");
         v.remove("speedup_count");

@@ -1,0 +1,89 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.norravex.ui.Activity_Blacklist;
+import com.norravex.ui.Activity_Collection;
+import com.norravex.ui.Activity_UserInfo_V2;
+import com.norravex.util.SettingUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
+
+/** Discovery jobs (J17, J19–J24 of JOBS.md): other users' pages, favourites, blacklist, and the rules they rest on. */
+public class DiscoveryTest extends AppTest {
+
+    /** The privacy agreement was accepted on the first start (StartTest); without it the app sends nothing. */
+    @Before
+    public void agreed() {
+        SettingUtils.set(app, "SHOW_AGREEMENT_DIALOG", true);
+    }
+
+    /** J22 → J24: favourite a user from the menu of their page; My favourites lists them. */
+    @Test
+    public void j22FavouriteFromProfileIsListedInMyFavourites() {
+        String other = Accounts.signUp("13800002201", "pw2201");
+        ProfileTest.signUpAndLogIn("13800002202", "pw2202");
+        Activity_UserInfo_V2 page = userPage(other);
+        View menu = menu(page);
+        menu.findViewById(R.id.bt_fav).performClick();
+        ProfileTest.pause(1500);
+        Activity_Collection favourites = Robolectric.buildActivity(Activity_Collection.class).setup().get();
+        waitFor("User2201 in my favourites", () -> texts(favourites.getWindow().getDecorView()).contains("User2201"));
+    }
+
+    /** J17: blacklist a user from their page; the blacklist lists them; removing them empties it again. */
+    @Test
+    public void j17BlacklistAddAndRemove() {
+        String other = Accounts.signUp("13800001701", "pw1701");
+        ProfileTest.signUpAndLogIn("13800001702", "pw1702");
+        Activity_UserInfo_V2 page = userPage(other);
+        menu(page).findViewById(R.id.bt_blacklist).performClick();
+        waitFor("the page to close after blacklisting", page::isFinishing);
+
+        ProfileTest.pause(1100);
+        Activity_Blacklist list = Robolectric.buildActivity(Activity_Blacklist.class, Activity_Blacklist.getIntent_Common(app)).setup().get();
+        waitFor("User1701 on the blacklist", () -> texts(list.getWindow().getDecorView()).contains("User1701"));
+
+        Activity_UserInfo_V2 again = userPage(other);
+        menu(again).findViewById(R.id.bt_blacklist).performClick();   // now "remove from blacklist"
+        ProfileTest.pause(1500);
+        Activity_Blacklist after = Robolectric.buildActivity(Activity_Blacklist.class, Activity_Blacklist.getIntent_Common(app)).setup().get();
+        SwipeRefreshLayout loading = after.findViewById(R.id.swipe_refresh_widget);
+        waitFor("the blacklist to load", () -> !loading.isRefreshing());
+        assertEquals(0, rows(after.findViewById(R.id.lv_list)));
+        assertFalse(again.isFinishing());
+    }
+
+    /** The rows a list holds (without its header and footer views). */
+    static int rows(ListView list) {
+        ListAdapter a = list.getAdapter();
+        return (a instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) a).getWrappedAdapter() : a).getCount();
+    }
+
+    private Activity_UserInfo_V2 userPage(String userId) {
+        Activity_UserInfo_V2 page = Robolectric.buildActivity(Activity_UserInfo_V2.class,
+                Activity_UserInfo_V2.getIntent_comment(app, userId, "", false)).setup().get();
+        waitFor("the page of " + userId, () -> page.findViewById(R.id.bt_menu).getVisibility() == View.VISIBLE);
+        return page;
+    }
+
+    /** Opens the page's menu (favourite, blacklist, report) and returns it. */
+    private static View menu(Activity_UserInfo_V2 page) {
+        page.findViewById(R.id.bt_menu).performClick();
+        View menu = ((ShadowApplication) org.robolectric.shadow.api.Shadow.extract(page.getApplication())).getLatestPopupWindow().getContentView();
+        assertTrue(menu.findViewById(R.id.bt_fav).getVisibility() == View.VISIBLE);
+        return menu;
+    }
+}
