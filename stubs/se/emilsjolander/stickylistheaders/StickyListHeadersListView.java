@@ -69,8 +69,11 @@ public class StickyListHeadersListView extends FrameLayout {
         clearStickyHeader();
     }
 
-    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
-        mList.setOnItemClickListener(listener);
+    public void setOnItemClickListener(final AdapterView.OnItemClickListener listener) {
+        // the listener gets the adapter's own row view (callers read its tags), not the header wrapper
+        mList.setOnItemClickListener(listener == null ? null : (parent, view, position, id) -> listener.onItemClick(parent,
+                view instanceof LinearLayout && view.getTag() == WrapperAdapter.class
+                        ? ((LinearLayout) view).getChildAt(((LinearLayout) view).getChildCount() - 1) : view, position, id));
     }
 
     public void setSelection(int position) {

@@ -1,7 +1,7 @@
 package com.norravex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -11,7 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
 import com.norravex.ui.Activity_Account;
+import com.norravex.ui.Activity_Bill;
+import com.norravex.ui.Activity_Bill_Details;
+import com.norravex.ui.Activity_PayPasswordSetting;
+import com.norravex.ui.Activity_SetPayPassword;
+import com.norravex.ui.Activity_ShowMoney;
+import com.norravex.ui.Activity_VerificationCode;
 import com.norravex.ui.Activity_RechargeFragment;
 import com.norravex.util.UserUtil;
 import com.norravex.ui.Activity_LoginRegister;
@@ -36,16 +46,38 @@ public class WalletTest extends AppTest {
     private void signedIn() {
         // the app sends nothing before the privacy agreement is accepted on the first start (J1)
         Activity_Splash splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
-        latestDialog().findViewById(R.id.ok).performClick();
-        waitFor("the agreement", AppUtil::isConsentAgreement);
+        if (!AppUtil.isConsentAgreement()) {
+            latestDialog().findViewById(R.id.ok).performClick();
+            waitFor("the agreement", AppUtil::isConsentAgreement);
+        }
         next(splash, Activity_LoginRegister.class);
         Accounts.signUp(MOBILE, PASSWORD);
         Accounts.typePasswordLogin(Accounts.loginScreen(), MOBILE, PASSWORD);
         waitFor("the login", () -> UserUtil.hasLogin(app));
         // the login ends in starting MainActivity (its tabs are not wallet screens: not brought up here)
         Intent[] started = new Intent[1];
-        waitFor("MainActivity to start", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+        for (int tries = 0; ; tries++) {
+            try {
+                // the first login of a run loads much of the app: allow it more than one wait
+                waitFor("MainActivity to start", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
+                        && started[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+                break;
+            } catch (AssertionError e) {
+                if (tries == 2) {
+                    throw e;
+                }
+            }
+        }
+        // the profile may be answered twice (each answer starts MainActivity): let both arrive, drop them
+        pause();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    private static void pause() {
+        long end = System.currentTimeMillis() + 1200;
+        waitFor("a second to pass", () -> System.currentTimeMillis() > end);
     }
 
     private static String text(android.app.Activity a, int id) {
@@ -102,8 +134,79 @@ public class WalletTest extends AppTest {
         assertEquals("0.00", text(again, R.id.tv_money));
 
         assertTrue(StubServer.markPaid(order));
+        pause(); // the app drops a request repeated within a second
         Activity_Account paid = account();
         waitFor("the paid balance", () -> text(paid, R.id.tv_money).equals(fee));
         show("account after paying", paid.getWindow().getDecorView());
+    }
+
+    // ---------------------------------------------------------------- J54
+
+    @Test
+    public void j54_billListsThePaidRechargeAndOpensItsDetails() throws Exception {
+        signedIn();
+        Activity_Account account = account();
+        String order = rechargePreOrder(account);
+        String fee = orderFee(order);
+        StubServer.markPaid(order);
+
+        account.findViewById(R.id.my_bill).performClick();
+        Activity_Bill bill = next(account, Activity_Bill.class);
+        ListView list = bill.findViewById(android.R.id.list);
+        waitFor("the bill list", () -> list.getAdapter() != null && list.getAdapter().getCount() > list.getFooterViewsCount());
+        // the list as a phone screen lays it out
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1200);
+        show("bills", list);
+        assertTrue(texts(list).contains("+" + fee + "元"));
+
+        View row = list.getChildAt(0);
+        list.performItemClick(row, 0, list.getItemIdAtPosition(0));
+        Activity_Bill_Details details = next(bill, Activity_Bill_Details.class);
+        waitFor("the bill details", () -> text(details, R.id.tv_bill_price).equals("+" + fee + "元"));
+        assertEquals(order, text(details, R.id.tv_order_id));
+        show("bill details", details.getWindow().getDecorView());
+    }
+
+    // ---------------------------------------------------------------- J55
+
+    @Test
+    public void j55_setPayPasswordBySmsCode() throws Exception {
+        signedIn();
+        Activity_Account account = account();
+        account.findViewById(R.id.ll_set_pay_psw).performClick();
+        Activity_VerificationCode verify = next(account, Activity_VerificationCode.class);
+        verify.findViewById(R.id.tv_re_sent).performClick();
+        // develop mode fills in the code the server sent
+        waitFor("the SMS code", () -> text(verify, R.id.et_captchas).equals(StubServer.lastSmsCode(MOBILE)));
+        verify.findViewById(R.id.bt_next).performClick();
+
+        Activity_SetPayPassword set = next(verify, Activity_SetPayPassword.class);
+        ((EditText) set.findViewById(R.id.et_pay_password)).setText("135790");
+        set.findViewById(R.id.bt_ok).performClick();
+        waitFor("the password to be stored", set::isFinishing);
+        assertEquals(1, Accounts.call("/pay/judge_pay", "token", UserUtil.getToken())
+                .getAsJsonObject("result").get("pay_password").getAsInt());
+
+        // with a pay password, "set pay password" leads to change / find it
+        account.findViewById(R.id.ll_set_pay_psw).performClick();
+        next(account, Activity_PayPasswordSetting.class);
+    }
+
+    // ---------------------------------------------------------------- J52
+
+    @Test
+    public void j52_withdrawNeedsIdentityFirst() throws Exception {
+        signedIn();
+        StubServer.markPaid(rechargePreOrder(account()));
+        Activity_ShowMoney money = Robolectric.buildActivity(Activity_ShowMoney.class,
+                Activity_ShowMoney.getIntent_Common(app, 1)).setup().get();
+        waitFor("the balance", () -> text(money, R.id.tv_money).length() > 0);
+        pause();
+        money.findViewById(R.id.ll_withdrawals).performClick();
+        waitFor("the identity dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        show("withdraw gate", latestDialog().getWindow().getDecorView());
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("提现前请先完成实名认证"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
