@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -13,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.norravex.ui.Activity_Blacklist;
 import com.norravex.ui.Activity_Collection;
+import com.norravex.ui.Activity_Report;
 import com.norravex.ui.Activity_UserInfo_V2;
 import com.norravex.util.SettingUtils;
 
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** Discovery jobs (J17, J19–J24 of JOBS.md): other users' pages, favourites, blacklist, and the rules they rest on. */
 public class DiscoveryTest extends AppTest {
@@ -64,6 +67,21 @@ public class DiscoveryTest extends AppTest {
         waitFor("the blacklist to load", () -> !loading.isRefreshing());
         assertEquals(0, rows(after.findViewById(R.id.lv_list)));
         assertFalse(again.isFinishing());
+    }
+
+    /** J18 rule: a report from a user's page is not sent without a picture; the app says so and stays. */
+    @Test
+    public void j18ReportNeedsAPicture() {
+        String other = Accounts.signUp("13800001801", "pw1801");
+        ProfileTest.signUpAndLogIn("13800001802", "pw1802");
+        Activity_UserInfo_V2 page = userPage(other);
+        menu(page).findViewById(R.id.bt_report).performClick();
+        Activity_Report report = next(page, Activity_Report.class);
+        waitFor("the report reasons", () -> texts(report.getWindow().getDecorView()).contains("User1801"));
+        ((EditText) report.findViewById(R.id.ed_report)).setText("sends advertising");
+        report.findViewById(R.id.tv_submit).performClick();
+        assertEquals(app.getString(R.string.plase_upload_img_4_report), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(report.isFinishing());
     }
 
     /** The rows a list holds (without its header and footer views). */
