@@ -134,9 +134,6 @@ public class NeedOrderTest extends AppTest {
             });
         } finally {
             show(a.getClass().getSimpleName(), root);
-            for (androidx.recyclerview.widget.RecyclerView rv : find(root, androidx.recyclerview.widget.RecyclerView.class)) {
-                System.out.println("DIAG rv " + rv.getAdapter() + " items=" + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " vis=" + rv.getVisibility() + " shown=" + rv.isShown() + " parentH=" + ((View) rv.getParent()).getHeight() + " lm=" + rv.getLayoutManager());
-            }
         }
     }
 
@@ -172,7 +169,7 @@ public class NeedOrderTest extends AppTest {
 
     /** J31: my needs list (Activity_NeedListManager) shows the published need. */
     @Test
-    public void j31_myNeedsListAndDetailShowTheNeed() throws Exception {
+    public void j31_myNeedsListShowsTheNeed() throws Exception {
         String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
         String[] buyer = account("13800000001", "买家");
         String need = needOf(buyer, CLEANING, "打扫三室一厅");
@@ -180,7 +177,8 @@ public class NeedOrderTest extends AppTest {
         logIn(buyer, "13800000001", "买家");
         Activity_NeedListManager tabs = Robolectric.buildActivity(Activity_NeedListManager.class,
                 Activity_NeedListManager.getIntent_Common(app)).setup().get();
-        waitShown(tabs, "打扫三室一厅");
-
+        // the row of my need: its category and how many providers responded
+        waitShown(tabs, "1人响应");
+        assertTrue(screen(tabs).contains("保洁"));
     }
 }

@@ -485,8 +485,8 @@ public class Needs implements Serializable {
         private boolean btn_state;
         private String btn_text;
         private int level;
-        private int level_text;
-        private int name;
+        private String level_text;
+        private String name;
 
         public String getApp_jump() {
             return app_jump;
@@ -504,11 +504,11 @@ public class Needs implements Serializable {
             return level;
         }
 
-        public int getLevel_text() {
+        public String getLevel_text() {
             return level_text;
         }
 
-        public int getName() {
+        public String getName() {
             return name;
         }
     }
