@@ -15,7 +15,9 @@ import com.norravex.ui.Activity_Complete_Material;
 import com.norravex.ui.Activity_ForgetPsw_V2;
 import com.norravex.ui.Activity_LoginRegister;
 import com.norravex.ui.Activity_Login_V2;
+import com.norravex.ui.Activity_Quick_Service;
 import com.norravex.ui.Activity_Register_V2;
+import com.norravex.ui.Activity_Select_City;
 import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.BaseActivity;
 import com.norravex.util.UserUtil;
@@ -168,6 +170,35 @@ public class AccountTest extends AppTest {
         waitFor("the token to be cleared", () -> !UserUtil.isLogin());
         assertEquals(Activity_LoginRegister.class.getName(), nextStarted(settings));
         waitFor("the backend to drop the token", () -> Accounts.post("/my/info", "token", token).get("code").getAsInt() == 8);
+    }
+
+    /** J6: onboarding after sign-up: Activity_Select_City lists the hot cities; leaving it goes on to Activity_Quick_Service. */
+    @Test
+    public void j6_selectCityThenQuickService() {
+        Accounts.signUp("13800000601", "secret601");
+        logIn("13800000601", "secret601");
+        Activity_Select_City select = Robolectric.buildActivity(Activity_Select_City.class,
+                Activity_Select_City.getIntent_Common(app)).setup().get();
+        waitFor("the hot cities", () -> select.findViewById(R.id.gridview) != null
+                && ((android.widget.GridView) select.findViewById(R.id.gridview)).getAdapter() != null
+                && ((android.widget.GridView) select.findViewById(R.id.gridview)).getAdapter().getCount() > 0);
+        show("select city", select.getWindow().getDecorView());
+        while (shadowOf(select).getNextStartedActivity() != null) {
+            // the login's MainActivity starts
+        }
+        select.finish();
+        assertEquals(Activity_Quick_Service.class.getName(), nextStarted(select));
+    }
+
+    /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */
+    @Test
+    public void loginRequiredWhenLoggedOut() {
+        Accounts.agree();
+        assertTrue(AppConfig.mastLogin);
+        Activity_Select_City select = Robolectric.buildActivity(Activity_Select_City.class,
+                Activity_Select_City.getIntent_Common(app)).setup().get();
+        select.finish();
+        assertEquals(Activity_LoginRegister.class.getName(), nextStarted(select));
     }
 
     /** J8: switching buyer → provider stores the role here and at the backend. */

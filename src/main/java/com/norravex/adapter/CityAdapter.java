@@ -71,7 +71,7 @@ public class CityAdapter extends BaseAdapter implements StickyListHeadersAdapter
     @Override
     public View getHeaderView(int position, View convertView, ViewGroup parent) {
         convertView = BindingUtil.inflateNetBeanBindingView(mContext, R.layout.select_city_item_title, null);
-        ((TextView) convertView.findViewById(R.id.city_title)).setText(citys.get(position).getLetter());
+        ((TextView) convertView.findViewById(R.id.city_title)).setText(position >= citys.size() ? "#" : citys.get(position).getLetter());
         return convertView;
     }
 
