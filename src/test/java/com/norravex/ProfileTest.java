@@ -11,11 +11,13 @@ import android.widget.TextView;
 import com.norravex.ui.Activity_FeedBack;
 import com.norravex.ui.Activity_FeedBackSub;
 import com.norravex.ui.Activity_LoginRegister;
+import com.norravex.ui.Activity_ApproveCenter;
 import com.norravex.ui.Activity_ChangePsw;
 import com.norravex.ui.Activity_ControlCenter;
 import com.norravex.ui.Activity_MyInfo;
 import com.norravex.ui.Activity_Submit;
 import com.norravex.ui.Activity_SysSetting;
+import com.norravex.ui.Activity_UserCardApprove;
 import com.norravex.util.SettingUtils;
 import com.norravex.util.UserUtil;
 import com.norravex.view.ToggleButton;
@@ -91,6 +93,18 @@ public class ProfileTest extends AppTest {
         submit.findViewById(R.id.save).performClick();
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.activity_submit_7)));
         assertEquals("User1102", text(myInfo(), R.id.tv_my_name));
+    }
+
+    /** J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID verification. */
+    @Test
+    public void j12VerificationCentreListsItems() {
+        signUpAndLogIn("13800001201", "pw1201");
+        Activity_ApproveCenter center = Robolectric.buildActivity(Activity_ApproveCenter.class,
+                Activity_ApproveCenter.getIntent_Common(app)).setup().get();
+        waitFor("the items", () -> text(center, R.id.tv_service_approve).equals("0" + app.getString(R.string.activity_approvecenter_5)));
+        assertEquals(app.getString(R.string.activity_approvecenter_2), text(center, R.id.tv_phone_approve));
+        center.findViewById(R.id.ll_people_approve).performClick();
+        next(center, Activity_UserCardApprove.class);
     }
 
     /** J14: a privacy control switched on (stealth) is stored: the control centre opened again shows it on. */
