@@ -181,4 +181,24 @@ public class NeedOrderTest extends AppTest {
         waitShown(tabs, "1人响应");
         assertTrue(screen(tabs).contains("保洁"));
     }
+
+    /** Pay-first rule: a need whose earnest money exceeds the balance is not published; payment is asked first. */
+    @Test
+    public void earnestAboveTheBalanceAsksForPaymentFirst() throws Exception {
+        String[] buyer = account("13800000001", "买家");
+        logIn(buyer, "13800000001", "买家");
+        Activity_FormPublishNeed form = Robolectric.buildActivity(Activity_FormPublishNeed.class,
+                Activity_FormBase.getIntent_Common_NeedFromAlert(app, CLEANING, "", true)).setup().get();
+        View root = form.getWindow().getDecorView();
+        waitFor("the server form", () -> !find(root, TextareaFormView.class).isEmpty());
+        List<EditText> edits = find(root, EditText.class);
+        edits.get(0).setText("每周打扫两次");
+        edits.get(edits.size() - 1).setText("50");
+        show("need form", root);
+        View send = root.findViewById(R.id.sendNeed);
+        (send != null && send.isShown() ? send : root.findViewById(R.id.tv_next_need)).performClick();
+        waitFor("a pre-order", () -> StubServer.lastUnpaidOrder() != null);
+        show("after submit", root);
+        assertTrue(!call("/requirement/mylist", buyer[1]).toString().contains("每周打扫两次"));
+    }
 }

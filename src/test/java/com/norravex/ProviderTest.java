@@ -7,6 +7,7 @@ import static com.norravex.NeedOrderTest.logIn;
 import static com.norravex.NeedOrderTest.needOf;
 import static com.norravex.NeedOrderTest.provider;
 import static com.norravex.NeedOrderTest.waitShown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.norravex.ui.Activity_NeedsInfo;
@@ -41,5 +42,22 @@ public class ProviderTest extends AppTest {
             }
         });
 
+    }
+
+    /** Grab rule: a provider answers a need once; a second answer is refused with the server's message. */
+    @Test
+    public void answeringTheSameNeedTwiceIsRefused() throws Exception {
+        String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+        String[] buyer = account("13800000001", "买家");
+        String need = needOf(buyer, CLEANING, "打扫三室一厅");
+        call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以");
+        logIn(seller, "13800000002", "保洁阿姨");
+        Activity_NeedsInfo info = Robolectric.buildActivity(Activity_NeedsInfo.class,
+                Activity_NeedsInfo.getIntent_NeedPush(app, need)).setup().get();
+        waitShown(info, "买家");
+        info.findViewById(R.id.bt_invite).performClick();
+        waitFor("the refusal", () -> "你已响应过该需求".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, call("/requirement/invitations", buyer[1], "requirement_id", need)
+                .getAsJsonObject("result").toString().split("\"invitation_id\"").length - 1);
     }
 }

@@ -25,16 +25,16 @@ public class PayUtil {
      * 商品类型取 payData 的 productType
      */
     public static void pay(Context context, String payType, String money, BasePay.PayData payData, IPayCallBack payCallBack, String paySource) {
-        pay(context, payType, payData == null ? "" : payData.getProductType(), money, payData, payCallBack, paySource);
+        pay(context, payType, money, payData == null ? "" : payData.getProductType(), payData, payCallBack, paySource);
     }
 
     /**
      * @param payType     支付方式
-     * @param productType 商品类型
      * @param money       金额
+     * @param productType 商品类型
      * @param paySource   支付来源（统计用）
      */
-    public static void pay(Context context, String payType, String productType, String money, BasePay.PayData payData, IPayCallBack payCallBack, String paySource) {
+    public static void pay(Context context, String payType, String money, String productType, BasePay.PayData payData, IPayCallBack payCallBack, String paySource) {
         double price = StringUtil.parseDouble(money);
         if (PAY_TYPE_ALI.equals(payType)) {
             new AliPay(context, productType, "", "", payCallBack, paySource).pay(price, payData);
