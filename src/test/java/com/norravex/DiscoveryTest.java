@@ -60,12 +60,13 @@ public class DiscoveryTest extends AppTest {
         waitFor("User1701 on the blacklist", () -> texts(list.getWindow().getDecorView()).contains("User1701"));
 
         Activity_UserInfo_V2 again = userPage(other);
+        ShadowToast.reset();
         menu(again).findViewById(R.id.bt_blacklist).performClick();   // now "remove from blacklist"
-        ProfileTest.pause(1500);
+        waitFor("the removal to be confirmed", () -> ShadowToast.getTextOfLatestToast() != null);
+        ProfileTest.pause(1100);
         Activity_Blacklist after = Robolectric.buildActivity(Activity_Blacklist.class, Activity_Blacklist.getIntent_Common(app)).setup().get();
         SwipeRefreshLayout loading = after.findViewById(R.id.swipe_refresh_widget);
-        waitFor("the blacklist to load", () -> !loading.isRefreshing());
-        assertEquals(0, rows(after.findViewById(R.id.lv_list)));
+        waitFor("the blacklist to load empty", () -> !loading.isRefreshing() && rows(after.findViewById(R.id.lv_list)) == 0);
         assertFalse(again.isFinishing());
     }
 
