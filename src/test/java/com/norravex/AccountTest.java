@@ -145,7 +145,7 @@ public class AccountTest extends AppTest {
         ((EditText) forget.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000501"));
         ((EditText) forget.findViewById(R.id.et_new_psw)).setText("new501");
         forget.findViewById(R.id.bt_save).performClick();
-        waitFor("the success dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        waitFor("the success dialog", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.bt_ok) != null);
         latestDialog().findViewById(R.id.bt_ok).performClick();
         assertTrue(forget.isFinishing());
 
