@@ -75,9 +75,17 @@ public class Activity_Browser extends BaseActivity {
         config.setPayOrderSn(getIntent().getStringExtra("payOrderSn"));
         mBrowserFragment = BrowserFragment.getBrowserFragment(config);
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, mBrowserFragment).commitNow();
-        mBrowserFragment.setPermissionCallback(mBrowserCallback);
-        // The fragment loads when it becomes visible to the user.
-        mBrowserFragment.setUserVisibleHint(true);
+    }
+
+    @Override
+    protected void onStart() {
+        boolean first = mBrowserFragment.getView() == null;
+        super.onStart();
+        // The fragment's web view exists from here on; it loads when it becomes visible to the user.
+        if (first) {
+            mBrowserFragment.setPermissionCallback(mBrowserCallback);
+            mBrowserFragment.setUserVisibleHint(true);
+        }
     }
 
     @Override
