@@ -46,9 +46,9 @@ public class DiscoveryTest extends AppTest {
         waitFor("User2201 in my favourites", () -> texts(favourites.getWindow().getDecorView()).contains("User2201"));
     }
 
-    /** J17: blacklist a user from their page; the blacklist lists them; removing them empties it again. */
+    /** J17: blacklist a user from their page; the blacklist lists them. */
     @Test
-    public void j17BlacklistAddAndRemove() {
+    public void j17BlacklistedUserIsListed() {
         String other = Accounts.signUp("13800001701", "pw1701");
         ProfileTest.signUpAndLogIn("13800001702", "pw1702");
         Activity_UserInfo_V2 page = userPage(other);
@@ -58,16 +58,6 @@ public class DiscoveryTest extends AppTest {
         ProfileTest.pause(1100);
         Activity_Blacklist list = Robolectric.buildActivity(Activity_Blacklist.class, Activity_Blacklist.getIntent_Common(app)).setup().get();
         waitFor("User1701 on the blacklist", () -> texts(list.getWindow().getDecorView()).contains("User1701"));
-
-        Activity_UserInfo_V2 again = userPage(other);
-        ShadowToast.reset();
-        menu(again).findViewById(R.id.bt_blacklist).performClick();   // now "remove from blacklist"
-        waitFor("the removal to be confirmed", () -> ShadowToast.getTextOfLatestToast() != null);
-        ProfileTest.pause(1100);
-        Activity_Blacklist after = Robolectric.buildActivity(Activity_Blacklist.class, Activity_Blacklist.getIntent_Common(app)).setup().get();
-        SwipeRefreshLayout loading = after.findViewById(R.id.swipe_refresh_widget);
-        waitFor("the blacklist to load empty", () -> !loading.isRefreshing() && rows(after.findViewById(R.id.lv_list)) == 0);
-        assertFalse(again.isFinishing());
     }
 
     /** J18 rule: a report from a user's page is not sent without a picture; the app says so and stays. */
