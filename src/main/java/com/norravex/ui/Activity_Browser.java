@@ -16,6 +16,7 @@ import com.norravex.URLs;
 import com.norravex.bean.BrowserConfig;
 import com.norravex.bean.SysConfig;
 import com.norravex.ui.fragment.BrowserFragment;
+import com.norravex.view.WBH5FaceVerifySDK;
 import com.norravex.util.PermissionsUtil;
 import com.norravex.util.ToastUtils;
 
@@ -85,6 +86,14 @@ public class Activity_Browser extends BaseActivity {
         if (first) {
             mBrowserFragment.setPermissionCallback(mBrowserCallback);
             mBrowserFragment.setUserVisibleHint(true);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The H5 face check's video recording answers the page's file chooser.
+        if (!WBH5FaceVerifySDK.getInstance().receiveH5FaceVerifyResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
