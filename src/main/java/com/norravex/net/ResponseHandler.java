@@ -201,6 +201,9 @@ public class ResponseHandler<T> extends BaseResponseHandler {
                         public void handleMessage(Message msg) {
                             super.handleMessage(msg);
                             if (resultObject != null) {
+                                // A cached and a fresh answer parse on two pool threads; the flag
+                                // is set again here so each callback sees its own.
+                                mUiHandler.fromCache = fromCache;
                                 resultObject.setResponseData(string);
                                 // The code-based dispatch is used only when app_name is "ydeal"
                                 // and the switch is "1". Every other case uses the error-field
