@@ -164,7 +164,4 @@ public class MediaInfo extends BaseMultiBean {
     public boolean isVideo() {
         return "video".equals(type);
     }
-
-    public static class ShareInfo extends ShareContent {
-    }
 }
