@@ -241,7 +241,9 @@ class PayRoutes {
             if (r.p("realname").isEmpty() && me.str("id_realname").isEmpty()) {
                 throw Fail.of("请填写真实姓名");
             }
-            if (r.p("ali_pay_id").isEmpty()) {
+            // a bound payout account (PayPasswordView asks no account then) is paid to directly
+            boolean bound = "weixin".equals(r.p("product_type")) ? weixinBound(me) : me.num("alipay_bound") == 1;
+            if (r.p("ali_pay_id").isEmpty() && !bound) {
                 throw Fail.of("请填写收款账号");
             }
             checkPayPassword(me, r.p("password"));
@@ -285,8 +287,11 @@ class PayRoutes {
             if (!Db.checkSms(me.str("areacode"), me.str("mobile"), r.p("checkcode"))) {
                 throw Fail.of("验证码错误");
             }
-            Db.required(r, "realname", "真实姓名");
-            Db.required(r, "ali_pay_id", "支付宝账号");
+            if (me.num("alipay_bound") != 1) {
+                // Activity_Refund_Reason asks for an account only when none is bound (is_alipay)
+                Db.required(r, "realname", "真实姓名");
+                Db.required(r, "ali_pay_id", "支付宝账号");
+            }
             if (fee > me.dbl("balance")) {
                 throw Fail.of("退款金额超过余额");
             }
@@ -302,8 +307,9 @@ class PayRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec b : Db.bills.values()) {
                 if (b.str("user_id").equals(me.str("user_id")) && "refund_out".equals(b.str("type"))) {
+                    // RefundHistoyAdapter's states: 1200 pending (can be cancelled), 1201 done, 1202 cancelled
                     out.add(0, Rec.of("id", b.str("id"), "bill_id", b.str("id"), "money", b.str("money"),
-                            "total_fee", b.str("money"), "state", (int) b.num("state"),
+                            "total_fee", b.str("money"), "state", String.valueOf(1200 + (int) b.num("state")),
                             "state_name", b.num("state") == 0 ? "处理中" : b.num("state") == 2 ? "已取消" : "已完成",
                             "reason", b.str("reason"), "account", b.str("account"), "created", b.str("created"),
                             "time", b.str("created")));
@@ -714,6 +720,15 @@ class PayRoutes {
         }
         Rec rechargeInfo = Rec.of("des", "", "data", amounts, "def", "50", "diy_money", 1, "diy_money_des", "其他金额",
                 "diy_money_arr", new ArrayList<>());
+        // refund of the balance and withdrawals: the tiers the balance covers
+        List<Rec> refundTiers = new ArrayList<>();
+        List<Rec> drawTiers = new ArrayList<>();
+        for (String a : new String[]{"10", "50", "100", "200"}) {
+            if (Double.parseDouble(a) <= me.dbl("balance")) {
+                refundTiers.add(Rec.of("key", a, "value", a + "元"));
+            }
+            drawTiers.add(Rec.of("key", a, "value", a + "元", "des", ""));
+        }
         double pending = 0;
         for (Rec b : Db.bills.values()) {
             if (b.str("user_id").equals(me.str("user_id")) && "withdraw".equals(b.str("type")) && b.num("state") == 0) {
@@ -729,8 +744,12 @@ class PayRoutes {
                         Rec.of("key", 2, "name", "余额支付（" + bal + "元）", "src", "", "discount", "", "showBottomLine", false))),
                 "alipay_rate", 0.0, "weixin_rate", 0.0, "max_recharge_money", 50000.0, "def_recharge_type", 1,
                 "is_alipay", me.num("alipay_bound") == 1 ? "1" : "0", "refund_money", bal, "is_refund", me.dbl("balance") > 0 ? "1" : "0",
-                "refund_data", new ArrayList<>(), "has_msg", "0",
-                "draw_option", Rec.of("data", List.of(Rec.of("key", "1", "value", "支付宝")), "def", "1"),
+                "refund_data", refundTiers, "has_msg", "0",
+                // withdrawal amount tiers, and the payout accounts (0 Alipay, 1 WeChat)
+                "draw_option", Rec.of("data", drawTiers, "def", "10"),
+                "draw_type", Rec.of("def", 0, "des", "", "data", List.of(
+                        Rec.of("key", 0, "name", "支付宝", "src", "", "discount", "", "showBottomLine", true),
+                        Rec.of("key", 1, "name", "微信", "src", "", "discount", "", "showBottomLine", false))),
                 "can_withdrawals", me.dbl("balance") > 0, "gold_convert_cash", 0.1, "max_extraction_money", me.dbl("balance"),
                 "draw_money_placeholder", "可提现" + bal + "元", "alipay", me.num("alipay_bound") == 1 ? "已绑定" : "",
                 "weixin", weixinBound(me) ? "已绑定" : "", "code_tip", "",

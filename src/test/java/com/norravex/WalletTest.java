@@ -15,7 +15,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.norravex.bean.Result;
+import com.norravex.http.HttpClient;
+import com.norravex.net.ServiceLoader;
+import com.norravex.net.UiResponseHandler;
 import com.norravex.ui.Activity_Account;
+import com.norravex.ui.Activity_BindPayAccount;
+import com.norravex.ui.Activity_Withdrawals;
+import com.norravex.util.IntentUtil;
 import com.norravex.ui.Activity_Bill;
 import com.norravex.ui.Activity_Bill_Details;
 import com.norravex.ui.Activity_PayPasswordSetting;
@@ -31,6 +38,10 @@ import com.norravex.util.AppUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 
 import backend.StubServer;
@@ -208,5 +219,105 @@ public class WalletTest extends AppTest {
         show("withdraw gate", latestDialog().getWindow().getDecorView());
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("提现前请先完成实名认证"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The real name on record, sent the way Activity_UserCardApprove sends it (ID photo, name, number). */
+    private void verifyIdentity() throws Exception {
+        File front = File.createTempFile("id_front", ".jpg");
+        Files.write(front.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        boolean[] sent = {false};
+        ServiceLoader.requestUploadMyPhotos(app, HttpClient.getInstance(), UserUtil.getToken(), front, null,
+                "张三", "110101199003070011", "", null, new UiResponseHandler<Result<Integer>>() {
+                    @Override
+                    public void onSuccess(Result<Integer> result) {
+                        sent[0] = true;
+                    }
+                });
+        waitFor("the identity to be stored", () -> sent[0]);
+    }
+
+    /** J56: the Alipay row of "bind payout accounts" binds by a 0.01 payment, unpaid until the test pays it. */
+    private String bindAlipay(Activity_BindPayAccount bind) {
+        bind.findViewById(R.id.ll_bind_ali).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the binding pre-order", () -> StubServer.lastUnpaidOrder() != null);
+        return StubServer.lastUnpaidOrder();
+    }
+
+    private static String payInfo(String field) {
+        return Accounts.call("/pay/judge_pay", "token", UserUtil.getToken()).getAsJsonObject("result").get(field).getAsString();
+    }
+
+    // ---------------------------------------------------------------- J56
+
+    @Test
+    public void j56_alipayIsBoundOnlyOnceTheCentIsPaid() throws Exception {
+        signedIn();
+        // the app's jump "bind payout account" (type 38)
+        Activity_BindPayAccount bind = Robolectric.buildActivity(Activity_BindPayAccount.class,
+                IntentUtil.getIntent(app, "{type:38}")).setup().get();
+        String unbound = text(bind, R.id.tv_alipay);
+        String order = bindAlipay(bind);
+        assertEquals("0.01", orderFee(order));
+        assertEquals("", payInfo("alipay"));
+
+        StubServer.markPaid(order);
+        pause();
+        account(); // My account refreshes the stored pay info
+        Activity_BindPayAccount again = Robolectric.buildActivity(Activity_BindPayAccount.class,
+                IntentUtil.getIntent(app, "{type:38}")).setup().get();
+        show("bind payout accounts", again.getWindow().getDecorView());
+        assertTrue(!text(again, R.id.tv_alipay).equals(unbound) && !text(again, R.id.tv_alipay).isEmpty());
+        // a bound row offers no second binding
+        again.findViewById(R.id.ll_bind_ali).performClick();
+        assertTrue(latestDialog() == null || !latestDialog().isShowing() || latestDialog().getOwnerActivity() != again);
+    }
+
+    // ---------------------------------------------------------------- J52 behind the gate
+
+    @Test
+    public void j52_withdrawToTheBoundAlipayWithSmsAndPayPassword() throws Exception {
+        signedIn();
+        StubServer.markPaid(rechargePreOrder(account()));
+        verifyIdentity();
+        Accounts.call("/pay/set_password", "token", UserUtil.getToken(), "password", "246810");
+        pause();
+
+        Activity_ShowMoney money = Robolectric.buildActivity(Activity_ShowMoney.class,
+                Activity_ShowMoney.getIntent_Common(app, 1)).setup().get();
+        waitFor("the balance", () -> text(money, R.id.tv_money).equals("50.00"));
+        pause();
+        money.findViewById(R.id.ll_withdrawals).performClick();
+        Activity_Withdrawals draw = next(money, Activity_Withdrawals.class);
+        waitFor("the amounts", () -> ((android.widget.GridView) draw.findViewById(R.id.gride_view)).getAdapter() != null);
+        draw.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> text(draw, R.id.et_captchas).equals(StubServer.lastSmsCode(MOBILE)));
+
+        // no payout account bound yet: the app offers to bind Alipay
+        draw.findViewById(R.id.tv_submit_pay).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        Activity_BindPayAccount bind = next(draw, Activity_BindPayAccount.class);
+        StubServer.markPaid(bindAlipay(bind));
+        pause();
+
+        money.findViewById(R.id.ll_withdrawals).performClick();
+        Activity_Withdrawals again = next(money, Activity_Withdrawals.class);
+        waitFor("the amounts", () -> ((android.widget.GridView) again.findViewById(R.id.gride_view)).getAdapter() != null);
+        again.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> text(again, R.id.et_captchas).equals(StubServer.lastSmsCode(MOBILE)));
+        again.findViewById(R.id.tv_submit_pay).performClick();
+        show("withdraw", again.getWindow().getDecorView());
+        // the real name is on record and Alipay is bound: only the pay password is asked
+        ((EditText) again.findViewById(R.id.et_pay_password)).setText("000000");
+        again.findViewById(R.id.bt_ok).performClick();
+        waitFor("the wrong password to be refused", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!again.isFinishing());
+        ((EditText) again.findViewById(R.id.et_pay_password)).setText("246810");
+        pause();
+        again.findViewById(R.id.bt_ok).performClick();
+        waitFor("the withdrawal", again::isFinishing);
+        // 10 (the default tier) is held from the balance (with the kept binding cent) until paid out
+        assertEquals("40.01", payInfo("balance"));
+        assertEquals(10.0, Double.parseDouble(payInfo("wait_money")), 0.001);
     }
 }
