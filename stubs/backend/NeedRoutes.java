@@ -338,6 +338,27 @@ class NeedRoutes {
             return "已回访";
         });
         StubServer.route("/requirement/video", r -> Db.page(r, new ArrayList<>(), "list"));
+        // recommended providers of a category as cards (Activity_Recommend): nearest first, not me
+        StubServer.route("/nearby/reqList", r -> {
+            Rec me = r.user; // sent without a token: anyone may look
+            String cat = Db.required(r, "category_id", "服务分类");
+            List<Rec> out = new ArrayList<>();
+            for (Rec svc : Db.services.values()) {
+                Rec u = Db.user(svc.str("user_id"));
+                if (u == null || u == me || !(svc.str("service_id").equals(cat) || NearbyRoutes.parentOf(svc.str("service_id")).equals(cat))) {
+                    continue;
+                }
+                double km = Db.hasPos(me) && Db.hasPos(u) ? Db.distance(u, me) : -1;
+                out.add(Rec.of("user_id", u.str("user_id"), "realname", u.str("nickname"), "avatar", u.str("avatar"),
+                        "photo", u.str("avatar"), "age", String.valueOf(Db.age(u)), "distance", km < 0 ? "" : Db.distanceText(km),
+                        "distance_km", km, "money", svc.str("money"), "service_name", svc.str("service_name"),
+                        "user_service_id", svc.str("user_service_id")));
+            }
+            NearbyRoutes.sortByDistance(out);
+            Rec p = Db.page(r, out, "users");
+            p.put("req_deliver_type", "1");
+            return p;
+        });
     }
 
     static Rec needOf(String id) {
@@ -523,9 +544,9 @@ class NeedRoutes {
         v.put("distance", km < 0 || !Db.hasPos(viewer) ? "" : Db.distanceText(km));
         v.put("ended", !"1".equals(n.str("state")));
         v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
-        v.put("requirement_type", "1");
+        v.put("requirement_type", "4"); // RequirementionType.LINE: an offline need
         v.put("service_type", offline());
-        v.put("is_deposit", false);
+        v.put("is_deposit", true); // orders of needs are paid through the platform (deposit, then the rest)
         v.put("is_phone", false);
         v.put("pattern", false);
         List<Rec> inv = new ArrayList<>();
@@ -537,6 +558,11 @@ class NeedRoutes {
             }
         }
         v.put("invitations", inv);
+        // PayInfo: the money of my own order of this need (a provider's view)
+        v.put("pay_info", mine == null ? null : Rec.of("balance_money", (int) mine.dbl("paid_money"), "dingjin", (int) mine.dbl("deposit"),
+                "refund_money", mine.str("refund_money").isEmpty() ? 0.0 : Double.parseDouble(mine.str("refund_money")),
+                "refund_reason", mine.str("refund_reason"), "sure_refund_time", mine.num("state") == 4 ? 86400 : 0,
+                "arbitrate_state", mine.num("state") == 6 ? "1" : "0", "red_money", 0.0, "total_ol_money", 0, "total_video_money", 0));
         v.remove("speedup_count");
         v.put("speedup", Rec.of("btn_text", "加速", "app_jump", ""));
         v.put("invitationFull", inv.size() >= 10 ? 1 : 0);
@@ -576,6 +602,9 @@ class NeedRoutes {
         v.put("dingjin", (int) i.dbl("deposit"));
         v.put("balance_money", viewer == null ? 0 : (int) viewer.dbl("balance"));
         v.put("refund_money", i.str("refund_money").isEmpty() ? "0" : i.str("refund_money"));
+        // the deposit the pay screen proposes (the quote), and the most a refund may ask (what was paid)
+        v.put("def_deposit", i.str("money"));
+        v.put("apply_refund_max", i.dbl("paid_money"));
         v.put("refund_reason", i.str("refund_reason"));
         v.put("arbitrate_state", i.num("state") == 6 ? "1" : "0");
         v.put("paid", (int) i.num("paid"));

@@ -659,7 +659,12 @@ class PayRoutes {
             if (!o.str("ref").isEmpty() && Db.invitations.containsKey(o.str("ref"))) {
                 // a recharge made to pay an order: the order is paid from it at once
                 Rec i = Db.invitations.get(o.str("ref"));
-                if (i.num("paid") == 0 && u.dbl("balance") >= o.dbl("total_fee")) {
+                if ("dingjin".equals(o.str("product_type")) && i.num("deposit_state") == 0 && u.dbl("balance") >= o.dbl("total_fee")) {
+                    // the deposit of the order (as /pays/dingjin books it)
+                    Db.bill(u, -o.dbl("total_fee"), "支付订金", "deposit", i.str("invitation_id"));
+                    i.put("deposit", String.format("%.2f", o.dbl("total_fee")));
+                    i.put("deposit_state", 1);
+                } else if (i.num("paid") == 0 && u.dbl("balance") >= o.dbl("total_fee")) {
                     Db.bill(u, -o.dbl("total_fee"), "支付订单", "order", i.str("invitation_id"));
                     i.put("paid", 1);
                     i.put("paid_money", o.dbl("total_fee"));

@@ -428,7 +428,7 @@ public class Activity_ServiceOnLine extends BaseActivity implements View.OnClick
                 // An empty extra counts as 0. If the picker returns no data, the exception is
                 // caught and the previous selection stays.
                 redPackageMoney = StringUtil .parseDouble((!data.getStringExtra("redpackage").equals("") ? data.getStringExtra("redpackage") : "0"));
-                redPackageId = data.getIntExtra("redpackageid", 0);
+                redPackageId = (int) data.getLongExtra("redpackageid", 0); // the picker returns the id as a long
 
                 if (redPackageMoney != 0) {
                     tvRedPackageMoney.setText(redPackageMoney + "");
