@@ -159,8 +159,11 @@ class ServiceRoutes {
                             "offline_type", true, "phone_type", false, "remote_type", false, "video_type", false));
                 }
             }
+            // view_location: the "where are you" line of the post screen (its note stands for no place chosen)
             return Rec.of("userservices", out, "moment_desc", "", "has_cate_tip", "", "associated_service_msg", "",
-                    "video_guide", 0);
+                    "video_guide", 0, "view_location", Rec.of("distance", 2, "location_note", "你在哪里？", "text", "搜索附近位置"),
+                    "view_info", Rec.of("status_note_major", "开启收礼", "status_note_attached", "看你的照片要送礼物",
+                            "initial_status", 0, "threshold", 0, "threshold_note", "", "box_title", "", "box_note", ""));
         });
         StubServer.open("/service/info", r -> {
             Rec s = Db.services.get(r.p("user_service_id"));
@@ -390,7 +393,16 @@ class ServiceRoutes {
 
     /** ServiceManagement: one of my services. */
     static Rec management(Rec s) {
-        return Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
+        // orders of this service's category the provider completed
+        int done = 0;
+        for (Rec i : Db.invitations.values()) {
+            Rec n = Db.needs.get(i.str("requirement_id"));
+            if (i.num("state") == 3 && i.str("seller_uid").equals(s.str("user_id")) && n != null
+                    && n.str("service_id").equals(s.str("service_id"))) {
+                done++;
+            }
+        }
+        return Rec.of("serviceCount", String.valueOf(done), "user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
                 "service_title", s.str("title").isEmpty() ? s.str("service_name") : s.str("title"),
                 "service_name", s.str("service_name"), "money", s.str("money"), "money_ol", s.str("money_ol"),
                 "money_remote", s.str("money_remote"), "is_active", s.str("active"), "audit_state", s.str("audit_state"),

@@ -1,0 +1,170 @@
+package com.norravex;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_PublishServiceEditPrice;
+import com.norravex.ui.Activity_PublishServiceUploadPhoto;
+import com.norravex.ui.Activity_PublishService_V2;
+import com.norravex.ui.Activity_ServiceManagement_V2;
+import com.norravex.util.UserUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubServer;
+
+/** Provider service jobs: publish in batch (J36), by form (J37), manage (J38), batch answers (J40), money tools (J42), nearby buyers (J43), red packets (J44). */
+public class ServicePublishTest extends AppTest {
+
+    // ---- helpers (after NeedOrderTest's) ----
+
+    /** An account made through the backend's sign-up routes; returns {userId, token}. */
+    static String[] account(String mobile, String nick) throws Exception {
+        call("/sign/upsms", null, "areacode", "86", "mobile", mobile);
+        JsonObject ct = call("/sign/upcheck", null, "areacode", "86", "mobile", mobile,
+                "checkcode", StubServer.lastSmsCode(mobile), "password", "abc123");
+        JsonObject in = call("/sign/up", null, "checktoken", ct.getAsJsonObject("result").get("checktoken").getAsString(),
+                "username", nick, "password", "abc123");
+        JsonObject r = in.getAsJsonObject("result");
+        return new String[]{r.get("user_id").getAsString(), r.get("token").getAsString()};
+    }
+
+    /** Signs the app in as that account, the way a successful login stores it. */
+    static void logIn(String[] account, String mobile, String nick) {
+        Accounts.agree();
+        UserUtil.login(account[1], account[0], nick, "25", "1", "", "0", "0", "", mobile, "");
+    }
+
+    /** Calls one of the backend's routes as the app does (form post, token param); returns the envelope. */
+    static JsonObject call(String route, String token, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        List<String> p = new ArrayList<>(java.util.Arrays.asList(kv));
+        if (token != null) {
+            p.add("token");
+            p.add(token);
+        }
+        for (int i = 0; i < p.size(); i += 2) {
+            body.append(i == 0 ? "" : "&").append(p.get(i)).append('=').append(URLEncoder.encode(p.get(i + 1), "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + HOST + "/api3.0" + route).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** Lays the screen out (so lists and grids bind their rows). */
+    static void layout(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    static String screen(Activity a) {
+        return String.join(" | ", texts(a.getWindow().getDecorView()));
+    }
+
+    /** Waits until the screen shows the text. */
+    static void waitShown(Activity a, String text) {
+        try {
+            waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
+                layout(a);
+                return screen(a).contains(text);
+            });
+        } finally {
+            show(a.getClass().getSimpleName(), a.getWindow().getDecorView());
+        }
+    }
+
+    /** The shown TextView with exactly this text. */
+    static TextView textView(Activity a, String text) {
+        for (TextView t : find(a.getWindow().getDecorView(), TextView.class)) {
+            if (t.isShown() && text.contentEquals(t.getText())) {
+                return t;
+            }
+        }
+        throw new AssertionError("no '" + text + "' on " + screen(a));
+    }
+
+    /** My service management list (what the provider's "my services" opens), showing the text. */
+    Activity_ServiceManagement_V2 myServices(String text) {
+        Activity_ServiceManagement_V2 list = Robolectric.buildActivity(Activity_ServiceManagement_V2.class,
+                Activity_ServiceManagement_V2.getIntent_Common(app)).setup().get();
+        waitShown(list, text);
+        return list;
+    }
+
+    // ---- the jobs ----
+
+    /** J36: pick categories, skip the photos, price each one: the services are in my service list with their price. */
+    @Test
+    public void j36_publishServicesInBatch() throws Exception {
+        String[] seller = account("13800003601", "保洁阿姨");
+        logIn(seller, "13800003601", "保洁阿姨");
+        Activity_PublishService_V2 pick = Robolectric.buildActivity(Activity_PublishService_V2.class,
+                Activity_PublishService_V2.getIntent_Comment(app, 1)).setup().get();
+        waitShown(pick, "搬家");
+        ((View) textView(pick, "保洁").getParent()).performClick();
+        ((View) textView(pick, "搬家").getParent()).performClick();
+        pick.findViewById(R.id.tv_ok).performClick();
+
+        Activity_PublishServiceUploadPhoto photos = next(pick, Activity_PublishServiceUploadPhoto.class);
+        photos.findViewById(R.id.bt_skip).performClick();
+        Activity_PublishServiceEditPrice price = next(photos, Activity_PublishServiceEditPrice.class);
+        waitShown(price, "搬家");
+        List<EditText> edits = find(price.findViewById(R.id.llContent), EditText.class);
+        show("price form", price.getWindow().getDecorView());
+        for (EditText e : edits) {
+            if (e.getId() == R.id.price) {
+                e.setText("80");
+            }
+        }
+        price.findViewById(R.id.tv_ok).performClick();
+        waitFor("the prices to be stored", () -> {
+            try {
+                return call("/service/userservices", seller[1]).toString().contains("\"money\":\"80\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        Activity_ServiceManagement_V2 mine = myServices("搬家");
+        assertTrue(screen(mine), screen(mine).contains("保洁"));
+        assertTrue(screen(mine), screen(mine).contains("80"));
+    }
+}
