@@ -1,0 +1,73 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.norravex.ui.Activity_Chat;
+import com.norravex.ui.Activity_ChatFragment;
+import com.norravex.ui.BaseActivity;
+import com.norravex.util.UserUtil;
+import com.norravex.util.chat.ChatUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/**
+ * Messages (J45 conversation list and system messages, J62 socket): A is the app user, B's side is
+ * played with requests to the stub backend and the IM stand-in's /im/ routes.
+ */
+public class MessagesTest extends AppTest {
+
+    @Before
+    @After
+    public void imLogout() {
+        ChatUtil.logout();
+    }
+
+    /**
+     * The messages tab as MainActivity holds it (a fragment of a BaseActivity screen). MainActivity
+     * itself is not brought up: its home feed does not lay out yet.
+     */
+    static BaseActivity messagesTab() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Activity_ChatFragment(), "SETTINGS").commitNow();
+        return host;
+    }
+
+    // J45: B writes to A and greets A; A's messages tab lists the conversation (opening it opens
+    // the chat with B) and, on the system tab, the system message the backend serves.
+    @Test
+    public void j45_conversationListShowsChatAndSystemMessages() {
+        String[] b = ChatTest.otherUser("13800004502");
+        ChatTest.logIn("13800004501");
+        String a = UserUtil.getUserId();
+        ChatTest.im(b, "/im/send", "msg", ChatTest.text(a, "周末有空吗").toString());
+        Accounts.call("/nearby/buyer/greet", "token", b[1], "to_uid", a);
+
+        BaseActivity tab = messagesTab();
+        View root = tab.getWindow().getDecorView();
+        waitFor("the conversation with B", () -> texts(root).contains("周末有空吗"));
+        show("conversations", root);
+        ListView list = tab.findViewById(R.id.lv_list);
+        View row = list.getChildAt(list.getHeaderViewsCount());
+        assertTrue(texts(row).contains("周末有空吗"));
+
+        ((ViewPager) tab.findViewById(R.id.chat_viewpager)).setCurrentItem(1);
+        // the backend lists a "系统消息" entry once A has a system message (B's greeting)
+        waitFor("the system messages", () -> texts(root).contains("系统消息"));
+        show("system", root);
+
+        row.performClick();
+        Activity_Chat chat = next(tab, Activity_Chat.class);
+        waitFor("the chat with B", () -> texts(chat.getWindow().getDecorView()).contains("周末有空吗"));
+    }
+}
