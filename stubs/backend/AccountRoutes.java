@@ -331,7 +331,15 @@ class AccountRoutes {
             }
             return login(u, 0);
         });
-        StubServer.route("/shop/makephone", r -> Rec.of("mobile", Db.me(r).str("mobile")));
+        // a staff account without a phone of its own: a fresh unregistered number made up for it
+        StubServer.route("/shop/makephone", r -> {
+            Db.me(r);
+            String phone;
+            do {
+                phone = "170" + String.format("%08d", Db.RANDOM.nextInt(100000000));
+            } while (Db.byMobile("86", phone) != null);
+            return Rec.of("phone", phone);
+        });
     }
 
     interface Handler extends StubServer.Handler {

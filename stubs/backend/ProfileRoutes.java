@@ -231,6 +231,9 @@ class ProfileRoutes {
             if (!"0".equals(me.str("doyen_state")) && !me.str("doyen_state").isEmpty()) {
                 throw Fail.of("已提交申请，请等待审核");
             }
+            if (me.str("avatar").isEmpty()) {
+                throw Fail.of("请先上传真实头像");
+            }
             me.put("doyen_state", "1");
             return "申请已提交，请等待审核";
         });
@@ -358,8 +361,17 @@ class ProfileRoutes {
 
     static Rec doyen(Rec u) {
         String state = u.str("doyen_state").isEmpty() ? "0" : u.str("doyen_state");
+        // the apply screen's items: a real avatar is what the application needs (submit_state "1")
+        String auth = "2".equals(u.str("auth_state")) ? "1" : "1".equals(u.str("auth_state")) ? "3" : "0";
         return Rec.of("display", "1", "doyen_state", state, "doyen_grade", "0", "doyen_url", "", "doyen_url_title", "",
-                "doyen_detail", "", "doyen_detail_title", "", "doyen_title", "");
+                "doyen_detail", "", "doyen_detail_title", "", "doyen_title", "",
+                "submit_state", u.str("avatar").isEmpty() ? "0" : "1", "tips", "上传真实头像后即可提交申请",
+                "reject_tip", "", "audit_tip", "", "suc_tip", "申请已提交，请等待审核", "apply_alert", "确认提交服务达人申请？",
+                "background", "", "top_url", "", "top_url_title", "",
+                "video", Rec.of("title", "本人视频", "content", "上传一段本人视频", "video_tips", ""),
+                "avatar", Rec.of("title", "真实头像", "content", u.str("avatar").isEmpty() ? "未上传" : "已上传"),
+                "pic", Rec.of("title", "本人相册", "content", "上传本人照片", "image_tips", ""),
+                "auth", Rec.of("title", "身份认证", "content", "实名认证", "is_auth", auth));
     }
 
     static Rec approveCenter(Rec u) {

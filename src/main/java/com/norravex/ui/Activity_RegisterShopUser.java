@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,6 +63,7 @@ public class Activity_RegisterShopUser extends Activity_Register_V2 implements V
         mCurrentAreaTextView = (TextView) findViewById(R.id.tv_current_area);
         etPsw = (EditText) findViewById(R.id.et_psw);
         btnShowPwd = (ImageView) findViewById(R.id.btn_show_pwd);
+        protocolCheck = (CheckBox) findViewById(R.id.protocolCheck);
         // The holder can only be filled once all views have been looked up above.
         setViewHolder(holder);
         btnShowPwd.setOnClickListener(onclick);
