@@ -68,10 +68,11 @@ class ProfileRoutes {
             if (parts.isEmpty()) {
                 throw Fail.of("请选择照片");
             }
+            String post = Db.id();
             for (Req.Part p : parts) {
                 String id = Db.id();
                 String url = Db.saveFile(r, p);
-                Db.photos.put(id, Rec.of("id", id, "photo_id", id, "user_id", me.str("user_id"), "type", "1",
+                Db.photos.put(id, Rec.of("id", id, "photo_id", id, "post_id", post, "user_id", me.str("user_id"), "type", "1",
                         "media_type", "1", "src", url, "url", url, "photo", url, "thumbnail", url, "thumb", url,
                         "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
                         "view_lock", r.p("view_lock").isEmpty() ? "0" : r.p("view_lock"), "loc", r.p("loc"),
@@ -118,8 +119,9 @@ class ProfileRoutes {
         });
         StubServer.open("/my/photosgroup", r -> {
             Rec u = r.has("user_id") ? Db.needUser(r.p("user_id")) : Db.me(r);
-            List<Rec> mine = photosOf(u, r.p("type"), r.p("user_service_id"));
-            Rec p = Db.page(r, mine, "album");
+            // type=1 asks for videos only (the dating zone)
+            List<Rec> mine = photosOf(u, "1".equals(r.p("type")) ? "2" : "", r.p("user_service_id"));
+            Rec p = Db.page(r, albums(mine), "album");
             p.put("user_name", u.str("nickname"));
             p.put("user_photo", u.str("avatar"));
             
@@ -330,6 +332,38 @@ class ProfileRoutes {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * PhotoAlbum.Album: one per day (newest first), each holding the posts of that day
+     * (PhotosByDay: the text and the MediaInfo items sent together).
+     */
+    static List<Rec> albums(List<Rec> media) {
+        List<Rec> out = new ArrayList<>();
+        java.util.Map<String, Rec> posts = new java.util.HashMap<>();
+        for (Rec m : media) {
+            String day = m.str("created").length() >= 10 ? m.str("created").substring(0, 10) : m.str("created");
+            if (out.isEmpty() || !out.get(out.size() - 1).str("time").equals(day)) {
+                out.add(Rec.of("time", day, "data", new ArrayList<Rec>()));
+            }
+            String postId = m.str("post_id").isEmpty() ? m.str("id") : m.str("post_id");
+            Rec post = posts.get(postId);
+            if (post == null) {
+                Rec s = Db.services.get(m.str("user_service_id"));
+                post = Rec.of("des", m.str("detail"), "category_id", s == null ? "" : s.str("category_id"),
+                        "category_name", s == null ? "" : s.str("service_name"), "priority_cate_id", "",
+                        "media_ids", new ArrayList<String>(), "photos", new ArrayList<Rec>());
+                posts.put(postId, post);
+                out.get(out.size() - 1).<Rec>list("data").add(post);
+            }
+            boolean video = "2".equals(m.str("type"));
+            post.<String>list("media_ids").add(m.str("id"));
+            post.<Rec>list("photos").add(Rec.of("photo_id", m.str("id"), "video_id", video ? m.str("id") : "",
+                    "user_id", m.str("user_id"), "type", video ? "video" : "image", "src", video ? m.str("thumbnail") : m.str("src"),
+                    "hdUrl", m.str("src"), "video_src", video ? m.str("src") : "", "video_cover", video ? m.str("thumbnail") : "",
+                    "view_lock", (int) m.num("view_lock"), "loc", m.str("loc"), "is_view", true, "count", 1));
+        }
+        return out;
     }
 
     static List<Rec> photosOf(Rec u, String type, String serviceId) {
