@@ -97,6 +97,7 @@ public class StubServer {
         StubServer stub = new StubServer(s, port);
         s.createContext("/", stub::serve);
         s.start();
+        SocketServer.start(host);
         current = stub;
         log("stub backend listening on " + host + ":" + port);
         return stub;
@@ -155,10 +156,26 @@ public class StubServer {
         }
     }
 
+    /** Test-only: whether the app's websocket is bound to the user (Bind/uidFd with the user's token). */
+    public static boolean socketBound(String userId) {
+        return SocketServer.bound(userId);
+    }
+
+    /** Test-only: sends {cla, action, content} over the websocket to the user; false when not bound. */
+    public static boolean socketPush(String userId, String cla, String action, String contentJson) {
+        return SocketServer.push(userId, cla, action, com.google.gson.JsonParser.parseString(contentJson));
+    }
+
+    /** Test-only: a dialog (SocketAlertContent JSON) for the user, pushed on the user's page. */
+    public static void socketDialog(String userId, String alertJson) {
+        SocketServer.dialog(userId, com.google.gson.JsonParser.parseString(alertJson).getAsJsonObject());
+    }
+
     /** Test-only: forgets all stored state. */
     public static void reset() {
         Db.reset();
         ImStore.reset();
+        SocketServer.reset();
     }
 
     public static void main(String[] args) throws IOException {

@@ -20,6 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import backend.StubServer;
+
 /**
  * Messages (J45 conversation list and system messages, J62 socket): A is the app user, B's side is
  * played with requests to the stub backend and the IM stand-in's /im/ routes.
@@ -69,5 +71,38 @@ public class MessagesTest extends AppTest {
         row.performClick();
         Activity_Chat chat = next(tab, Activity_Chat.class);
         waitFor("the chat with B", () -> texts(chat.getWindow().getDecorView()).contains("周末有空吗"));
+    }
+
+    /**
+     * The app names its socket server by a host name (NorravexSocket.getUrl): this JVM's HTTP proxy
+     * setting sends that name to the stub backend's socket server on the test host (loopback
+     * addresses, the app's HTTP backend, go direct).
+     */
+    @Before
+    public void socketHost() {
+        System.setProperty("http.proxyHost", HOST);
+        System.setProperty("http.proxyPort", String.valueOf(8010));
+    }
+
+    @After
+    public void noSocketHost() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    // J62: after the login the app's socket is bound to A; a dialog the server sends over it is
+    // shown on the screen A is on.
+    @Test
+    public void j62_socketBindsAndShowsServerDialog() {
+        ChatTest.logIn("13800006201");
+        String a = UserUtil.getUserId();
+        waitFor("the socket bound to A", () -> StubServer.socketBound(a));
+
+        BaseActivity tab = messagesTab();
+        StubServer.socketDialog(a, "{\"position\":0,\"style\":1,\"type\":4,\"alert_info\":"
+                + "{\"title\":\"活动通知\",\"msg\":\"新人礼包已到账\",\"ok\":\"去看看\",\"cancel\":\"关闭\"}}");
+        waitFor("the server's dialog", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("新人礼包已到账"));
+        show("socket dialog", latestDialog().getWindow().getDecorView());
     }
 }
