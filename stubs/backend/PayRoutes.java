@@ -315,7 +315,11 @@ class PayRoutes {
                             "time", b.str("created")));
                 }
             }
-            return Db.page(r, out, "rows");
+            Rec page = Db.page(r, out, "rows");
+            // Activity_Refund_History reads the page number and count as page / pages
+            page.put("page", page.get("currcount"));
+            page.put("pages", out.isEmpty() ? 0 : page.get("pagecount"));
+            return page;
         });
         StubServer.route("/pays/refundcancel", r -> {
             Rec me = Db.me(r);
@@ -456,7 +460,11 @@ class PayRoutes {
             Db.bill(me, -each * n, "发放代金券", "bonus", null);
             return n;
         });
-        StubServer.route("/task/getcommentred", r -> "感谢你的评价");
+        // the answer to the rating box (type 1 rated, 0 refused): the box is not offered again
+        StubServer.route("/task/getcommentred", r -> {
+            Db.me(r).put("rated", r.p("type"));
+            return "感谢你的评价";
+        });
 
         // rewards / gifts with diamonds
         StubServer.route("/pays/rewardinfo", r -> Rec.of("title", "送礼物", "detail", "我的钻石：" + Db.me(r).num("diamond"),

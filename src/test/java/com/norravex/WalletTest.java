@@ -21,6 +21,14 @@ import com.norravex.net.ServiceLoader;
 import com.norravex.net.UiResponseHandler;
 import com.norravex.ui.Activity_Account;
 import com.norravex.ui.Activity_BindPayAccount;
+import com.norravex.ui.Activity_Browser;
+import com.norravex.view.NorravexWebView;
+import com.norravex.ui.Activity_Refund;
+import com.norravex.ui.Activity_Refund_History;
+import com.norravex.ui.Activity_Refund_Reason;
+import com.norravex.ui.Activity_Refund_Sms;
+import com.norravex.ui.Activity_Refund_ZFB;
+import com.norravex.ui.Activity_Refund_result;
 import com.norravex.ui.Activity_Withdrawals;
 import com.norravex.util.IntentUtil;
 import com.norravex.ui.Activity_Bill;
@@ -319,5 +327,100 @@ public class WalletTest extends AppTest {
         // 10 (the default tier) is held from the balance (with the kept binding cent) until paid out
         assertEquals("40.01", payInfo("balance"));
         assertEquals(10.0, Double.parseDouble(payInfo("wait_money")), 0.001);
+    }
+
+    /** Lays a list or grid out as a phone screen would, so its rows exist as views. */
+    private static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 1200);
+    }
+
+    // ---------------------------------------------------------------- J53
+
+    @Test
+    public void j53_refundTheBalanceToAlipayBySmsThenCancelItInTheHistory() throws Exception {
+        signedIn();
+        Activity_Account account = account();
+        StubServer.markPaid(rechargePreOrder(account));
+        pause();
+        Activity_Account paid = account();
+        waitFor("the paid balance", () -> text(paid, R.id.tv_money).equals("50.00"));
+        paid.findViewById(R.id.goto_my_draw).performClick();
+        Activity_Refund refund = next(paid, Activity_Refund.class);
+        assertEquals("50.00", text(refund, R.id.tv_money));
+        android.widget.GridView grid = refund.findViewById(R.id.gride_view);
+        layOut(grid);
+        show("refund", refund.getWindow().getDecorView());
+        grid.getChildAt(0).findViewById(R.id.refund_container).performClick(); // 10元
+        refund.findViewById(R.id.tv_ok).performClick();
+
+        Activity_Refund_Reason reason = next(refund, Activity_Refund_Reason.class);
+        ((EditText) reason.findViewById(R.id.tv_text)).setText("不再使用");
+        reason.findViewById(R.id.save).performClick();
+        // no Alipay account bound: it is asked for
+        Activity_Refund_ZFB zfb = next(reason, Activity_Refund_ZFB.class);
+        ((EditText) zfb.findViewById(R.id.tv_text_zfb)).setText("user@example.com");
+        ((EditText) zfb.findViewById(R.id.tv_text_zfb_name)).setText("张三");
+        zfb.findViewById(R.id.tv_ok).performClick();
+
+        Activity_Refund_Sms sms = next(zfb, Activity_Refund_Sms.class);
+        sms.findViewById(R.id.tv_get_sms).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode(MOBILE) != null);
+        String code = StubServer.lastSmsCode(MOBILE);
+        ((EditText) sms.findViewById(R.id.tv_text_sms)).setText(code.equals("000000") ? "111111" : "000000");
+        sms.findViewById(R.id.tv_ok).performClick();
+        waitFor("the wrong code to be refused", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(sms).getNextStartedActivity());
+        pause();
+        ((EditText) sms.findViewById(R.id.tv_text_sms)).setText(code);
+        sms.findViewById(R.id.tv_ok).performClick();
+        next(sms, Activity_Refund_result.class);
+        assertEquals("40.00", payInfo("balance"));
+
+        // the history lists it as pending; cancelling gives the money back
+        refund.findViewById(R.id.rl_refund_history).performClick();
+        Activity_Refund_History history = next(refund, Activity_Refund_History.class);
+        ListView list = history.findViewById(R.id.lv_list);
+        waitFor("the refund history", () -> list.getAdapter() != null && list.getAdapter().getCount() > list.getFooterViewsCount());
+        layOut(list);
+        show("refund history", list);
+        assertTrue(texts(list).contains("处理中"));
+        pause();
+        list.getChildAt(0).findViewById(R.id.ll_tkqx).performClick();
+        waitFor("the cancelled refund", () -> {
+            layOut(list);
+            return texts(list).contains("已取消");
+        });
+        assertEquals("50.00", payInfo("balance"));
+    }
+
+    // ---------------------------------------------------------------- J58
+
+    private static boolean vipOnServer() {
+        return Accounts.call("/my/info", "token", UserUtil.getToken()).getAsJsonObject("result")
+                .getAsJsonObject("member_info").get("vip").getAsBoolean();
+    }
+
+    @Test
+    public void j58_vipBoughtOnItsH5PageStaysUnpaidUntilPaid() throws Exception {
+        signedIn();
+        // "open VIP" of my centre: the H5 page of the config's vip_url in the app's browser (jump type 15)
+        Activity_Browser browser = Robolectric.buildActivity(Activity_Browser.class, IntentUtil.getIntent(app,
+                IntentUtil.getJson("type", "15", "url", URLs.URL_PAY_VIP(), "title", "开通VIP"))).setup().get();
+        waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
+        NorravexWebView web = browser.findViewById(R.id.wv_web);
+        // the page's buy button calls the bridge: myjs.doAction("pay_vip", {...})
+        web.doAction("pay_vip", "{\"op\":\"alipay\",\"product_id\":\"vip_month\",\"product_type\":\"vip\",\"price\":\"30\"}");
+        waitFor("the VIP pre-order", () -> StubServer.lastUnpaidOrder() != null);
+        String order = StubServer.lastUnpaidOrder();
+        assertEquals("30.00", orderFee(order));
+        assertTrue(!vipOnServer());
+
+        StubServer.markPaid(order);
+        assertTrue(vipOnServer());
+        // the page, told by its server, reports success: the app reloads the user, now a VIP
+        web.doAction("pay_vip_success", "{}");
+        waitFor("the VIP member info", () -> UserUtil.getUserInfo().getMember_info() != null
+                && UserUtil.getUserInfo().getMember_info().isVip());
     }
 }
