@@ -12,7 +12,12 @@ import java.util.List;
 class NearbyRoutes {
 
     static void register() {
-        StubServer.open("/nearby/list", r -> Db.page(r, nearby(r), "users"));
+        // a signed-in viewer sees the rocket (the server answers a boost with the rocket codes)
+        StubServer.open("/nearby/list", r -> {
+            Rec p = Db.page(r, nearby(r), "users");
+            p.put("rocket_display", r.user != null ? 1 : 0);
+            return p;
+        });
         StubServer.open("/nearby/map", r -> Db.page(r, nearby(r), "users"));
         StubServer.open("/search/serverpeople", r -> Db.page(r, nearby(r), "users"));
         StubServer.open("/nearby/home", r -> {
@@ -31,7 +36,16 @@ class NearbyRoutes {
             return p;
         });
         StubServer.open("/system/home", r -> Rec.of("new_index", new ArrayList<>()));
-        StubServer.open("/nearby/banner", r -> Db.page(r, new ArrayList<>(), "banner"));
+        // banner_type 2 is the main screen's popup: the rating box until the user has answered it
+        StubServer.open("/nearby/banner", r -> {
+            Rec p = Db.page(r, new ArrayList<>(), "banner");
+            if ("2".equals(r.p("banner_type")) && r.user != null && r.user.str("rated").isEmpty()) {
+                p.put("comment_box", Rec.of("state", 1, "box_msg", "喜欢我们吗？去应用市场给个五星好评吧",
+                        "box_left", "残忍拒绝", "box_right", "去好评", "button", "去好评",
+                        "shop_comment", List.of(Rec.of("id", "1", "name", "应用市场", "title", "五星好评", "content", "好评返红包"))));
+            }
+            return p;
+        });
         StubServer.open("/nearby/trumpet", r -> new ArrayList<>());
         // the scrolling news line: the latest needs published nearby
         StubServer.open("/trumpet/barrage", r -> {
