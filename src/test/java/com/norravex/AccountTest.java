@@ -10,7 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.norravex.ui.Activity_ApplyServiceTalent;
+import com.norravex.ui.Activity_Bind_Mobile;
+import com.norravex.ui.Activity_ChangeUserFragment;
+import com.norravex.ui.Activity_RegisterShopUser;
 import com.norravex.ui.Activity_Complete_Material;
 import com.norravex.ui.Activity_ForgetPsw_V2;
 import com.norravex.ui.Activity_LoginRegister;
@@ -21,6 +26,8 @@ import com.norravex.ui.Activity_Select_City;
 import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.BaseActivity;
 import com.norravex.util.UserUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -213,6 +220,171 @@ public class AccountTest extends AppTest {
                 .getAsJsonObject("result").getAsJsonObject("userInfo").get("role").getAsInt());
         UserUtil.changeRole(0);
         waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+    }
+
+    /** J7: a signed-in user binds another number by SMS (as MyCenterFragment opens the screen); a number of another account is refused. */
+    @Test
+    public void j7_bindMobileBySms() {
+        Accounts.signUp("13800000702", "secret702");
+        String uid = Accounts.signUp("13800000701", "secret701");
+        logIn("13800000701", "secret701");
+        Activity_Bind_Mobile bind = Robolectric.buildActivity(Activity_Bind_Mobile.class, Activity_Bind_Mobile.getIntent_Comm(app,
+                UserUtil.getUserName(), UserUtil.getUserPhoto(app), true)).setup().get();
+        assertEquals(android.view.View.VISIBLE, bind.findViewById(R.id.rl_sub).getVisibility());
+
+        ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000702");
+        bind.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000702") != null);
+        ((EditText) bind.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000702"));
+        ((CheckBox) bind.findViewById(R.id.protocolCheck)).setChecked(true);
+        bind.findViewById(R.id.bt_complete).performClick();
+        waitFor("the refusal", () -> "该手机号已被其他账号绑定".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(bind.isFinishing());
+
+        Activity_Bind_Mobile bind2 = Robolectric.buildActivity(Activity_Bind_Mobile.class, Activity_Bind_Mobile.getIntent_Comm(app,
+                UserUtil.getUserName(), UserUtil.getUserPhoto(app), true)).setup().get();
+        ((EditText) bind2.findViewById(R.id.et_mobil_num)).setText("13800000703");
+        bind2.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000703") != null);
+        ((EditText) bind2.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000703"));
+        ((CheckBox) bind2.findViewById(R.id.protocolCheck)).setChecked(true);
+        bind2.findViewById(R.id.bt_complete).performClick();
+        waitFor("the screen to close", bind2::isFinishing);
+        assertEquals("13800000703", UserUtil.getPhoneNumber(app));
+        assertEquals(uid, Accounts.call("/sign/in", "areacode", "86", "mobile", "13800000703", "password", "secret701")
+                .getAsJsonObject("result").get("user_id").getAsString());
+    }
+
+    /** J7 (after J2): a third-party sign-in lands on the bind screen; binding the number of an existing account (wrong code refused first) logs into it. */
+    @Test
+    public void j7_thirdPartySignInBindsExistingAccount() {
+        String uid = Accounts.signUp("13800000711", "secret711");
+        Accounts.agree();
+        // the extras BaseLoginActivity's third-party handler gives a new user
+        Intent intent = new Intent(app, Activity_Bind_Mobile.class);
+        intent.putExtra("name", "Wx User");
+        intent.putExtra("gender", "1");
+        intent.putExtra("src", "");
+        intent.putExtra("openid", "wx-openid-711");
+        intent.putExtra("bind_skip", false);
+        Activity_Bind_Mobile bind = Robolectric.buildActivity(Activity_Bind_Mobile.class, intent).setup().get();
+        ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000711");
+        bind.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000711") != null);
+        String code = StubServer.lastSmsCode("13800000711");
+        ((CheckBox) bind.findViewById(R.id.protocolCheck)).setChecked(true);
+        ((EditText) bind.findViewById(R.id.et_captchas)).setText("000000".equals(code) ? "111111" : "000000");
+        bind.findViewById(R.id.bt_complete).performClick();
+        waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserUtil.isLogin());
+
+        ((EditText) bind.findViewById(R.id.et_captchas)).setText(code);
+        bind.findViewById(R.id.bt_complete).performClick();
+        waitFor("the login", UserUtil::isLogin);
+        assertEquals(uid, UserUtil.getUserId());
+        assertEquals("13800000711", UserUtil.getPhoneNumber(app));
+    }
+
+    /** J13: applying to be a service talent needs a real avatar; with one, the confirmed application is stored and the screen shows it done. */
+    @Test
+    public void j13_applyServiceTalent() {
+        Accounts.signUp("13800001301", "secret1301");
+        logIn("13800001301", "secret1301");
+        Activity_ApplyServiceTalent none = Robolectric.buildActivity(Activity_ApplyServiceTalent.class,
+                Activity_ApplyServiceTalent.startContent(app, null)).setup().get();
+        waitFor("the talent items", () -> ((TextView) none.findViewById(R.id.tvAvatarTitle)).length() > 0);
+        assertFalse(none.findViewById(R.id.btnSubmit).isEnabled());
+
+        signUpWithAvatar("13800001302", "secret1302");
+        logIn("13800001302", "secret1302");
+        Activity_ApplyServiceTalent apply = Robolectric.buildActivity(Activity_ApplyServiceTalent.class,
+                Activity_ApplyServiceTalent.startContent(app, null)).setup().get();
+        waitFor("the talent items", () -> apply.findViewById(R.id.btnSubmit).isEnabled());
+        show("apply talent", apply.getWindow().getDecorView());
+        apply.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the confirm dialog", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.bt_ok) != null);
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the application to be sent", () -> apply.findViewById(R.id.layoutComplete).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
+        assertEquals("1", Accounts.call("/my/info", "token", UserUtil.getToken()).getAsJsonObject("result")
+                .getAsJsonObject("doyen").get("doyen_state").getAsString());
+    }
+
+    /** J9: a shop owner adds a staff account (a made-up number, SMS code, profile), the app switches to it; the staff lists the shop's accounts and switches back. */
+    @Test
+    public void j9_shopStaffSubAccounts() throws Exception {
+        String owner = Accounts.signUp("13800000901", "secret901");
+        logIn("13800000901", "secret901");
+        Activity_ChangeUserFragment list = Robolectric.buildActivity(Activity_ChangeUserFragment.class,
+                Activity_ChangeUserFragment.getIntent_Common(app)).setup().get();
+        waitFor("the owner's list", () -> list.findViewById(R.id.addRoleUser).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(java.util.List.of("店长"), roles(list));
+        list.findViewById(R.id.addRoleUser).performClick();
+
+        Activity_RegisterShopUser reg = next(list, Activity_RegisterShopUser.class);
+        reg.findViewById(R.id.tvGetPhone).performClick();
+        waitFor("a made-up number", () -> ((EditText) reg.findViewById(R.id.et_mobil_num)).length() > 0);
+        String mobile = ((EditText) reg.findViewById(R.id.et_mobil_num)).getText().toString();
+        reg.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode(mobile) != null);
+        ((EditText) reg.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode(mobile));
+        ((EditText) reg.findViewById(R.id.et_psw)).setText("staff901");
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the owner's login opened MainActivity
+        }
+        ((CheckBox) reg.findViewById(R.id.protocolCheck)).setChecked(true);
+        reg.findViewById(R.id.bt_next_step1).performClick();
+
+        Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
+        ((EditText) profile.findViewById(R.id.et_nickname)).setText("Staff");
+        profile.findViewById(R.id.bt_male).performClick();
+        profile.onDateSet(null, 1998, 2, 3);
+        cropResult(profile, photo());
+        profile.findViewById(R.id.bt_complete).performClick();
+        waitFor("the switch to the staff account", () -> UserUtil.isLogin() && !owner.equals(UserUtil.getUserId()));
+        assertEquals("Staff", UserUtil.getUserName());
+        String staff = UserUtil.getUserId();
+
+        Activity_ChangeUserFragment staffList = Robolectric.buildActivity(Activity_ChangeUserFragment.class,
+                Activity_ChangeUserFragment.getIntent_Common(app)).setup().get();
+        waitFor("the shop's accounts", () -> roles(staffList).size() == 2);
+        assertEquals(android.view.View.GONE, staffList.findViewById(R.id.addRoleUser).getVisibility());
+        RecyclerView rv = staffList.findViewById(R.id.recyclerView);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            android.view.View row = rv.getChildAt(i);
+            if (row.findViewById(R.id.userRole) != null && "店长".equals(((TextView) row.findViewById(R.id.userRole)).getText().toString())) {
+                row.performClick();
+            }
+        }
+        waitFor("the switch back to the owner", () -> owner.equals(UserUtil.getUserId()));
+        assertFalse(staff.equals(UserUtil.getUserId()));
+    }
+
+    /** The role badges (店长/店员) of the accounts ChangeUserListFragment lists. */
+    static java.util.List<String> roles(Activity screen) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        RecyclerView rv = screen.findViewById(R.id.recyclerView);
+        // the list as a phone screen lays it out
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1200, android.view.View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1200);
+        for (int i = 0; rv != null && i < rv.getChildCount(); i++) {
+            TextView role = rv.getChildAt(i).findViewById(R.id.userRole);
+            if (role != null && role.length() > 0) {
+                out.add(role.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** A new account with a profile photo (the sign-up requests of Accounts.signUp, the avatar sent with the profile). */
+    static String signUpWithAvatar(String mobile, String password) {
+        Accounts.call("/sign/upsms", "areacode", "86", "mobile", mobile);
+        String checktoken = Accounts.call("/sign/upcheck", "areacode", "86", "mobile", mobile, "checkcode", StubServer.lastSmsCode(mobile),
+                "password", password, "reg_type", "0").getAsJsonObject("result").get("checktoken").getAsString();
+        return Accounts.call("/sign/up", "areacode", "86", "mobile", mobile, "checktoken", checktoken, "password", password,
+                "username", "User" + mobile.substring(mobile.length() - 4), "sex", "2", "birthday", "1996-03-01", "reg_type", "0",
+                "avatar", "http://" + HOST + "/files/avatar-" + mobile + ".jpg").getAsJsonObject("result").get("user_id").getAsString();
     }
 
     /** Logs in on the login screen and checks that the app opens MainActivity (without bringing it up). */

@@ -15,12 +15,13 @@ public class ChangeUserInfo extends BaseMultiBean {
     public ChangeUserInfo() {
     }
 
-    public ChangeUserInfo(String shopUid) {
-        this.shopUid = shopUid;
+    /** The account to switch to (UserUtil.changeUser signs in to getUid()). */
+    public ChangeUserInfo(String uid) {
+        this.uid = uid;
     }
 
-    public ChangeUserInfo(String shopUid, String appJump) {
-        this.shopUid = shopUid;
+    public ChangeUserInfo(String uid, String appJump) {
+        this.uid = uid;
         this.appJump = appJump;
     }
 
