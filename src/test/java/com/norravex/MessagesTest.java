@@ -2,6 +2,7 @@ package com.norravex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -9,9 +10,12 @@ import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.norravex.ui.ActivityMarketingVideo;
 import com.norravex.ui.Activity_Chat;
 import com.norravex.ui.Activity_ChatFragment;
+import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.BaseActivity;
+import com.norravex.ui.MainActivity;
 import com.norravex.util.UserUtil;
 import com.norravex.util.chat.ChatUtil;
 
@@ -19,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.StubServer;
 
@@ -104,5 +109,34 @@ public class MessagesTest extends AppTest {
         waitFor("the server's dialog", () -> latestDialog() != null && latestDialog().isShowing()
                 && texts(latestDialog().getWindow().getDecorView()).contains("新人礼包已到账"));
         show("socket dialog", latestDialog().getWindow().getDecorView());
+        latestDialog().dismiss();
+
+        // logging out in the settings unbinds the socket
+        Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class,
+                Activity_SysSetting.getIntent_Common(app)).setup().get();
+        settings.findViewById(R.id.bt_logout).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the socket unbound", () -> !StubServer.socketBound(a));
+    }
+
+    // J62: greetings the server sends over the socket reach the main screen: greet is shown as a
+    // toast, greet_msg opens the marketing video.
+    @Test
+    public void j62_greetsFromTheSocket() {
+        Accounts.signUp("13800006211", "pass6211");
+        MainActivity main = Accounts.logIn("13800006211", "pass6211");
+        String a = UserUtil.getUserId();
+        waitFor("the socket bound to A", () -> StubServer.socketBound(a));
+
+        assertTrue(StubServer.socketPush(a, "Buyer", "greet", "{\"error\":0,\"msg\":\"User6212向你打了招呼\"}"));
+        waitFor("the greeting toast", () -> "User6212向你打了招呼".equals(ShadowToast.getTextOfLatestToast()));
+
+        while (shadowOf(main).getNextStartedActivity() != null || shadowOf(app).getNextStartedActivity() != null) {
+            // screens the login and main screen started before
+        }
+        assertTrue(StubServer.socketPush(a, "Buyer", "greet_msg", "{\"uname\":\"User6212\",\"service_name\":\"摄影\","
+                + "\"video\":\"http://" + HOST + "/files/v.mp4\",\"age\":\"25\",\"sex\":\"2\"}"));
+        ActivityMarketingVideo video = next(main, ActivityMarketingVideo.class);
+        show("marketing video", video.getWindow().getDecorView());
     }
 }
