@@ -250,10 +250,16 @@ class PayRoutes {
             if (!Db.checkSms(me.str("areacode"), me.str("mobile"), r.p("checkcode"))) {
                 throw Fail.of("验证码错误");
             }
-            if (me.dbl("balance") < fee) {
-                throw Fail.of("提现金额超过可提现余额");
+            // draw_type 1 (Activity_WithdrawalsGold): the amount is drawn from the gold, 10 gold a yuan
+            boolean gold = "1".equals(r.p("draw_type"));
+            if (gold ? me.num("gold") < Math.round(fee * 10) : me.dbl("balance") < fee) {
+                throw Fail.of(gold ? "金币不足" : "提现金额超过可提现余额");
             }
             Db.useSms(me.str("mobile"));
+            if (gold) {
+                me.put("gold", me.num("gold") - Math.round(fee * 10));
+                Db.bill(me, fee, "金币提现", "gold_draw", null);
+            }
             Rec b = Db.bill(me, -fee, "提现", "withdraw", null);
             b.put("state", 0);
             b.put("account", r.p("ali_pay_id"));
@@ -763,7 +769,7 @@ class PayRoutes {
                 "draw_type", Rec.of("def", 0, "des", "", "data", List.of(
                         Rec.of("key", 0, "name", "支付宝", "src", "", "discount", "", "showBottomLine", true),
                         Rec.of("key", 1, "name", "微信", "src", "", "discount", "", "showBottomLine", false))),
-                "can_withdrawals", me.dbl("balance") > 0, "gold_convert_cash", 0.1, "max_extraction_money", me.dbl("balance"),
+                "can_withdrawals", me.dbl("balance") > 0, "gold_convert_cash", me.num("gold") / 10.0, "max_extraction_money", me.dbl("balance"),
                 "draw_money_placeholder", "可提现" + bal + "元", "alipay", me.num("alipay_bound") == 1 ? "已绑定" : "",
                 "weixin", weixinBound(me) ? "已绑定" : "", "code_tip", "",
                 "draw_bonus_num", 0, "avatar", me.str("avatar"), "bonus_num", "0", "mobile", me.str("mobile"),

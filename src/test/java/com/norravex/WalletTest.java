@@ -21,6 +21,8 @@ import com.norravex.net.ServiceLoader;
 import com.norravex.net.UiResponseHandler;
 import com.norravex.ui.Activity_Account;
 import com.norravex.ui.Activity_BindPayAccount;
+import com.norravex.ui.Activity_GoldExchange;
+import com.norravex.ui.Activity_WithdrawalsGold;
 import com.norravex.ui.Activity_Browser;
 import com.norravex.view.NorravexWebView;
 import com.norravex.ui.Activity_Refund;
@@ -422,5 +424,57 @@ public class WalletTest extends AppTest {
         web.doAction("pay_vip_success", "{}");
         waitFor("the VIP member info", () -> UserUtil.getUserInfo().getMember_info() != null
                 && UserUtil.getUserInfo().getMember_info().isVip());
+    }
+
+    // ---------------------------------------------------------------- J52 gold
+
+    /** Another user buys diamonds (paid by the test) and sends them as a gift: the receiver gets as much gold. */
+    private static void goldFromAGift(String toUid, int num) {
+        Accounts.signUp("13800138059", PASSWORD);
+        String giver = Accounts.call("/sign/in", "areacode", "86", "mobile", "13800138059", "password", PASSWORD)
+                .getAsJsonObject("result").get("token").getAsString();
+        String order = Accounts.call("/pays/createorder", "token", giver, "recharge_type", "1", "total_fee", String.valueOf(num / 10))
+                .getAsJsonObject("result").get("trade_sn").getAsString();
+        StubServer.markPaid(order);
+        Accounts.call("/pays/reward", "token", giver, "user_id", toUid, "num", String.valueOf(num));
+    }
+
+    @Test
+    public void j52_goldIsExchangedAndWithdrawnFromTheGoldWallet() throws Exception {
+        signedIn();
+        goldFromAGift(UserUtil.getUserId(), 100);
+        Activity_ShowMoney gold = Robolectric.buildActivity(Activity_ShowMoney.class,
+                Activity_ShowMoney.getIntent_Common(app, 3)).setup().get();
+        waitFor("the gold", () -> text(gold, R.id.tv_money).equals("100"));
+
+        // exchange: the default amount (50 gold) into the balance, 10 gold a yuan
+        gold.findViewById(R.id.ll_gold_recharge).performClick();
+        Activity_GoldExchange exchange = next(gold, Activity_GoldExchange.class);
+        waitFor("the amounts", () -> ((android.widget.GridView) exchange.findViewById(R.id.gride_view)).getAdapter() != null);
+        exchange.findViewById(R.id.tv_ok).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the exchange", exchange::isFinishing);
+        assertEquals("5.00", payInfo("balance"));
+        assertEquals("50", payInfo("gold"));
+
+        // withdrawal of the rest: identity on record, pay password set, Alipay bound (as J52/J56 do it)
+        verifyIdentity();
+        Accounts.call("/pay/set_password", "token", UserUtil.getToken(), "password", "246810");
+        StubServer.markPaid(Accounts.call("/pays/createorder", "token", UserUtil.getToken(), "product_type", "binding",
+                "total_fee", "0.01").getAsJsonObject("result").get("trade_sn").getAsString());
+        pause();
+        gold.findViewById(R.id.ll_gold_drawout).performClick();
+        Activity_WithdrawalsGold draw = next(gold, Activity_WithdrawalsGold.class);
+        waitFor("the gold's cash value", () -> text(draw, R.id.tv_gold_to_money).equals("5"));
+        ((EditText) draw.findViewById(R.id.et_price)).setText("5");
+        draw.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> text(draw, R.id.et_captchas).equals(StubServer.lastSmsCode(MOBILE)));
+        draw.findViewById(R.id.tv_submit_pay).performClick();
+        ((EditText) draw.findViewById(R.id.et_pay_password)).setText("246810");
+        draw.findViewById(R.id.bt_ok).performClick();
+        waitFor("the withdrawal", draw::isFinishing);
+        show("gold withdrawal", draw.getWindow().getDecorView());
+        assertEquals("0", payInfo("gold"));
+        assertEquals(5.0, Double.parseDouble(payInfo("wait_money")), 0.001);
     }
 }
