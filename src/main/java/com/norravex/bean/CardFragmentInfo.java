@@ -4,12 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CardFragmentInfo implements Serializable {
-    private List<CardServiceUser> allCard;
+    // the host clears these before refilling them (Activity_Recommend.callback): never null
+    private List<CardServiceUser> allCard = new java.util.ArrayList<>();
     private int category_id;
     private String deliverType;
     private com.norravex.ui.fragment.CardFragment fragment;
     private List<CardServiceUser> selectCard;
-    private List<CardServiceUser> staticCard;
+    private List<CardServiceUser> staticCard = new java.util.ArrayList<>();
 
     public List<CardServiceUser> getAllCard() {
         return allCard;

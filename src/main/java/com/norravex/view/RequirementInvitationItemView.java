@@ -773,7 +773,7 @@ public class RequirementInvitationItemView extends LinearLayout implements View.
             mActivity.onPayTypeBackUp(inviteListItem, 103);
         }else{
             Intent intent = Activity_Pay.getIntent_Common(mContext,101,inviteListItem.getRequirement_id(), inviteListItem.getId() );
-            ((BaseActivity) mContext).startActivityForResult(intent, 601);
+            ((BaseActivity) mContext).startActivityForResult(intent, Activity_NeedsInfo4Myself.BACK_UP_PAY_RESULT);
         }
     }
 
