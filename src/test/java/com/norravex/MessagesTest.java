@@ -1,20 +1,21 @@
 package com.norravex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.norravex.ui.ActivityMarketingVideo;
 import com.norravex.ui.Activity_Chat;
-import com.norravex.ui.Activity_ChatFragment;
+import com.norravex.ui.Activity_ChatGroupList;
 import com.norravex.ui.Activity_SysSetting;
-import com.norravex.ui.BaseActivity;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.UserUtil;
 import com.norravex.util.chat.ChatUtil;
@@ -39,43 +40,71 @@ public class MessagesTest extends AppTest {
         ChatUtil.logout();
     }
 
-    /**
-     * The messages tab as MainActivity holds it (a fragment of a BaseActivity screen). MainActivity
-     * itself is not brought up: its home feed does not lay out yet.
-     */
-    static BaseActivity messagesTab() {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Activity_ChatFragment(), "SETTINGS").commitNow();
-        return host;
-    }
-
     // J45: B writes to A and greets A; A's messages tab lists the conversation (opening it opens
     // the chat with B) and, on the system tab, the system message the backend serves.
     @Test
     public void j45_conversationListShowsChatAndSystemMessages() {
         String[] b = ChatTest.otherUser("13800004502");
-        ChatTest.logIn("13800004501");
+        Accounts.signUp("13800004501", "pass4501");
+        MainActivity tab = Accounts.logIn("13800004501", "pass4501");
         String a = UserUtil.getUserId();
         ChatTest.im(b, "/im/send", "msg", ChatTest.text(a, "周末有空吗").toString());
         Accounts.call("/nearby/buyer/greet", "token", b[1], "to_uid", a);
 
-        BaseActivity tab = messagesTab();
-        View root = tab.getWindow().getDecorView();
+        tab.findViewById(R.id.th_setting).performClick();
+        waitFor("the messages tab", () -> tab.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
+                && tab.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
+        View root = tab.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
         waitFor("the conversation with B", () -> texts(root).contains("周末有空吗"));
         show("conversations", root);
-        ListView list = tab.findViewById(R.id.lv_list);
+        ListView list = root.findViewById(R.id.lv_list);
         View row = list.getChildAt(list.getHeaderViewsCount());
         assertTrue(texts(row).contains("周末有空吗"));
 
-        ((ViewPager) tab.findViewById(R.id.chat_viewpager)).setCurrentItem(1);
+        ((ViewPager) root.findViewById(R.id.chat_viewpager)).setCurrentItem(1);
         // the backend lists a "系统消息" entry once A has a system message (B's greeting)
         waitFor("the system messages", () -> texts(root).contains("系统消息"));
         show("system", root);
 
+        drainStarted(tab);
         row.performClick();
         Activity_Chat chat = next(tab, Activity_Chat.class);
         waitFor("the chat with B", () -> texts(chat.getWindow().getDecorView()).contains("周末有空吗"));
+    }
+
+    // J45: delete mode: "delete all" then "select all" marks every conversation; deleting empties
+    // the list and removes the conversations from A's recent contacts on the IM server.
+    @Test
+    public void j45_deleteAllConversations() {
+        String[] b = ChatTest.otherUser("13800004512");
+        String[] c = ChatTest.otherUser("13800004513");
+        Accounts.signUp("13800004511", "pass4511");
+        MainActivity main = Accounts.logIn("13800004511", "pass4511");
+        String[] a = {UserUtil.getUserId(), UserUtil.getToken()};
+        ChatTest.im(b, "/im/send", "msg", ChatTest.text(a[0], "在吗").toString());
+        ChatTest.im(c, "/im/send", "msg", ChatTest.text(a[0], "还在忙吗").toString());
+
+        main.findViewById(R.id.th_setting).performClick();
+        waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
+                && main.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
+        View root = main.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
+        waitFor("both conversations", () -> texts(root).contains("在吗") && texts(root).contains("还在忙吗"));
+
+        TextView delAll = root.findViewById(R.id.del_all);
+        delAll.performClick();
+        assertEquals(app.getString(R.string.select_all), delAll.getText().toString());
+        delAll.performClick();
+        root.findViewById(R.id.bt_del).performClick();
+        waitFor("the empty list", () -> root.findViewById(R.id.ivChatlistEmpty).getVisibility() == View.VISIBLE);
+        assertFalse(texts(root).contains("在吗"));
+        assertEquals(0, ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size());
+    }
+
+    /** Forgets the screens already started (the login's, the main screen's), so next() sees the new one. */
+    static void drainStarted(android.app.Activity from) {
+        while (shadowOf(from).getNextStartedActivity() != null || shadowOf(from.getApplication()).getNextStartedActivity() != null) {
+            // earlier starts
+        }
     }
 
     /**
@@ -103,7 +132,8 @@ public class MessagesTest extends AppTest {
         String a = UserUtil.getUserId();
         waitFor("the socket bound to A", () -> StubServer.socketBound(a));
 
-        BaseActivity tab = messagesTab();
+        Activity_ChatGroupList screen = Robolectric.buildActivity(Activity_ChatGroupList.class,
+                Activity_ChatGroupList.getIntent_Common(app)).setup().get();
         StubServer.socketDialog(a, "{\"position\":0,\"style\":1,\"type\":4,\"alert_info\":"
                 + "{\"title\":\"活动通知\",\"msg\":\"新人礼包已到账\",\"ok\":\"去看看\",\"cancel\":\"关闭\"}}");
         waitFor("the server's dialog", () -> latestDialog() != null && latestDialog().isShowing()
@@ -131,9 +161,7 @@ public class MessagesTest extends AppTest {
         assertTrue(StubServer.socketPush(a, "Buyer", "greet", "{\"error\":0,\"msg\":\"User6212向你打了招呼\"}"));
         waitFor("the greeting toast", () -> "User6212向你打了招呼".equals(ShadowToast.getTextOfLatestToast()));
 
-        while (shadowOf(main).getNextStartedActivity() != null || shadowOf(app).getNextStartedActivity() != null) {
-            // screens the login and main screen started before
-        }
+        drainStarted(main);
         assertTrue(StubServer.socketPush(a, "Buyer", "greet_msg", "{\"uname\":\"User6212\",\"service_name\":\"摄影\","
                 + "\"video\":\"http://" + HOST + "/files/v.mp4\",\"age\":\"25\",\"sex\":\"2\"}"));
         ActivityMarketingVideo video = next(main, ActivityMarketingVideo.class);
