@@ -335,7 +335,8 @@ class ServiceRoutes {
         if (s != null) {
             basic.add(formItem("hidden", "user_service_id", "", s.str("user_service_id"), false, ""));
         }
-        basic.add(formItem("title", "title", "服务标题", s == null ? cat.get("name").getAsString() : s.str("title"), true, "请输入服务标题"));
+        // a heading (the app's title/text items show their default and send nothing)
+        basic.add(formItem("title", "title", "服务标题", s == null ? cat.get("name").getAsString() : s.str("title"), false, ""));
         basic.add(formItem("textarea", "detail", "服务介绍", s == null ? "" : s.str("detail"), true, "介绍一下你的服务"));
         basic.add(formItem("photo", "photo", "服务照片", "", false, ""));
         List<Rec> deliver = new ArrayList<>();
@@ -351,15 +352,18 @@ class ServiceRoutes {
         Rec me = Db.me(r);
         JsonObject cat = category(existing != null ? existing.str("service_id") : Db.required(r, "service_id", "服务分类"));
         Rec errors = new Rec();
-        String title = r.p("title");
-        if (title.isEmpty() && existing == null) {
-            errors.put("title", "服务标题不能为空");
+        // the form sends no title: a new service is named after its category
+        String title = r.p("title").isEmpty() ? cat.get("name").getAsString() : r.p("title");
+        if (existing == null && r.p("detail").trim().isEmpty()) {
+            errors.put("detail", List.of("请介绍一下你的服务"));
         }
         if (r.params.containsKey("money") && !r.p("money").matches("\\d+(\\.\\d{1,2})?")) {
-            errors.put("money", "价格格式不正确");
+            errors.put("money", List.of("价格格式不正确"));
         }
         if (!errors.isEmpty()) {
-            throw new Fail(1, 1, errors.values().iterator().next().toString(), Rec.of("errors", errors, "msg", "请检查填写内容"));
+            // FormError.errors: each field's messages
+            String first = ((List<?>) errors.values().iterator().next()).get(0).toString();
+            throw new Fail(1, 1, first, Rec.of("errors", errors, "msg", "请检查填写内容"));
         }
         Rec s = existing;
         if (s == null) {

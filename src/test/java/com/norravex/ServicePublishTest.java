@@ -1,8 +1,10 @@
 package com.norravex;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,11 +12,19 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_EditService;
+import com.norravex.ui.Activity_FinishPublishService;
+import com.norravex.ui.Activity_FormBase;
+import com.norravex.ui.Activity_FormPublishService;
 import com.norravex.ui.Activity_PublishServiceEditPrice;
 import com.norravex.ui.Activity_PublishServiceUploadPhoto;
 import com.norravex.ui.Activity_PublishService_V2;
 import com.norravex.ui.Activity_ServiceManagement_V2;
+import com.norravex.ui.MainActivity;
 import com.norravex.util.UserUtil;
+import com.norravex.view.form.FormPageView;
+import com.norravex.view.form.MoneyFormView;
+import com.norravex.view.form.TextareaFormView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,6 +60,32 @@ public class ServicePublishTest extends AppTest {
     static void logIn(String[] account, String mobile, String nick) {
         Accounts.agree();
         UserUtil.login(account[1], account[0], nick, "25", "1", "", "0", "0", "", mobile, "");
+    }
+
+    /**
+     * Like next(), but passes over the home screen the login opens once its URL_MY_INFO answer
+     * comes (the tests start their screens themselves).
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T nextScreen(Activity from, Class<T> expected) {
+        Intent[] started = new Intent[1];
+        waitFor(expected.getSimpleName() + " to start", () -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i == null) {
+                i = shadowOf(from.getApplication()).getNextStartedActivity();
+            }
+            if (i != null && MainActivity.class.getName().equals(i.getComponent().getClassName())
+                    && !expected.equals(MainActivity.class)) {
+                return false;
+            }
+            return (started[0] = i) != null;
+        });
+        if (!expected.getName().equals(started[0].getComponent().getClassName())) {
+            throw new AssertionError("started " + started[0].getComponent().getClassName() + ", not " + expected.getName());
+        }
+        T activity = (T) Robolectric.buildActivity(expected, started[0]).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Calls one of the backend's routes as the app does (form post, token param); returns the envelope. */
@@ -121,6 +157,15 @@ public class ServicePublishTest extends AppTest {
         throw new AssertionError("no '" + text + "' on " + screen(a));
     }
 
+    /** The form page (one step of a server form) holding a field. */
+    static FormPageView pageOf(View field) {
+        View v = field;
+        while (!(v instanceof FormPageView)) {
+            v = (View) v.getParent();
+        }
+        return (FormPageView) v;
+    }
+
     /** My service management list (what the provider's "my services" opens), showing the text. */
     Activity_ServiceManagement_V2 myServices(String text) {
         Activity_ServiceManagement_V2 list = Robolectric.buildActivity(Activity_ServiceManagement_V2.class,
@@ -143,9 +188,9 @@ public class ServicePublishTest extends AppTest {
         ((View) textView(pick, "搬家").getParent()).performClick();
         pick.findViewById(R.id.tv_ok).performClick();
 
-        Activity_PublishServiceUploadPhoto photos = next(pick, Activity_PublishServiceUploadPhoto.class);
+        Activity_PublishServiceUploadPhoto photos = nextScreen(pick, Activity_PublishServiceUploadPhoto.class);
         photos.findViewById(R.id.bt_skip).performClick();
-        Activity_PublishServiceEditPrice price = next(photos, Activity_PublishServiceEditPrice.class);
+        Activity_PublishServiceEditPrice price = nextScreen(photos, Activity_PublishServiceEditPrice.class);
         waitShown(price, "搬家");
         List<EditText> edits = find(price.findViewById(R.id.llContent), EditText.class);
         show("price form", price.getWindow().getDecorView());
@@ -166,5 +211,31 @@ public class ServicePublishTest extends AppTest {
         Activity_ServiceManagement_V2 mine = myServices("搬家");
         assertTrue(screen(mine), screen(mine).contains("保洁"));
         assertTrue(screen(mine), screen(mine).contains("80"));
+    }
+
+    /** J37: the server form of a category, filled over its two pages: the service is published, then listed in my services. */
+    @Test
+    public void j37_publishOneServiceByForm() throws Exception {
+        String[] seller = account("13800003701", "家教老师");
+        logIn(seller, "13800003701", "家教老师");
+        Activity_FormPublishService form = Robolectric.buildActivity(Activity_FormPublishService.class,
+                Activity_FormBase.getIntent_Common_Service(app, "301")).setup().get();
+        View root = form.getWindow().getDecorView();
+        waitFor("the server form", () -> !find(root, TextareaFormView.class).isEmpty());
+        TextareaFormView detail = find(root, TextareaFormView.class).get(0);
+        find(detail, EditText.class).get(0).setText("十年教龄，上门辅导");
+        pageOf(detail).findViewById(R.id.tv_next).performClick();
+        MoneyFormView price = find(root, MoneyFormView.class).get(0);
+        find(price, EditText.class).get(0).setText("150");
+        show("price page", pageOf(price));
+        pageOf(price).findViewById(R.id.tv_next).performClick();
+
+        Activity_EditService edit = nextScreen(form, Activity_EditService.class);
+        waitShown(edit, "家教");
+        edit.findViewById(R.id.tvFinisha).performClick();
+        nextScreen(edit, Activity_FinishPublishService.class);
+
+        Activity_ServiceManagement_V2 mine = myServices("家教");
+        assertTrue(screen(mine), screen(mine).contains("150"));
     }
 }
