@@ -12,7 +12,13 @@ class DatingRoutes {
 
     static void register() {
         StubServer.route("/dating/myinfo", r -> profile(Db.me(r), Db.me(r)));
-        StubServer.route("/dating/templet", r -> profile(Db.me(r), Db.me(r)));
+        // the profile form: the dating profile with its editable items (the same set when completing it)
+        StubServer.route("/dating/templet", r -> {
+            Rec me = Db.me(r);
+            Rec p = profile(me, me);
+            p.put("templet", templet(dating(me)));
+            return p;
+        });
         StubServer.open("/dating/othinfo", r -> {
             Rec u = Db.needUser(r.p("uid"));
             if (r.user != null && r.user != u) {
@@ -51,7 +57,13 @@ class DatingRoutes {
             }
             d.put("perfected", true);
             d.put("state", d.str("state").isEmpty() ? "1" : d.str("state"));
-            return profile(me, me);
+            Rec res = profile(me, me);
+            for (String k : fields.keySet()) {
+                if (option(k) != null) {
+                    res.put("value_des", display(k, d.str(k)));
+                }
+            }
+            return res;
         });
         StubServer.route("/dating/chgstate", r -> {
             dating(Db.me(r)).put("state", r.p("state"));
@@ -105,13 +117,13 @@ class DatingRoutes {
             return Db.page(r, out, "users");
         });
         StubServer.route("/dating/fate/like", r -> like(r));
-        StubServer.route("/dating/favorite/my", r -> collect(r, Db.me(r).list("dating_likes"), "我喜欢的"));
+        StubServer.route("/dating/favorite/my", r -> collect(r, Db.me(r).list("dating_likes"), "我喜欢的", false));
         StubServer.route("/dating/favorite", r -> {
             List<String> ids = new ArrayList<>();
             for (Rec u : likedMe(Db.me(r))) {
                 ids.add(u.str("user_id"));
             }
-            return collect(r, ids, "喜欢我的");
+            return collect(r, ids, "喜欢我的", true);
         });
         StubServer.route("/dating/favorite/delete", r -> {
             if (!Db.me(r).list("dating_likes").remove(r.p("to_uid"))) {
@@ -119,8 +131,8 @@ class DatingRoutes {
             }
             return 1;
         });
-        StubServer.route("/dating/see", r -> collect(r, Db.me(r).list("dating_seen_by"), "看过我的"));
-        StubServer.route("/dating/mailbox/seen", r -> collect(r, Db.me(r).list("dating_seen_by"), "看过我的"));
+        StubServer.route("/dating/see", r -> collect(r, Db.me(r).list("dating_seen_by"), "看过我的", true));
+        StubServer.route("/dating/mailbox/seen", r -> collect(r, Db.me(r).list("dating_seen_by"), "看过我的", true));
         StubServer.route("/dating/sayhello", r -> {
             Rec me = Db.me(r);
             Rec u = Db.needUser(r.p("to_uid"));
@@ -259,6 +271,84 @@ class DatingRoutes {
         });
     }
 
+    static final String[][] HEIGHTS = {{"150", "150cm"}, {"155", "155cm"}, {"160", "160cm"}, {"165", "165cm"}, {"170", "170cm"},
+            {"175", "175cm"}, {"180", "180cm"}, {"185", "185cm"}, {"190", "190cm"}};
+    static final String[][] AGES = {{"18", "18岁"}, {"20", "20岁"}, {"22", "22岁"}, {"25", "25岁"}, {"28", "28岁"}, {"30", "30岁"},
+            {"35", "35岁"}, {"40", "40岁"}, {"45", "45岁"}, {"50", "50岁"}};
+    static final String[][] EDUCATION = {{"1", "高中及以下"}, {"2", "大专"}, {"3", "本科"}, {"4", "硕士"}, {"5", "博士"}};
+    static final String[][] PAY = {{"1", "3000以下"}, {"2", "3000-5000"}, {"3", "5000-8000"}, {"4", "8000-12000"}, {"5", "12000以上"}};
+    static final String[][] MARRIAGE = {{"1", "未婚"}, {"2", "离异"}, {"3", "丧偶"}};
+
+    /** The choices of a profile item, and whether it takes a range (lower, upper), by key. */
+    static String[][] option(String key) {
+        switch (key) {
+            case "height":
+            case "require_height":
+                return HEIGHTS;
+            case "require_age":
+                return AGES;
+            case "education":
+                return EDUCATION;
+            case "monthly_pay":
+                return PAY;
+            case "marriage":
+                return MARRIAGE;
+            default:
+                return null;
+        }
+    }
+
+    static boolean isRange(String key) {
+        return key.startsWith("require_");
+    }
+
+    /** The text of a stored value (empty when unset): a choice's name, "lower~upper" for a range ("不限" for an open end). */
+    static String display(String key, String value) {
+        if (value.isEmpty()) {
+            return "";
+        }
+        if (isRange(key)) {
+            String[] v = value.split(",", -1);
+            String lo = name(key, v[0]);
+            String hi = v.length > 1 ? name(key, v[1]) : "不限";
+            return lo.equals("不限") && hi.equals("不限") ? "不限" : lo + "~" + hi;
+        }
+        return name(key, value);
+    }
+
+    static String name(String key, String value) {
+        for (String[] o : option(key)) {
+            if (o[0].equals(value)) {
+                return o[1];
+            }
+        }
+        return "不限";
+    }
+
+    /** BlinddateUserInfo.TempletBean list: the editable items, with their choices and the stored selection. */
+    static List<Rec> templet(Rec d) {
+        List<Rec> out = new ArrayList<>();
+        String[][] sections = {{"基本资料", "height:身高", "education:学历", "monthly_pay:月收入", "marriage:婚姻状况"},
+                {"择偶要求", "require_age:年龄", "require_height:身高"}};
+        for (String[] sec : sections) {
+            List<Rec> items = new ArrayList<>();
+            for (int i = 1; i < sec.length; i++) {
+                String key = sec[i].substring(0, sec[i].indexOf(':'));
+                List<Rec> data = new ArrayList<>();
+                if (isRange(key)) {
+                    data.add(opt("0", "不限"));
+                }
+                for (String[] o : option(key)) {
+                    data.add(opt(o[0], o[1]));
+                }
+                items.add(Rec.of("key", key, "name", sec[i].substring(sec[i].indexOf(':') + 1), "value", display(key, d.str(key)),
+                        "option", Rec.of("type", isRange(key) ? "range" : "single", "select", d.str(key), "data", data)));
+            }
+            out.add(Rec.of("name", sec[0], "items", items));
+        }
+        return out;
+    }
+
     static Rec opt(String value, String name) {
         return Rec.of("id", value, "name", name, "value", value, "child", new ArrayList<>());
     }
@@ -323,7 +413,8 @@ class DatingRoutes {
         return v;
     }
 
-    static Object collect(Req r, List<String> ids, String title) {
+    /** A list of users; a VIP-only list (who liked / saw me) answers others is_authority false and what opens it. */
+    static Object collect(Req r, List<String> ids, String title, boolean vipOnly) {
         Rec me = Db.me(r);
         List<Rec> users = new ArrayList<>();
         for (String id : ids) {
@@ -334,10 +425,12 @@ class DatingRoutes {
         }
         Rec p = Db.page(r, users, "users");
         p.put("title", title);
-        p.put("is_authority", true);
+        boolean open = !vipOnly || me.num("vip") == 1;
+        p.put("is_authority", open);
         p.put("nodata", new ArrayList<>());
         p.put("nodatastr", "暂无数据");
-        p.put("recommend", new ArrayList<>());
+        p.put("recommend", open ? new ArrayList<>() : List.of(Rec.of("name", "开通VIP", "desc", "查看" + title + "的人",
+                "href", r.host + "/h5/vip", "recommend", true)));
         return p;
     }
 

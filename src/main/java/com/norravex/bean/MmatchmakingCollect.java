@@ -3,7 +3,7 @@ package com.norravex.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class MmatchmakingCollect implements Serializable {
+public class MmatchmakingCollect extends BasePage implements Serializable {
     private boolean is_authority;
     private List<MmatchmakingCollect.NodataBean> nodata;
     private String nodatastr;

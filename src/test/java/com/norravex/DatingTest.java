@@ -1,0 +1,172 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.norravex.ui.Activity_Blinddate_Edit;
+import com.norravex.ui.Activity_Blinddate_Fate;
+import com.norravex.ui.Activity_Blinddate_Homepage;
+import com.norravex.ui.Activity_DeclarationLove;
+import com.norravex.util.UserUtil;
+import com.norravex.v4.nearby.matchmaking.Activity_WhoSeeMe;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Blind dating jobs (J48, J49 of JOBS.md): browse and match, edit my dating profile. */
+public class DatingTest extends AppTest {
+
+    /**
+     * J48: a woman with a dating profile who liked him shows in his fate cards; liking her back makes
+     * a pair (the like-each-other dialog), she is listed under "我喜欢的" and her page shows her; who
+     * saw him stays locked behind VIP.
+     */
+    @Test
+    public void j48_fateLikeMakesAPairWhoSawMeNeedsVip() {
+        String her = Accounts.signUp("13800004802", "secret4802");
+        String herToken = token("13800004802", "secret4802");
+        Accounts.call("/dating/edit", "token", herToken, "gender", "2", "height", "165", "declaration_love", "想找个靠谱的人");
+        String him = Accounts.signUp("13800004801", "secret4801");
+        Accounts.call("/dating/fate/like", "token", herToken, "to_uid", him);
+        Accounts.call("/dating/othinfo", "token", herToken, "uid", him);
+        AccountTest.logIn("13800004801", "secret4801");
+
+        Activity_Blinddate_Fate fate = Robolectric.buildActivity(Activity_Blinddate_Fate.class,
+                Activity_Blinddate_Fate.getBlindatePredestination(app)).setup().get();
+        waitFor("her card", () -> shown(fate).contains("User4802"));
+        fate.findViewById(R.id.btnLike).performClick();
+        waitFor("the like-each-other dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        waitFor("the pair at the backend", () -> Accounts.call("/dating/othinfo", "token", UserUtil.getToken(), "uid", her)
+                .getAsJsonObject("result").get("paired").getAsInt() == 1);
+
+        Activity_WhoSeeMe liked = Robolectric.buildActivity(Activity_WhoSeeMe.class,
+                Activity_WhoSeeMe.getSeeIntent(app, Activity_WhoSeeMe.TYPE_LOVEWHO)).setup().get();
+        waitFor("her in the list of those I like", () -> shown(liked).contains("User4802"));
+
+        Activity_Blinddate_Homepage page = Robolectric.buildActivity(Activity_Blinddate_Homepage.class,
+                Activity_Blinddate_Homepage.startIntent(app, her)).setup().get();
+        waitFor("her page", () -> shown(page).contains("User4802"));
+        show("her page", page.getWindow().getDecorView());
+
+        Activity_WhoSeeMe saw = Robolectric.buildActivity(Activity_WhoSeeMe.class,
+                Activity_WhoSeeMe.getSeeIntent(app, Activity_WhoSeeMe.TYPE_SEEME)).setup().get();
+        waitFor("the VIP lock", () -> shown(saw).contains("开通VIP"));
+        assertFalse(shown(saw).contains("User4802"));
+        assertEquals(View.GONE, saw.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    /**
+     * J49: my dating profile: an item picked from its choices and the love declaration written on
+     * Activity_DeclarationLove are stored and shown; the page shows them again when reopened.
+     */
+    @Test
+    public void j49_editMyDatingProfile() {
+        Accounts.signUp("13800004901", "secret4901");
+        AccountTest.logIn("13800004901", "secret4901");
+        Activity_Blinddate_Edit edit = Robolectric.buildActivity(Activity_Blinddate_Edit.class,
+                Activity_Blinddate_Edit.getBlindateEditPage(app, false)).setup().get();
+        waitFor("the profile items", () -> shown(edit).contains("学历"));
+
+        row(edit, "学历").performClick();
+        Dialog picker = latestDialog();
+        NumberPicker wheel = first(picker.getWindow().getDecorView(), NumberPicker.class);
+        wheel.setValue(2);
+        okButton(picker.getWindow().getDecorView()).performClick();
+        waitFor("the saved item", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()) && shown(edit).contains("本科"));
+
+        edit.findViewById(R.id.layoutProfile).performClick();
+        Intent started = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Activity_DeclarationLove love = Robolectric.buildActivity(Activity_DeclarationLove.class, started).setup().get();
+        ((EditText) love.findViewById(R.id.editLove)).setText("愿得一人心");
+        love.findViewById(R.id.btnSave).performClick();
+        waitFor("the declaration to be saved", love::isFinishing);
+        shadowOf(edit).receiveResult(started, Activity.RESULT_OK, shadowOf(love).getResultIntent());
+        assertEquals("愿得一人心", ((TextView) edit.findViewById(R.id.tvProfile)).getText().toString());
+
+        Activity_Blinddate_Edit again = Robolectric.buildActivity(Activity_Blinddate_Edit.class,
+                Activity_Blinddate_Edit.getBlindateEditPage(app, false)).setup().get();
+        waitFor("the stored profile", () -> shown(again).contains("本科"));
+        assertEquals("愿得一人心", ((TextView) again.findViewById(R.id.tvProfile)).getText().toString());
+        show("my dating profile", again.getWindow().getDecorView());
+    }
+
+    /** The list row of a profile item, by its name. */
+    static View row(Activity a, String name) {
+        RecyclerView rv = a.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texts(rv.getChildAt(i)).contains(name)) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + name + ": " + shown(a));
+    }
+
+    static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = first(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The picker's confirm button (the one labelled OK). */
+    static View okButton(View root) {
+        java.util.List<Button> buttons = new java.util.ArrayList<>();
+        collectButtons(root, buttons);
+        for (Button b : buttons) {
+            if (b.getText().toString().equals(root.getContext().getString(android.R.string.ok))) {
+                return b;
+            }
+        }
+        throw new AssertionError("no OK button");
+    }
+
+    static void collectButtons(View v, java.util.List<Button> out) {
+        if (v instanceof Button) {
+            out.add((Button) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectButtons(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The token of a signed-up account (a password sign-in at the backend). */
+    static String token(String mobile, String password) {
+        JsonObject res = Accounts.call("/sign/in", "areacode", "86", "mobile", mobile, "password", password);
+        return res.getAsJsonObject("result").get("token").getAsString();
+    }
+
+    /** The texts of a screen laid out as a phone shows it (so lists bind their rows). */
+    static String shown(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return String.join(" | ", texts(root));
+    }
+}
