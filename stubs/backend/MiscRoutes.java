@@ -74,7 +74,7 @@ class MiscRoutes {
     }
 
     static void register() {
-        StubServer.open("/system/config", r -> json("sysconfig.json", r));
+        StubServer.open("/system/config", r -> SocketServer.config(json("sysconfig.json", r)));
         StubServer.open("/category/servicelist", r -> {
             JsonElement e = json("servicelist.json", r);
             if (r.user != null && !r.user.str("custom_cates").isEmpty()) {

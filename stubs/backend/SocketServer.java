@@ -11,6 +11,8 @@
  *   Bind/unBind     the connection belongs to nobody
  *   window/in|out   the page (content.position) the user entered / left; on "in" the dialogs
  *                   waiting for that user and page are pushed
+ * The page messages (window/in|out) come over the socket only when /system/config serves
+ * http_socket 2 (StubServer.serveHttpSocket); the served default 1 sends window/in as HTTP /user/box.
  * Sends {"cla","action","content"}: window/in with a SocketAlertContent (a dialog), and whatever the
  * test pushes to a user through StubServer.socketPush (greet, greet_msg).
  */
@@ -45,6 +47,8 @@ public class SocketServer {
     private static final String WS_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
 
     private static ServerSocket server;
+    /** http_socket served in /system/config (StubServer.serveHttpSocket); null: as sysconfig.json has it. */
+    private static Integer httpSocket;
     private static final List<Conn> conns = new CopyOnWriteArrayList<>();
     /** user_id -> dialogs (SocketAlertContent JSON) waiting for the user's next matching window/in. */
     private static final Map<String, List<JsonObject>> dialogs = new HashMap<>();
@@ -78,11 +82,24 @@ public class SocketServer {
 
     /** Forgets the bindings and waiting dialogs (connections stay open; the next Bind rebinds them). */
     static synchronized void reset() {
+        httpSocket = null;
         dialogs.clear();
         for (Conn c : conns) {
             c.uid = null;
             c.position = null;
         }
+    }
+
+    static synchronized void serveHttpSocket(int value) {
+        httpSocket = value;
+    }
+
+    /** The configuration /system/config serves, with the http_socket set by the test if any. */
+    static synchronized com.google.gson.JsonElement config(com.google.gson.JsonElement config) {
+        if (httpSocket != null) {
+            config.getAsJsonObject().addProperty("http_socket", httpSocket);
+        }
+        return config;
     }
 
     /** Whether a connection is bound to the user. */

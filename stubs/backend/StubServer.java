@@ -171,6 +171,11 @@ public class StubServer {
         SocketServer.dialog(userId, com.google.gson.JsonParser.parseString(alertJson).getAsJsonObject());
     }
 
+    /** Test-only: the http_socket value /system/config serves until the next reset (1 http, 2 socket). */
+    public static void serveHttpSocket(int value) {
+        SocketServer.serveHttpSocket(value);
+    }
+
     /** Test-only: forgets all stored state. */
     public static void reset() {
         Db.reset();

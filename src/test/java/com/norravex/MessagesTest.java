@@ -149,6 +149,19 @@ public class MessagesTest extends AppTest {
         waitFor("the socket unbound", () -> !StubServer.socketBound(a));
     }
 
+    // J62: with http_socket=2 (socket) the screens report window/in over the socket: a dialog the
+    // server held for A (A not yet connected) is shown when A's main screen comes in.
+    @Test
+    public void j62_windowInOverSocketGetsHeldDialog() {
+        String a = Accounts.signUp("13800006221", "pass6221");
+        StubServer.serveHttpSocket(2);
+        StubServer.socketDialog(a, "{\"position\":0,\"style\":1,\"type\":4,\"alert_info\":"
+                + "{\"title\":\"系统通知\",\"msg\":\"您有一张优惠券即将过期\",\"ok\":\"知道了\",\"cancel\":\"关闭\"}}");
+        Accounts.logIn("13800006221", "pass6221");
+        waitFor("the held dialog", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("您有一张优惠券即将过期"));
+    }
+
     // J62: greetings the server sends over the socket reach the main screen: greet is shown as a
     // toast, greet_msg opens the marketing video.
     @Test
