@@ -548,6 +548,8 @@ class NeedRoutes {
         v.put("service_type", offline());
         v.put("is_deposit", true); // orders of needs are paid through the platform (deposit, then the rest)
         v.put("is_phone", false);
+        v.put("payType", 0); // paid in money (1 would be points)
+        v.put("payTypeUnit", "元");
         v.put("pattern", false);
         List<Rec> inv = new ArrayList<>();
         Rec mine = null;

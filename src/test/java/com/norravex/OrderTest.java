@@ -1,0 +1,285 @@
+package com.norravex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.norravex.bean.RequirementionType;
+import com.norravex.ui.Activity_ApplyRefund;
+import com.norravex.ui.Activity_FormPublishNeed;
+import com.norravex.ui.Activity_Recommend;
+import com.norravex.ui.Activity_Arbitration;
+import com.norravex.ui.Activity_NeedsInfo;
+import com.norravex.ui.Activity_NeedsInfo4Myself;
+import com.norravex.ui.Activity_Pay;
+import com.norravex.ui.Activity_RedPackage;
+import com.norravex.ui.Activity_ServiceOnLine;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubServer;
+
+/** Buyer order jobs J32-J35, J57: paying a provider, refunds and disputes, recommendations, consultations, vouchers. */
+public class OrderTest extends AppTest {
+    private static final String BUYER = "13800000001";
+    private static final String SELLER = "13800000002";
+    private static final String PAY_PASSWORD = "135790";
+
+    // ---- helpers (the need/response setup of NeedOrderTest) ----
+
+    /** A need of the buyer answered by a provider at the price; returns {buyer, seller, need, invitation} ids/tokens. */
+    private static String[][] answeredNeed(String price) throws Exception {
+        String[] seller = NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
+        String[] buyer = NeedOrderTest.account(BUYER, "买家");
+        String need = NeedOrderTest.needOf(buyer, NeedOrderTest.CLEANING, "打扫三室一厅");
+        String invitation = NeedOrderTest.call("/requirement/grab", seller[1], "requirement_id", need, "money", price,
+                "detail", "明天可以").getAsJsonObject("result").get("invitation_id").getAsString();
+        return new String[][]{buyer, seller, {need, invitation}};
+    }
+
+    /** Money in the account: an Alipay recharge pre-order the test marks paid; plus a pay password. */
+    private static void fund(String[] account, String amount) throws Exception {
+        String order = NeedOrderTest.call("/pays/createorder", account[1], "total_fee", amount, "product_type", "recharge")
+                .getAsJsonObject("result").get("trade_sn").getAsString();
+        assertTrue(StubServer.markPaid(order));
+        NeedOrderTest.call("/pay/set_password", account[1], "password", PAY_PASSWORD);
+    }
+
+    /** The order as the buyer's list of responses shows it. */
+    private static JsonObject order(String[] buyer, String need) throws Exception {
+        return NeedOrderTest.call("/requirement/invitations", buyer[1], "requirement_id", need)
+                .getAsJsonObject("result").getAsJsonArray("invitations").get(0).getAsJsonObject();
+    }
+
+    private static double balance(String[] account) throws Exception {
+        return NeedOrderTest.call("/pay/get_money", account[1]).getAsJsonObject("result").get("money").getAsDouble();
+    }
+
+    private static void pause() {
+        long end = System.currentTimeMillis() + 1200;
+        waitFor("a second to pass", () -> System.currentTimeMillis() > end);
+    }
+
+    private static List<View> withId(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(withId(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    /** Types the pay password into the screen's password panel and confirms. */
+    private static void typePayPassword(android.app.Activity a) {
+        View panel = a.findViewById(R.id.pay_password_view);
+        waitFor("the password panel", () -> panel.getVisibility() == View.VISIBLE);
+        ((EditText) panel.findViewById(R.id.et_pay_password)).setText(PAY_PASSWORD);
+        panel.findViewById(R.id.bt_ok).performClick();
+    }
+
+    // ---- the jobs ----
+
+
+    /** Setup through the backend: the buyer pays the whole order from the balance (it waits for the buyer's confirmation). */
+    private static void payOrder(String[] buyer, String invitation, String money) throws Exception {
+        JsonObject r = NeedOrderTest.call("/pays/deal", buyer[1], "orderid", invitation, "money", money, "password", PAY_PASSWORD);
+        assertEquals(r.toString(), 0, r.get("error").getAsInt());
+    }
+
+    /** The order card of a provider on my need's page (the list row as its adapter makes it). */
+    private static View card(Activity_NeedsInfo4Myself a, String who) {
+        android.widget.ListView list = a.findViewById(R.id.lv_list);
+        View[] row = new View[1];
+        waitFor("the order card of " + who, () -> {
+            android.widget.ListAdapter ad = list.getAdapter();
+            for (int i = list.getHeaderViewsCount(); ad != null && i < ad.getCount() - list.getFooterViewsCount(); i++) {
+                try {
+                    View v = ad.getView(i, null, list);
+                    if (texts(v).contains(who)) {
+                        row[0] = v;
+                        return true;
+                    }
+                } catch (RuntimeException e) {
+                    return false; // the need is not loaded yet
+                }
+            }
+            return false;
+        });
+        show("order card", row[0]);
+        return row[0];
+    }
+
+    /** The view of the id that the row shows. */
+    private static View button(View row, int id) {
+        for (View v : withId(row, id)) {
+            View x = v;
+            while (x != row && x.getVisibility() == View.VISIBLE) {
+                x = (View) x.getParent();
+            }
+            if (x == row) {
+                return v;
+            }
+        }
+        throw new AssertionError("the card shows no " + row.getResources().getResourceEntryName(id));
+    }
+
+    private static View shown(android.app.Activity a, int id) {
+        View[] v = new View[1];
+        waitFor("a shown view " + a.getResources().getResourceEntryName(id), () -> {
+            for (View x : withId(a.getWindow().getDecorView(), id)) {
+                if (x.isShown()) {
+                    v[0] = x;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return v[0];
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+
+    /** J33: the provider agrees to the refund in the need's header; the money goes back to the buyer's balance. */
+    @Test
+    public void j33_providerConfirmsTheRefund() throws Exception {
+        String[][] s = answeredNeed("120");
+        fund(s[0], "200");
+        payOrder(s[0], s[2][1], "120");
+        NeedOrderTest.call("/pays/applyrefund", s[0][1], "orderid", s[2][1], "refund_reason", "时间冲突", "refund_money", "120");
+
+        NeedOrderTest.logIn(s[1], SELLER, "保洁阿姨");
+        Activity_NeedsInfo info = Robolectric.buildActivity(Activity_NeedsInfo.class,
+                Activity_NeedsInfo.getIntent_NeedPush(app, s[2][0])).setup().get();
+        NeedOrderTest.waitShown(info, "时间冲突");
+        shown(info, R.id.tv_refund).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the refund", () -> {
+            try {
+                return balance(s[0]) == 200;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(7, order(s[0], s[2][0]).get("is_state").getAsInt());
+    }
+
+    /** Refund and arbitration both need a reason: without one nothing is sent and the app says so. */
+    @Test
+    public void refundAndArbitrationNeedAReason() throws Exception {
+        String[][] s = answeredNeed("120");
+        fund(s[0], "200");
+        payOrder(s[0], s[2][1], "120");
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        button(card(mine, "保洁阿姨"), R.id.apply_refund).performClick();
+        Activity_ApplyRefund refund = next(mine, Activity_ApplyRefund.class);
+        ((EditText) refund.findViewById(R.id.ed_refund_money)).setText("100");
+        refund.findViewById(R.id.bt_submit).performClick();
+        assertEquals(app.getString(R.string.activity_applyrefund_5), toast());
+
+        Activity_Arbitration arbitration = Robolectric.buildActivity(Activity_Arbitration.class,
+                Activity_Arbitration.getIntent_Comment(app, s[2][1])).setup().get();
+        arbitration.findViewById(R.id.bt_submit).performClick();
+        assertEquals(app.getString(R.string.activity_arbitration_0), toast());
+        pause();
+        JsonObject o = order(s[0], s[2][0]);
+        assertEquals(o.toString(), 4, o.get("is_state").getAsInt());
+        assertTrue(!refund.isFinishing() && !arbitration.isFinishing());
+    }
+
+    /** J35 + J57: a call consultation priced per minute, paid from the balance with a voucher the provider gave. */
+    @Test
+    public void j35_callConsultationPaidWithAVoucher() throws Exception {
+        String[] seller = NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
+        String[] buyer = NeedOrderTest.account(BUYER, "买家");
+        String need = NeedOrderTest.needOf(buyer, NeedOrderTest.CLEANING, "咨询一下保洁");
+        String invitation = NeedOrderTest.call("/requirement/grab", seller[1], "requirement_id", need, "money", "120",
+                "money_ol", "2", "detail", "可以电话咨询").getAsJsonObject("result").get("invitation_id").getAsString();
+        fund(buyer, "50");
+        fund(seller, "20");
+        NeedOrderTest.call("/bonus/give", seller[1], "user_ids", buyer[0]);
+
+        NeedOrderTest.logIn(buyer, BUYER, "买家");
+        Activity_ServiceOnLine call = Robolectric.buildActivity(Activity_ServiceOnLine.class,
+                Activity_ServiceOnLine.getIntent_Commtent(app, invitation, RequirementionType.CALL)).setup().get();
+        NeedOrderTest.waitShown(call, "保洁阿姨");
+        ((EditText) call.findViewById(R.id.ed_minute)).setText("10");
+
+        // the voucher picker
+        call.findViewById(R.id.ll_red_package).performClick();
+        Activity_RedPackage picker = next(call, Activity_RedPackage.class);
+        android.widget.ListView list = picker.findViewById(R.id.lv_list);
+        waitFor("the vouchers", () -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        int row = list.getHeaderViewsCount();
+        View voucher = list.getAdapter().getView(row, null, list);
+        show("voucher", voucher);
+        assertTrue(texts(voucher).contains("保洁阿姨的代金券"));
+        list.performItemClick(voucher, row, list.getItemIdAtPosition(row));
+        assertTrue(picker.isFinishing());
+        org.robolectric.shadows.ShadowActivity sp = org.robolectric.Shadows.shadowOf(picker);
+        org.robolectric.Shadows.shadowOf(call).receiveResult(org.robolectric.Shadows.shadowOf(call).getNextStartedActivityForResult().intent,
+                sp.getResultCode(), sp.getResultIntent());
+
+        call.findViewById(R.id.tv_call).performClick();
+        typePayPassword(call);
+        waitFor("the consultation", call::isFinishing);
+        // 10 minutes at 2 a minute, less the 5 voucher
+        assertEquals(35.0, balance(buyer), 0.001);
+        JsonObject r = NeedOrderTest.call("/pays/callresult", buyer[1], "invitation_id", invitation).getAsJsonObject("result");
+        assertEquals("10", r.get("call_time").getAsString());
+    }
+
+    /** J32 gate: paying the deposit through Alipay only stores a pre-order; the order is paid once the channel pays it. */
+    @Test
+    public void alipayDepositIsPaidOnlyWhenTheChannelPays() throws Exception {
+        String[][] s = answeredNeed("120");
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_Pay pay = Robolectric.buildActivity(Activity_Pay.class,
+                Activity_Pay.getIntent_Common(app, Activity_Pay.PAY_TYPE_DEOPSIT, s[2][0], s[2][1])).setup().get();
+        NeedOrderTest.waitShown(pay, "支付宝");
+        pay.findViewById(R.id.tv_submit_pay).performClick();
+        waitFor("the Alipay pre-order", () -> StubServer.lastUnpaidOrder() != null);
+        String preOrder = StubServer.lastUnpaidOrder();
+        pause();
+        assertEquals(0, order(s[0], s[2][0]).get("is_state").getAsInt());
+        assertTrue(!pay.isFinishing());
+
+        assertTrue(StubServer.markPaid(preOrder));
+        JsonObject o = order(s[0], s[2][0]);
+        assertEquals(o.toString(), 1, o.get("is_state").getAsInt());
+        assertEquals(120, o.get("dingjin").getAsInt());
+    }
+
+
+    /** J34: the recommended providers of a category come from the server as cards (not me). */
+    @Test
+    public void j34_recommendedProviderCards() throws Exception {
+        String[] seller = NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
+        String[] buyer = NeedOrderTest.account(BUYER, "买家");
+        NeedOrderTest.logIn(buyer, BUYER, "买家");
+        // the card labels the app keeps (the categories it recommends in)
+        com.norravex.util.SettingUtils.set(app, "card_label_type", "[{\"id\":" + NeedOrderTest.CLEANING + ",\"name\":\"保洁\"}]");
+        Activity_Recommend rec = Robolectric.buildActivity(Activity_Recommend.class,
+                new android.content.Intent(app, Activity_Recommend.class)).setup().get();
+        NeedOrderTest.waitShown(rec, "保洁阿姨");
+        assertTrue(NeedOrderTest.screen(rec).contains("保洁"));
+        assertTrue(!NeedOrderTest.screen(rec).contains("买家"));
+    }
+}
