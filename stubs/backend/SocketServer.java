@@ -66,14 +66,20 @@ public class SocketServer {
         }
     }
 
-    /** Listens on host:PORT (once per process). */
-    static synchronized void start(String host) throws IOException {
+    /** Listens on host:PORT (once per process); when the port is taken the HTTP backend runs on without it. */
+    static synchronized void start(String host) {
         if (server != null) {
             return;
         }
-        server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(host, PORT), 16);
+        try {
+            ServerSocket s = new ServerSocket();
+            s.setReuseAddress(true);
+            s.bind(new InetSocketAddress(host, PORT), 16);
+            server = s;
+        } catch (IOException e) {
+            StubServer.log("socket server not started on " + host + ":" + PORT + ": " + e);
+            return;
+        }
         Thread t = new Thread(SocketServer::acceptLoop, "stub-socket-accept");
         t.setDaemon(true);
         t.start();
