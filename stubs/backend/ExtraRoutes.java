@@ -161,12 +161,15 @@ class ExtraRoutes {
         StubServer.route("/pays/exchangeydc", r -> {
             Rec me = Db.me(r);
             double num = PayRoutes.amount(r, "num");
-            if (me.dbl("balance") < num) {
-                throw Fail.of("余额不足");
+            // Ydc.exchangeYDC: type 1 points into YD coins, 2 YD coins into points (rate 1, /pays/exchangerate)
+            String from = "1".equals(r.p("type")) ? "points" : "ydc";
+            String to = from.equals("ydc") ? "points" : "ydc";
+            if (me.dbl(from) < num) {
+                throw Fail.of(from.equals("ydc") ? "YD币不足" : "积分不足");
             }
-            Db.bill(me, -num, "兑换YD币", "ydc", null);
-            me.put("ydc", me.dbl("ydc") + num);
-            return Rec.of("ydc", String.format("%.2f", me.dbl("ydc")));
+            me.put(from, me.dbl(from) - num);
+            me.put(to, me.dbl(to) + num);
+            return Rec.of("ydc", String.format("%.2f", me.dbl("ydc")), "msg", "兑换成功");
         });
         StubServer.route("/pays/drawydc", r -> {
             Rec me = Db.me(r);

@@ -690,6 +690,15 @@ class PayRoutes {
         }
     }
 
+    /** Test-only: YD coins arrive at the user's deposit address (from outside the app). */
+    static void depositYdc(String userId, double amount) {
+        synchronized (Db.class) {
+            Rec u = Db.user(userId);
+            u.put("ydc", u.dbl("ydc") + amount);
+            StubServer.log("deposit of " + amount + " YDC to user " + userId + " by the test");
+        }
+    }
+
     /** Test-only: a stored pre-order becomes paid. */
     static boolean markPaid(String orderId) {
         synchronized (Db.class) {
@@ -781,6 +790,8 @@ class PayRoutes {
                 "first_cash", 0, "is_vip", (int) me.num("vip"),
                 "yd_coin", String.format("%.2f", me.dbl("ydc")), "yd_total", String.format("%.2f", me.dbl("ydc")),
                 "yd_money", bal, "yd_lock", "0", "ydc_exchange_min", 1.0, "point_exchange_min", 1.0,
-                "draw_ydc_fee", "0", "deposit_address", "");
+                "draw_ydc_fee", "0", "deposit_address", "",
+                "ydc", String.format("%.2f", me.dbl("ydc")), "point_coin", String.format("%.2f", me.dbl("points")),
+                "ydc_help", "", "point_coin_help", "");
     }
 }

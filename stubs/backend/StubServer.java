@@ -121,6 +121,11 @@ public class StubServer {
         return PayRoutes.markPaid(orderId);
     }
 
+    /** Test-only: YD coins arrive at a user's deposit address (the YouDeal build's charge). */
+    public static void depositYdc(String userId, double amount) {
+        PayRoutes.depositYdc(userId, amount);
+    }
+
     /** Test-only: the id of the newest stored pre-order that is still unpaid, or null. */
     public static String lastUnpaidOrder() {
         synchronized (Db.class) {

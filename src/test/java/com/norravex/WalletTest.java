@@ -21,6 +21,9 @@ import com.norravex.net.ServiceLoader;
 import com.norravex.net.UiResponseHandler;
 import com.norravex.ui.Activity_Account;
 import com.norravex.ui.Activity_BindPayAccount;
+import com.norravex.ui.Activity_YDCDrawout;
+import com.norravex.ui.Activity_YDCExchange;
+import com.norravex.ui.Activity_YDCMine;
 import com.norravex.ui.Activity_GoldExchange;
 import com.norravex.ui.Activity_WithdrawalsGold;
 import com.norravex.ui.Activity_Browser;
@@ -476,5 +479,46 @@ public class WalletTest extends AppTest {
         show("gold withdrawal", draw.getWindow().getDecorView());
         assertEquals("0", payInfo("gold"));
         assertEquals(5.0, Double.parseDouble(payInfo("wait_money")), 0.001);
+    }
+
+    // ---------------------------------------------------------------- J59
+
+    /**
+     * The live build (package com.norravex) has no native way in: My centre opens Activity_Account, the
+     * YD account (Activity_AccountYD) only in the YouDeal build. The YDC screens are reached by a server's
+     * jump (types 60-66) from an H5 page, a push or a dialog.
+     */
+    @Test
+    public void j59_ydCoinsReachedByAJumpExchangedIntoPointsAndDrawnOut() throws Exception {
+        signedIn();
+        StubServer.depositYdc(UserUtil.getUserId(), 10);
+        Activity_Browser browser = Robolectric.buildActivity(Activity_Browser.class,
+                Activity_Browser.getIntent_Common(app, URLs.URL_PROTOCOL(), "H5")).setup().get();
+        waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
+        ((NorravexWebView) browser.findViewById(R.id.wv_web)).startFunction("{\"type\":61}");
+        Activity_YDCMine mine = next(browser, Activity_YDCMine.class);
+        waitFor("the YDC balance", () -> text(mine, R.id.tv_money).equals("10.00"));
+
+        mine.findViewById(R.id.ll_ydc_exchange).performClick();
+        Activity_YDCExchange exchange = next(mine, Activity_YDCExchange.class);
+        EditText count = exchange.findViewById(R.id.et_ydc_input_count);
+        count.setText("20");
+        assertEquals("10.00", count.getText().toString()); // no more than the balance
+        count.setText("4");
+        exchange.findViewById(R.id.tv_ok).performClick();
+        waitFor("the exchange", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("兑换成功"));
+        assertEquals("4.00", payInfo("point_coin"));
+        assertEquals("6.00", payInfo("ydc"));
+
+        pause();
+        mine.findViewById(R.id.ll_ydc_drawout).performClick();
+        Activity_YDCDrawout draw = next(mine, Activity_YDCDrawout.class);
+        waitFor("the YDC balance", () -> UserUtil.getPayInfo().getYdc().equals("6.00"));
+        ((EditText) draw.findViewById(R.id.et_draw_address)).setText("0x5a1f00c0ffee");
+        ((EditText) draw.findViewById(R.id.et_draw_count)).setText("6");
+        draw.findViewById(R.id.tv_ok).performClick();
+        waitFor("the YDC drawn out", () -> payInfo("ydc").equals("0.00"));
+        show("YDC drawout", draw.getWindow().getDecorView());
     }
 }
