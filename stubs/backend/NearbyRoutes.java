@@ -36,10 +36,10 @@ class NearbyRoutes {
             return p;
         });
         StubServer.open("/system/home", r -> Rec.of("new_index", new ArrayList<>()));
-        // banner_type 2 is the main screen's popup: the rating box until the user has answered it
+        // show=2 is the main screen's popup request: it carries the rating box until the user has answered it
         StubServer.open("/nearby/banner", r -> {
             Rec p = Db.page(r, new ArrayList<>(), "banner");
-            if ("2".equals(r.p("banner_type")) && r.user != null && r.user.str("rated").isEmpty()) {
+            if ("2".equals(r.p("show")) && r.user != null && r.user.str("rated").isEmpty()) {
                 p.put("comment_box", Rec.of("state", 1, "box_msg", "喜欢我们吗？去应用市场给个五星好评吧",
                         "box_left", "残忍拒绝", "box_right", "去好评", "button", "去好评",
                         "shop_comment", List.of(Rec.of("id", "1", "name", "应用市场", "title", "五星好评", "content", "好评返红包"))));
@@ -174,7 +174,7 @@ class NearbyRoutes {
                         "remark_n", String.valueOf(p.<Rec>list("remarks").size()), "digg", String.valueOf(u.list("digged_by").size()),
                         "digged", u.list("digged_by").contains(me) ? 1 : 0,
                         "collected", r.user != null && r.user.list("favorites").contains(u.str("user_id")) ? 1 : 0,
-                        "is_vip", (int) u.num("vip"), "trends_type", "1", "doyen_state", "0", "doyen_grade", "0",
+                        "is_vip", (int) u.num("vip"), "trends_type", "0", "doyen_state", "0", "doyen_grade", "0",
                         "serviceList", new ArrayList<>(), "reward_diamond", 0));
                 strip.add(0, Rec.of("uid", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
                         "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
