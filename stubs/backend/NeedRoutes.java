@@ -606,6 +606,11 @@ class NeedRoutes {
         v.put("refund_money", i.str("refund_money").isEmpty() ? "0" : i.str("refund_money"));
         // the deposit the pay screen proposes (the quote), and the most a refund may ask (what was paid)
         v.put("def_deposit", i.str("money"));
+        // one side has blacklisted the other: the order card refuses to act (1 I did, 2 they did)
+        boolean blocked = viewer != null && other != null && viewer.list("blacklist").contains(other.str("user_id"));
+        boolean blockedMe = viewer != null && other != null && other.list("blacklist").contains(viewer.str("user_id"));
+        v.put("blacklist_state", String.valueOf(blocked ? 1 : blockedMe ? 2 : 0));
+        v.put("blacklist_text", blocked ? "你已将对方拉黑" : blockedMe ? "对方已将你拉黑" : "");
         v.put("apply_refund_max", i.dbl("paid_money"));
         v.put("refund_reason", i.str("refund_reason"));
         v.put("arbitrate_state", i.num("state") == 6 ? "1" : "0");
