@@ -10,8 +10,8 @@ import java.util.List;
 class ProfileRoutes {
 
     static void register() {
-        StubServer.route("/my/info", r -> myInfo(Db.me(r), r.p("token")));
-        StubServer.route("/my/center", r -> myInfo(Db.me(r), r.p("token")));
+        StubServer.route("/my/info", r -> DatingRoutes.withDatingInfo(myInfo(Db.me(r), r.p("token")), Db.me(r), r.host));
+        StubServer.route("/my/center", r -> DatingRoutes.withDatingInfo(myInfo(Db.me(r), r.p("token")), Db.me(r), r.host));
         StubServer.open("/user/info", r -> {
             Rec u = Db.needUser(r.p("user_id"));
             if (r.user != null && r.user != u) {
@@ -350,7 +350,7 @@ class ProfileRoutes {
             Rec post = posts.get(postId);
             if (post == null) {
                 Rec s = Db.services.get(m.str("user_service_id"));
-                post = Rec.of("des", m.str("detail"), "category_id", s == null ? "" : s.str("category_id"),
+                post = Rec.of("des", m.str("detail"), "category_id", s == null ? "" : s.str("service_id"),
                         "category_name", s == null ? "" : s.str("service_name"), "priority_cate_id", "",
                         "media_ids", new ArrayList<String>(), "photos", new ArrayList<Rec>());
                 posts.put(postId, post);
