@@ -124,29 +124,44 @@ public class MessagesTest extends AppTest {
         System.clearProperty("http.proxyPort");
     }
 
-    // J62: after the login the app's socket is bound to A; a dialog the server sends over it is
-    // shown on the screen A is on.
+    // J62: after the login the app's socket is bound to A. Dialogs the server sends over it queue
+    // up and show one at a time: the second waits while the first is open and comes with the next
+    // screen A opens. Logging out in the settings unbinds the socket.
     @Test
-    public void j62_socketBindsAndShowsServerDialog() {
+    public void j62_socketBindsShowsServerDialogsOneAtATimeAndUnbinds() {
         ChatTest.logIn("13800006201");
         String a = UserUtil.getUserId();
         waitFor("the socket bound to A", () -> StubServer.socketBound(a));
-
-        Activity_ChatGroupList screen = Robolectric.buildActivity(Activity_ChatGroupList.class,
-                Activity_ChatGroupList.getIntent_Common(app)).setup().get();
-        StubServer.socketDialog(a, "{\"position\":0,\"style\":1,\"type\":4,\"alert_info\":"
-                + "{\"title\":\"活动通知\",\"msg\":\"新人礼包已到账\",\"ok\":\"去看看\",\"cancel\":\"关闭\"}}");
-        waitFor("the server's dialog", () -> latestDialog() != null && latestDialog().isShowing()
-                && texts(latestDialog().getWindow().getDecorView()).contains("新人礼包已到账"));
+        Robolectric.buildActivity(Activity_ChatGroupList.class, Activity_ChatGroupList.getIntent_Common(app)).setup();
+        StubServer.socketDialog(a, alert("第一条通知"));
+        StubServer.socketDialog(a, alert("第二条通知"));
+        waitFor("the first dialog", () -> showing("第一条通知"));
         show("socket dialog", latestDialog().getWindow().getDecorView());
-        latestDialog().dismiss();
+        long until = System.currentTimeMillis() + 1000;
+        waitFor("the second message to arrive", () -> System.currentTimeMillis() > until);
+        assertFalse(showing("第二条通知"));
 
-        // logging out in the settings unbinds the socket
+        latestDialog().dismiss();
         Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class,
                 Activity_SysSetting.getIntent_Common(app)).setup().get();
+        waitFor("the second dialog", () -> showing("第二条通知"));
+        latestDialog().dismiss();
+
         settings.findViewById(R.id.bt_logout).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
         waitFor("the socket unbound", () -> !StubServer.socketBound(a));
+    }
+
+    /** A server dialog (SocketAlertContent) for any page with the given message. */
+    static String alert(String msg) {
+        return "{\"position\":0,\"style\":1,\"type\":4,\"alert_info\":{\"title\":\"通知\",\"msg\":\"" + msg
+                + "\",\"ok\":\"知道了\",\"cancel\":\"关闭\"}}";
+    }
+
+    /** Whether the newest dialog is open and shows the text. */
+    static boolean showing(String text) {
+        Dialog d = latestDialog();
+        return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains(text);
     }
 
     // J62: with http_socket=2 (socket) the screens report window/in over the socket: a dialog the
@@ -155,11 +170,9 @@ public class MessagesTest extends AppTest {
     public void j62_windowInOverSocketGetsHeldDialog() {
         String a = Accounts.signUp("13800006221", "pass6221");
         StubServer.serveHttpSocket(2);
-        StubServer.socketDialog(a, "{\"position\":0,\"style\":1,\"type\":4,\"alert_info\":"
-                + "{\"title\":\"系统通知\",\"msg\":\"您有一张优惠券即将过期\",\"ok\":\"知道了\",\"cancel\":\"关闭\"}}");
+        StubServer.socketDialog(a, alert("您有一张优惠券即将过期"));
         Accounts.logIn("13800006221", "pass6221");
-        waitFor("the held dialog", () -> latestDialog() != null && latestDialog().isShowing()
-                && texts(latestDialog().getWindow().getDecorView()).contains("您有一张优惠券即将过期"));
+        waitFor("the held dialog", () -> showing("您有一张优惠券即将过期"));
     }
 
     // J62: greetings the server sends over the socket reach the main screen: greet is shown as a
