@@ -36,6 +36,7 @@ public class Db {
     static Map<String, Rec> photos = new LinkedHashMap<>();            // photo id -> photo/video
     static Map<String, Rec> messages = new LinkedHashMap<>();          // system message id -> message
     static Map<String, Rec> chatWords = new LinkedHashMap<>();         // phrase id -> phrase
+    static Rec release;                                                // newest app release {version, forced, detail}, or null
     static long nextId = 10001;
 
     static synchronized void reset() {
@@ -56,6 +57,7 @@ public class Db {
         photos.clear();
         messages.clear();
         chatWords.clear();
+        release = null;
         nextId = 10001;
     }
 

@@ -125,9 +125,17 @@ class MiscRoutes {
         // signing in is required before using the app (the app sets AppConfig.mastLogin from spreadlogin)
         StubServer.open("/system/splashscreen", r -> Rec.of("src", "", "sec", 0, "app_jump", "", "spreadlogin", 1,
                 "version", "1", "empty", true));
-        // the running version is the newest one this server knows: nothing to update
-        StubServer.open("/system/checkupdate", r -> Rec.of("version", r.p("version"), "has_new", false, "status", false,
-                "sub_version_address", "", "url", "", "detail", "", "title", ""));
+        // a release newer than the running version (published by a test) is offered; else nothing to update
+        StubServer.open("/system/checkupdate", r -> {
+            Rec rel = Db.release;
+            if (rel == null || compareVersions(rel.str("version"), r.p("ver")) <= 0) {
+                return Rec.of("version", r.p("ver"), "has_new", false, "status", false,
+                        "sub_version_address", "", "url", "", "detail", "", "title", "");
+            }
+            return Rec.of("version", rel.str("version"), "has_new", true, "status", rel.num("forced") == 1,
+                    "sub_version_address", "", "url", r.host + "/files/app-" + rel.str("version") + ".apk",
+                    "detail", rel.str("detail"), "title", rel.str("version"));
+        });
         StubServer.open("/system/updateuser", r -> 1);
         StubServer.open("/system/button", r -> new Rec());
         StubServer.open("/system/badword", r -> Rec.of("word", BAD_WORDS));
@@ -317,5 +325,21 @@ class MiscRoutes {
         String id = Db.id();
         Db.messages.put(id, Rec.of("id", id, "to_uid", toUid, "title", title, "detail", detail, "content", detail,
                 "created", Db.nowText(), "time", Db.now(), "read", 0));
+    }
+
+    /** Compares dotted version numbers part by part ("1.10" is newer than "1.9"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = (b == null ? "" : b).split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        return i < parts.length && parts[i].matches("\\d+") ? Integer.parseInt(parts[i]) : 0;
     }
 }

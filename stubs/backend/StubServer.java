@@ -126,6 +126,13 @@ public class StubServer {
         PayRoutes.depositYdc(userId, amount);
     }
 
+    /** Test-only: publishes an app release that the version check offers (forced: the app must update). */
+    public static void publishRelease(String version, boolean forced, String detail) {
+        synchronized (Db.class) {
+            Db.release = Rec.of("version", version, "forced", forced ? 1 : 0, "detail", detail);
+        }
+    }
+
     /** Test-only: the id of the newest stored pre-order that is still unpaid, or null. */
     public static String lastUnpaidOrder() {
         synchronized (Db.class) {

@@ -113,7 +113,8 @@ public class ServicesTest extends AppTest {
 
     // J64: the launcher checks the version; the backend knows no newer one, so no update dialog and the app goes on.
     @Test
-    public void j64_noUpdateWhenServerHasNoNewVersion() {
+    public void j64_noUpdateWhenServerHasNoNewVersion() throws Exception {
+        newProcess();
         Activity_Splash splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
         latestDialog().findViewById(R.id.ok).performClick();
         waitFor("the version check", () -> requested("/system/checkupdate"));
@@ -138,6 +139,41 @@ public class ServicesTest extends AppTest {
         waitFor("the version answer", () -> answer[0] || answer[1]);
         assertFalse(answer[0]);
         VersionManager.getInstance().setCheckStateListener(null);
+    }
+
+    // J64: a forced release: the update dialog can't be cancelled, shows on each screen, and in-app navigation stops.
+    @Test
+    public void j64_forcedUpdateStopsTheApp() throws Exception {
+        newProcess();
+        backend.StubServer.publishRelease("99.0", true, "Must update");
+        Activity_Splash splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
+        latestDialog().findViewById(R.id.ok).performClick();
+        waitFor("the forced version", () -> VersionManager.getInstance().isMastUpdate());
+
+        Activity_LoginRegister landing = Robolectric.buildActivity(Activity_LoginRegister.class).setup().get();
+        waitFor("the update dialog", () -> VersionManager.getInstance().isShowing());
+        android.app.Dialog update = latestDialog();
+        show("update", update.getWindow().getDecorView());
+        assertEquals(View.GONE, update.findViewById(R.id.tv_cancel).getVisibility());
+        update.onBackPressed();
+        assertTrue(update.isShowing());
+        while (shadowOf(landing).getNextStartedActivity() != null) {
+            // what the splash started before the answer came
+        }
+        landing.findViewById(R.id.login).performClick();
+        assertEquals(null, shadowOf(landing).getNextStartedActivity());
+        assertNotNull(splash);
+        newProcess(); // the next test's process has no pending update
+    }
+
+    /** The app asks for the version once per process (VersionUtil.isLoad, the VersionManager singleton): start afresh. */
+    private static void newProcess() throws Exception {
+        java.lang.reflect.Field loaded = com.norravex.version.VersionUtil.class.getDeclaredField("isLoad");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
+        java.lang.reflect.Field instance = VersionManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     // J65: a position fix is uploaded (URL_UPDATE_LOCATION) and stored; the corner marks (URL_CORNER_MARK) count
