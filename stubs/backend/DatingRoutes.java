@@ -84,11 +84,23 @@ class DatingRoutes {
         StubServer.route("/dating/list", r -> {
             Rec me = Db.me(r);
             List<Rec> out = new ArrayList<>();
-            double[] age = NearbyRoutes.range(r.p("age"));
-            double[] height = NearbyRoutes.range(r.p("height"));
-            String city = "0".equals(r.p("city")) ? "" : r.p("city");
+            // the search ops as the app sends them: age[]/height[] = lower, upper ("0": open end),
+            // city_id, education[]; the VIP-only ones count for VIP members only
+            boolean vip = me.num("vip") == 1;
+            double[] age = bounds(r.arr("age"));
+            double[] height = vip ? bounds(r.arr("height")) : null;
+            List<String> education = vip ? r.arr("education") : new ArrayList<>();
+            String city = r.has("city_id") ? r.p("city_id") : r.p("city");
+            if (!city.isEmpty() && !"0".equals(city) && MiscRoutes.city(city) != null) {
+                city = MiscRoutes.city(city).str("name");
+            } else if ("0".equals(city)) {
+                city = "";
+            }
             for (Rec u : candidates(me)) {
                 Rec d = dating(u);
+                if (!education.isEmpty() && !education.contains(d.str("education"))) {
+                    continue;
+                }
                 if (age != null && (Db.age(u) < age[0] || Db.age(u) > age[1])) {
                     continue;
                 }
@@ -148,21 +160,24 @@ class DatingRoutes {
             return Rec.of("res", 1, "msg", "已打招呼",
                     "sayhello", Rec.of("name", "打招呼", "content", "你好，很高兴认识你", "url", "", "is_recommend", false));
         });
-        // search options of the dating list: age and city for everyone, height for VIP members
+        // search options of the dating list: age and city for everyone (first group), height and
+        // education for VIP members (second group, locked for others)
         StubServer.route("/dating/searchop", r -> {
             boolean vip = Db.me(r).num("vip") == 1;
             List<Rec> cities = new ArrayList<>();
-            cities.add(opt("0", "不限"));
             for (String[] c : MiscRoutes.CITIES) {
-                cities.add(opt(c[1], c[1]));
+                Rec province = opt(c[0], c[1]);
+                province.<Rec>list("child").add(Rec.of("id", c[0], "name", c[1]));
+                cities.add(province);
             }
-            List<Rec> items = List.of(
-                    Rec.of("name", "age", "title", "年龄", "type", "radio", "lock", false,
-                            "data", List.of(opt("0", "不限"), opt("18-25", "18-25岁"), opt("25-35", "25-35岁"), opt("35-100", "35岁以上"))),
-                    Rec.of("name", "city", "title", "城市", "type", "radio", "lock", false, "data", cities),
-                    Rec.of("name", "height", "title", "身高", "type", "radio", "lock", !vip,
-                            "data", List.of(opt("0", "不限"), opt("150-165", "150-165cm"), opt("165-180", "165-180cm"), opt("180-220", "180cm以上"))));
-            return Rec.of("vip", vip, "open_vip", vip ? "" : "开通VIP解锁更多条件", "ops", List.of(Rec.of("items", items)));
+            List<Rec> free = List.of(
+                    Rec.of("name", "age", "title", "年龄", "type", "range", "lock", false, "data", choices(AGES)),
+                    Rec.of("name", "city_id", "title", "城市", "type", "city", "lock", false, "data", cities));
+            List<Rec> vipOnly = List.of(
+                    Rec.of("name", "height", "title", "身高", "type", "range", "lock", true, "data", choices(HEIGHTS)),
+                    Rec.of("name", "education", "title", "学历", "type", "multiple", "lock", true, "data", choices(EDUCATION)));
+            return Rec.of("vip", vip, "open_vip", vip ? "" : "开通VIP解锁更多条件",
+                    "ops", List.of(Rec.of("items", free), Rec.of("items", vipOnly)));
         });
 
         // chat phrases
@@ -221,16 +236,35 @@ class DatingRoutes {
                     "diggs", 0));
             return Rec.of("ret", 1, "remark_id", id);
         });
+        // reviews a user received (remark=0, optionally of one service) or wrote (remark=1); the page
+        // carries the header line, the user's services to filter by and the category to ask for
         StubServer.open("/service/comment", r -> {
+            Rec u = Db.needUser(r.p("user_id"));
+            boolean written = "1".equals(r.p("remark"));
             List<Rec> out = new ArrayList<>();
             for (Rec c : Db.comments.values()) {
-                boolean match = r.has("user_service_id") && !"0".equals(r.p("user_service_id"))
-                        ? c.str("user_service_id").equals(r.p("user_service_id")) : c.str("to_uid").equals(r.p("user_id"));
+                boolean match = written ? c.str("user_id").equals(u.str("user_id"))
+                        : r.has("user_service_id") && !"0".equals(r.p("user_service_id"))
+                        ? c.str("user_service_id").equals(r.p("user_service_id")) : c.str("to_uid").equals(u.str("user_id"));
                 if (match) {
                     out.add(0, commentItem(c, r.user));
                 }
             }
-            return Db.page(r, out, "users");
+            Rec page = Db.page(r, out, "users");
+            List<Rec> services = new ArrayList<>();
+            services.add(Rec.of("id", "0", "cate_id", "0", "cate_name", "全部"));
+            String needCate = "0";
+            for (Rec s : Db.services.values()) {
+                if (s.str("user_id").equals(u.str("user_id"))) {
+                    services.add(Rec.of("id", s.str("user_service_id"), "cate_id", s.str("service_id"), "cate_name", s.str("service_name")));
+                    needCate = "0".equals(needCate) ? s.str("service_id") : needCate;
+                }
+            }
+            page.put("user", u.str("nickname") + (written ? "发布的评价" : "收到的评价"));
+            page.put("need_cate_id", needCate);
+            page.put("remark_service", services);
+            page.put("comment_tips", written ? "还没有发布过评价" : "还没有收到评价");
+            return page;
         });
         StubServer.route("/remark/reply", r -> {
             Rec me = Db.me(r);
@@ -347,6 +381,53 @@ class DatingRoutes {
             out.add(Rec.of("name", sec[0], "items", items));
         }
         return out;
+    }
+
+    /** My info with its dating part (dating_info). */
+    static Rec withDatingInfo(Rec info, Rec u, String host) {
+        info.put("dating_info", datingInfo(u, host));
+        return info;
+    }
+
+    /** UserInfo.Info4MyInfo.DatingInfo: what a member may do, and the tips that offer VIP to others. */
+    static Rec datingInfo(Rec u, String host) {
+        boolean vip = u.num("vip") == 1;
+        String vipUrl = host + "/h5/vip";
+        return Rec.of("authority", Rec.of("chat", vip ? "1" : "0", "online_remind", vip ? "1" : "0"),
+                "tip", Rec.of(
+                        "chat", Rec.of("title", "开通VIP", "des", "开通VIP后可与TA畅聊", "url", vipUrl),
+                        "online_remind", Rec.of("title", "开通VIP", "des", "开通VIP后可设置上线提醒", "url", vipUrl),
+                        "online_remind_affirm", Rec.of("title", "上线提醒", "des", "TA上线时将通知你"),
+                        "online_remind_cancel", Rec.of("title", "取消提醒", "des", "不再通知TA的上线"),
+                        "perfect", Rec.of("title", "完善相亲资料", "des", "资料越完整，推荐越精准", "small_des", "只需一分钟",
+                                "button_title", "去完善"),
+                        "search", Rec.of("title", "VIP专属筛选", "des", "开通VIP即可按身高、学历筛选", "url", vipUrl)));
+    }
+
+    /** A range's choices: "不限" (0), then the options. */
+    static List<Rec> choices(String[][] options) {
+        List<Rec> out = new ArrayList<>();
+        if (options != EDUCATION) {
+            out.add(opt("0", "不限"));
+        }
+        for (String[] o : options) {
+            out.add(opt(o[0], o[1]));
+        }
+        return out;
+    }
+
+    /** lower, upper of a range search op; "0" (不限) leaves that end open; null when not given. */
+    static double[] bounds(List<String> v) {
+        if (v.size() < 2 || ("0".equals(v.get(0)) && "0".equals(v.get(1)))) {
+            return null;
+        }
+        try {
+            double lo = "0".equals(v.get(0)) ? 0 : Double.parseDouble(v.get(0));
+            double hi = "0".equals(v.get(1)) ? Double.MAX_VALUE : Double.parseDouble(v.get(1));
+            return new double[]{lo, hi};
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     static Rec opt(String value, String name) {

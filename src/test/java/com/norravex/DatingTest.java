@@ -2,6 +2,7 @@ package com.norravex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,11 @@ import com.norravex.ui.Activity_Blinddate_Edit;
 import com.norravex.ui.Activity_Blinddate_Fate;
 import com.norravex.ui.Activity_Blinddate_Homepage;
 import com.norravex.ui.Activity_DeclarationLove;
+import com.norravex.util.SettingUtils;
 import com.norravex.util.UserUtil;
+import com.norravex.v4.nearby.MatchmakingFragment;
+import com.norravex.v4.nearby.matchmaking.Activity_SearchOps;
+import com.norravex.view.SearchOpsItemView;
 import com.norravex.v4.nearby.matchmaking.Activity_WhoSeeMe;
 
 import org.junit.Test;
@@ -72,6 +77,72 @@ public class DatingTest extends AppTest {
     }
 
     /**
+     * J48: search ops: the VIP-only filters stay locked for a non-member (tapping height offers VIP
+     * instead of a picker), while an age range is picked and handed on as the dating list's search.
+     */
+    @Test
+    public void j48_searchOpsKeepVipFiltersLocked() {
+        Accounts.signUp("13800004811", "secret4811");
+        AccountTest.logIn("13800004811", "secret4811");
+        Activity_SearchOps ops = Robolectric.buildActivity(Activity_SearchOps.class, Activity_SearchOps.getIntent(app)).setup().get();
+        UserUtil.getUserInfo();
+        waitFor("the search ops and my dating info", () -> opsRow(ops, "学历") != null && UserUtil.getDatingInfo() != null);
+
+        SearchOpsItemView height = opsRow(ops, "身高");
+        assertEquals(View.VISIBLE, height.findViewById(R.id.iv_locker).getVisibility());
+        height.findViewById(R.id.rl_row).performClick();
+        waitFor("the VIP offer", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("VIP专属筛选"));
+        assertNull(first(latestDialog().getWindow().getDecorView(), NumberPicker.class));
+        latestDialog().dismiss();
+
+        SearchOpsItemView age = opsRow(ops, "年龄");
+        assertEquals(View.GONE, age.findViewById(R.id.iv_locker).getVisibility());
+        age.findViewById(R.id.rl_row).performClick();
+        Dialog picker = latestDialog();
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, wheels);
+        wheels.get(0).setValue(4);
+        wheels.get(1).setValue(7);
+        okButton(picker.getWindow().getDecorView()).performClick();
+        assertEquals(java.util.List.of("25", "35"), age.getOpsValue());
+        ops.findViewById(R.id.ll_submit).performClick();
+        assertTrue(ops.isFinishing());
+        java.util.List<MatchmakingFragment.MessageEvent> search = SettingUtils.getByTypeToken("searchops",
+                new com.google.gson.reflect.TypeToken<java.util.List<MatchmakingFragment.MessageEvent>>() {
+                });
+        java.util.Map<String, java.util.List<String>> byKey = new java.util.HashMap<>();
+        for (MatchmakingFragment.MessageEvent e : search) {
+            byKey.put(e.getKey(), e.getValues());
+        }
+        System.out.println("== search ops handed on: " + byKey);
+        assertEquals(java.util.List.of("25", "35"), byKey.get("age"));
+        assertFalse(byKey.containsKey("height"));
+    }
+
+    /** The search-op row with this title. */
+    static SearchOpsItemView opsRow(Activity ops, String title) {
+        ViewGroup wrap = ops.findViewById(R.id.ll_search_wrap);
+        for (int i = 0; i < wrap.getChildCount(); i++) {
+            if (wrap.getChildAt(i) instanceof SearchOpsItemView && texts(wrap.getChildAt(i)).contains(title)) {
+                return (SearchOpsItemView) wrap.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> void collect(View v, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /**
      * J49: my dating profile: an item picked from its choices and the love declaration written on
      * Activity_DeclarationLove are stored and shown; the page shows them again when reopened.
      */
@@ -99,6 +170,9 @@ public class DatingTest extends AppTest {
         shadowOf(edit).receiveResult(started, Activity.RESULT_OK, shadowOf(love).getResultIntent());
         assertEquals("愿得一人心", ((TextView) edit.findViewById(R.id.tvProfile)).getText().toString());
 
+        // the app drops a request repeated within a second
+        long later = System.currentTimeMillis() + 1200;
+        waitFor("a second to pass", () -> System.currentTimeMillis() > later);
         Activity_Blinddate_Edit again = Robolectric.buildActivity(Activity_Blinddate_Edit.class,
                 Activity_Blinddate_Edit.getBlindateEditPage(app, false)).setup().get();
         waitFor("the stored profile", () -> shown(again).contains("本科"));
