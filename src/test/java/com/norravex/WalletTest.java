@@ -277,13 +277,14 @@ public class WalletTest extends AppTest {
         StubServer.markPaid(order);
         pause();
         account(); // My account refreshes the stored pay info
+        waitFor("the stored pay info", () -> !android.text.TextUtils.isEmpty(UserUtil.getPayInfo().getAlipay()));
         Activity_BindPayAccount again = Robolectric.buildActivity(Activity_BindPayAccount.class,
                 IntentUtil.getIntent(app, "{type:38}")).setup().get();
         show("bind payout accounts", again.getWindow().getDecorView());
         assertTrue(!text(again, R.id.tv_alipay).equals(unbound) && !text(again, R.id.tv_alipay).isEmpty());
         // a bound row offers no second binding
         again.findViewById(R.id.ll_bind_ali).performClick();
-        assertTrue(latestDialog() == null || !latestDialog().isShowing() || latestDialog().getOwnerActivity() != again);
+        assertTrue(!latestDialog().isShowing());
     }
 
     // ---------------------------------------------------------------- J52 behind the gate
@@ -492,6 +493,7 @@ public class WalletTest extends AppTest {
     public void j59_ydCoinsReachedByAJumpExchangedIntoPointsAndDrawnOut() throws Exception {
         signedIn();
         StubServer.depositYdc(UserUtil.getUserId(), 10);
+        pause();
         Activity_Browser browser = Robolectric.buildActivity(Activity_Browser.class,
                 Activity_Browser.getIntent_Common(app, URLs.URL_PROTOCOL(), "H5")).setup().get();
         waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
