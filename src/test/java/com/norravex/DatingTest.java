@@ -23,6 +23,7 @@ import com.norravex.ui.Activity_Blinddate_Edit;
 import com.norravex.ui.Activity_Blinddate_Fate;
 import com.norravex.ui.Activity_Blinddate_Homepage;
 import com.norravex.ui.Activity_DeclarationLove;
+import com.norravex.ui.Activity_Submit;
 import com.norravex.util.SettingUtils;
 import com.norravex.util.UserUtil;
 import com.norravex.v4.nearby.MatchmakingFragment;
@@ -143,8 +144,9 @@ public class DatingTest extends AppTest {
     }
 
     /**
-     * J49: my dating profile: an item picked from its choices and the love declaration written on
-     * Activity_DeclarationLove are stored and shown; the page shows them again when reopened.
+     * J49: my dating profile: an item picked from its choices, the love declaration written on
+     * Activity_DeclarationLove and the name changed on Activity_Submit are stored and shown; the
+     * page shows them again when reopened.
      */
     @Test
     public void j49_editMyDatingProfile() {
@@ -170,12 +172,26 @@ public class DatingTest extends AppTest {
         shadowOf(edit).receiveResult(started, Activity.RESULT_OK, shadowOf(love).getResultIntent());
         assertEquals("愿得一人心", ((TextView) edit.findViewById(R.id.tvProfile)).getText().toString());
 
+        // the name, on Activity_Submit (with my info loaded, as the app has it after login)
+        UserUtil.getUserInfo();
+        waitFor("my info", () -> UserUtil.getDatingInfo() != null);
+        edit.findViewById(R.id.layoutRename).performClick();
+        Intent toSubmit = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Activity_Submit submit = Robolectric.buildActivity(Activity_Submit.class, toSubmit).setup().get();
+        ((EditText) submit.findViewById(R.id.tv_text)).setText("Nora49");
+        submit.findViewById(R.id.save).performClick();
+        waitFor("the rename dialog", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.tv_ok) != null);
+        latestDialog().findViewById(R.id.tv_ok).performClick();
+        waitFor("the name to be stored", () -> shadowOf(submit).getResultCode() == Activity.RESULT_OK);
+        shadowOf(edit).receiveResult(toSubmit, Activity.RESULT_OK, shadowOf(submit).getResultIntent());
+        assertEquals("Nora49", ((TextView) edit.findViewById(R.id.tvRename)).getText().toString());
+
         // the app drops a request repeated within a second
         long later = System.currentTimeMillis() + 1200;
         waitFor("a second to pass", () -> System.currentTimeMillis() > later);
         Activity_Blinddate_Edit again = Robolectric.buildActivity(Activity_Blinddate_Edit.class,
                 Activity_Blinddate_Edit.getBlindateEditPage(app, false)).setup().get();
-        waitFor("the stored profile", () -> shown(again).contains("本科"));
+        waitFor("the stored profile", () -> shown(again).contains("本科") && shown(again).contains("Nora49"));
         assertEquals("愿得一人心", ((TextView) again.findViewById(R.id.tvProfile)).getText().toString());
         show("my dating profile", again.getWindow().getDecorView());
     }
