@@ -5,7 +5,7 @@ import com.norravex.v4.home.bean.MultiType;
 import java.io.Serializable;
 import java.util.List;
 
-public class DynamicAroundBean implements Serializable {
+public class DynamicAroundBean extends BasePage implements Serializable {
     private List<DynamicAroundBean.ListBean> list;
 
     public List<DynamicAroundBean.ListBean> getList() {

@@ -297,7 +297,7 @@ public class ActivityAppraiseList extends BaseActivity {
                     webView.loadByWebH5Config(results.getResult().getH5(), true);
                 }
             } else {
-                setEmptyUI("");
+                UiHelper.hideEmptyHint(mContext, findViewById(R.id.ll_is_empty));
                 ((NorravexWebView) findViewById(R.id.norravex_webview)).setVisibility(View.GONE);
             }
         }
