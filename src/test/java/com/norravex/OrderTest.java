@@ -82,6 +82,11 @@ public class OrderTest extends AppTest {
         return out;
     }
 
+    /** Picks the balance (pay type key 2, the third) among the screen's pay types. */
+    private static void payFromBalance(android.app.Activity pay) {
+        ((ViewGroup) ((ViewGroup) pay.findViewById(R.id.ll_pay_types)).getChildAt(0)).getChildAt(2).performClick();
+    }
+
     /** Types the pay password into the screen's password panel and confirms. */
     private static void typePayPassword(android.app.Activity a) {
         View panel = a.findViewById(R.id.pay_password_view);
@@ -281,5 +286,136 @@ public class OrderTest extends AppTest {
         NeedOrderTest.waitShown(rec, "保洁阿姨");
         assertTrue(NeedOrderTest.screen(rec).contains("保洁"));
         assertTrue(!NeedOrderTest.screen(rec).contains("买家"));
+    }
+
+    /** J32: on the buyer's order card the pay button opens Activity_Pay; the deposit is paid from the balance with the pay password. */
+    @Test
+    public void j32_payTheDepositFromTheOrderCard() throws Exception {
+        String[][] s = answeredNeed("120");
+        fund(s[0], "200");
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_NeedsInfo4Myself info = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        button(card(info, "保洁阿姨"), R.id.tv_pay).performClick();
+        Activity_Pay pay = next(info, Activity_Pay.class);
+        NeedOrderTest.waitShown(pay, "余额");
+        payFromBalance(pay);
+        pay.findViewById(R.id.tv_submit_pay).performClick();
+        typePayPassword(pay);
+        waitFor("the payment", pay::isFinishing);
+        assertEquals(1006, org.robolectric.Shadows.shadowOf(pay).getResultCode());
+        JsonObject o = order(s[0], s[2][0]);
+        assertEquals(o.toString(), 1, o.get("is_state").getAsInt());
+        assertEquals(80.0, balance(s[0]), 0.001);
+        // the order page hears of it and says so
+        org.robolectric.Shadows.shadowOf(info).receiveResult(pay.getIntent(), 1006, org.robolectric.Shadows.shadowOf(pay).getResultIntent());
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.activity_pay_15)));
+    }
+
+    /** J33: the buyer asks a refund on the paid order card, the provider rejects it in the need's header, the buyer goes to arbitration. */
+    @Test
+    public void j33_refundRejectedThenArbitration() throws Exception {
+        String[][] s = answeredNeed("120");
+        fund(s[0], "200");
+        payOrder(s[0], s[2][1], "120");
+
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        button(card(mine, "保洁阿姨"), R.id.apply_refund).performClick();
+        Activity_ApplyRefund refund = next(mine, Activity_ApplyRefund.class);
+        ((EditText) refund.findViewById(R.id.ed_refund_reason)).setText("没有上门服务");
+        ((EditText) refund.findViewById(R.id.ed_refund_money)).setText("100");
+        refund.findViewById(R.id.bt_submit).performClick();
+        waitFor("the refund request", refund::isFinishing);
+        JsonObject o = order(s[0], s[2][0]);
+        assertEquals(o.toString(), 5, o.get("is_state").getAsInt());
+        assertEquals("100.00", o.get("refund_money").getAsString());
+
+        pause(); // the app drops a request repeated within a second (the need's detail)
+        NeedOrderTest.logIn(s[1], SELLER, "保洁阿姨");
+        Activity_NeedsInfo info = Robolectric.buildActivity(Activity_NeedsInfo.class,
+                Activity_NeedsInfo.getIntent_NeedPush(app, s[2][0])).setup().get();
+        NeedOrderTest.waitShown(info, "没有上门服务");
+        shown(info, R.id.tv_refund_reject).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the rejection", () -> {
+            try {
+                return order(s[0], s[2][0]).get("is_state").getAsInt() == 8;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_Arbitration arbitration = Robolectric.buildActivity(Activity_Arbitration.class,
+                Activity_Arbitration.getIntent_Comment(app, s[2][1])).setup().get();
+        ((EditText) arbitration.findViewById(R.id.ed_arbitration_reason)).setText("对方未提供服务却拒绝退款");
+        arbitration.findViewById(R.id.bt_submit).performClick();
+        waitFor("the arbitration", arbitration::isFinishing);
+        assertEquals("1", order(s[0], s[2][0]).get("arbitrate_state").getAsString());
+    }
+
+    /** J35: the direct call from the order card (CallLoader.requestCall) is for VIP members; once VIP, the call is placed. */
+    @Test
+    public void j35_directCallNeedsVip() throws Exception {
+        String[][] s = answeredNeed("120");
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        button(card(mine, "保洁阿姨"), R.id.tv_call_price).performClick();
+        android.app.Dialog dialog = latestDialog();
+        dialog.findViewById(R.id.make_call).performClick();
+        waitFor("the VIP refusal", () -> toast().contains("VIP"));
+        assertTrue(dialog.isShowing());
+
+        String vip = NeedOrderTest.call("/usermember/createmember", s[0][1], "total_fee", "30", "product_type", "vip")
+                .getAsJsonObject("result").get("trade_sn").getAsString();
+        assertTrue(StubServer.markPaid(vip));
+        pause();
+        dialog.findViewById(R.id.make_call).performClick();
+        waitFor("the call", () -> !dialog.isShowing());
+        assertEquals(app.getString(R.string.call_success), toast());
+    }
+
+    /**
+     * J57: my vouchers are listed; in Activity_Pay (paying my provider, the app's link type 102) the typed amount less
+     * the picked voucher is paid from the balance.
+     */
+    @Test
+    public void j57_voucherTakenOffAnOrderPayment() throws Exception {
+        String[][] s = answeredNeed("120");
+        fund(s[0], "200");
+        fund(s[1], "20");
+        NeedOrderTest.call("/bonus/give", s[1][1], "user_ids", s[0][0]);
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+
+        Activity_RedPackage mine = Robolectric.buildActivity(Activity_RedPackage.class, Activity_RedPackage.getIntent_Common(app)).setup().get();
+        android.widget.ListView all = mine.findViewById(R.id.lv_list);
+        waitFor("my vouchers", () -> all.getAdapter().getCount() > all.getHeaderViewsCount() + all.getFooterViewsCount());
+        assertTrue(texts(all.getAdapter().getView(all.getHeaderViewsCount(), null, all)).contains("5.00"));
+
+        Activity_Pay pay = Robolectric.buildActivity(Activity_Pay.class,
+                Activity_Pay.getIntent_Common(app, Activity_Pay.PAY_TYPE_PAY, s[2][0], s[2][1])).setup().get();
+        NeedOrderTest.waitShown(pay, "余额");
+        ((EditText) pay.findViewById(R.id.et_price)).setText("120");
+        pay.findViewById(R.id.rl_red_package).performClick();
+        Activity_RedPackage picker = next(pay, Activity_RedPackage.class);
+        android.widget.ListView list = picker.findViewById(R.id.lv_list);
+        waitFor("the vouchers", () -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        int row = list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
+        org.robolectric.Shadows.shadowOf(pay).receiveResult(org.robolectric.Shadows.shadowOf(pay).getNextStartedActivityForResult().intent,
+                org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        show("pay with voucher", pay.getWindow().getDecorView());
+        assertTrue(NeedOrderTest.screen(pay).contains("115.0"));
+
+        // the balance (key 2) with the pay password
+        payFromBalance(pay);
+        pay.findViewById(R.id.tv_submit_pay).performClick();
+        typePayPassword(pay);
+        waitFor("the payment", pay::isFinishing);
+        assertEquals(85.0, balance(s[0]), 0.001);
+        assertEquals(4, order(s[0], s[2][0]).get("is_state").getAsInt());
     }
 }

@@ -418,7 +418,7 @@ public class Activity_Pay extends BaseActivity implements View.OnClickListener{
 	private double getRealityPayPrice(){
 		try {
 			String tempMoney = "";
-			if(payType==PAY_TYPE_PAY_OTHER)
+			if(payType!=PAY_TYPE_DEOPSIT) // every kind but the deposit types its amount (initView)
 				tempMoney = edImputMoney.getText().toString();
 			else
 				tempMoney = tvPrice.getText().toString();
@@ -604,7 +604,7 @@ public class Activity_Pay extends BaseActivity implements View.OnClickListener{
 	//计算金额
 	private void calculationMoney(){
 		String moneyStr = "0";
-		if(payType==PAY_TYPE_PAY_OTHER)
+		if(payType!=PAY_TYPE_DEOPSIT)
 			moneyStr = edImputMoney.getText().toString();
 		else
 			moneyStr = tvPrice.getText().toString();
