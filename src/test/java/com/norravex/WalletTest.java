@@ -326,7 +326,18 @@ public class WalletTest extends AppTest {
         again.findViewById(R.id.bt_ok).performClick();
         waitFor("the wrong password to be refused", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!again.isFinishing());
+        // more than the balance is refused
+        android.widget.GridView tiers = again.findViewById(R.id.gride_view);
+        layOut(tiers);
+        tiers.getChildAt(2).performClick(); // 100元
+        again.findViewById(R.id.tv_submit_pay).performClick();
         ((EditText) again.findViewById(R.id.et_pay_password)).setText("246810");
+        pause();
+        again.findViewById(R.id.bt_ok).performClick();
+        waitFor("the amount to be refused", () -> "提现金额超过可提现余额".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!again.isFinishing());
+        tiers.getChildAt(0).performClick(); // 10元
+        again.findViewById(R.id.tv_submit_pay).performClick();
         pause();
         again.findViewById(R.id.bt_ok).performClick();
         waitFor("the withdrawal", again::isFinishing);
