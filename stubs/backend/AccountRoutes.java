@@ -257,7 +257,10 @@ class AccountRoutes {
                 return login(owner, 0);
             }
             if (u == null) {
-                u = newUser(area(r), mobile, "");
+                // a new account: the app completes its profile first (type 1), signing up with
+                // this checktoken for the bound number
+                return Rec.of("success", true, "type", 1, "token", Db.newCheckToken(area(r), mobile, ""),
+                        "user_id", "", "signUp", 1, "login", 0, "checktoken", "", "app_jump", "");
             }
             u.put("mobile", mobile);
             u.put("areacode", area(r));

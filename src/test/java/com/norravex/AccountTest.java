@@ -260,14 +260,7 @@ public class AccountTest extends AppTest {
     public void j7_thirdPartySignInBindsExistingAccount() {
         String uid = Accounts.signUp("13800000711", "secret711");
         Accounts.agree();
-        // the extras BaseLoginActivity's third-party handler gives a new user
-        Intent intent = new Intent(app, Activity_Bind_Mobile.class);
-        intent.putExtra("name", "Wx User");
-        intent.putExtra("gender", "1");
-        intent.putExtra("src", "");
-        intent.putExtra("openid", "wx-openid-711");
-        intent.putExtra("bind_skip", false);
-        Activity_Bind_Mobile bind = Robolectric.buildActivity(Activity_Bind_Mobile.class, intent).setup().get();
+        Activity_Bind_Mobile bind = thirdPartyBind("wx-openid-711");
         ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000711");
         bind.findViewById(R.id.tv_re_sent).performClick();
         waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000711") != null);
@@ -283,6 +276,40 @@ public class AccountTest extends AppTest {
         waitFor("the login", UserUtil::isLogin);
         assertEquals(uid, UserUtil.getUserId());
         assertEquals("13800000711", UserUtil.getPhoneNumber(app));
+    }
+
+    /** J7 (after J2): a new third-party user binds a number without an account, completes the profile and is signed up with that number. */
+    @Test
+    public void j7_newThirdPartyUserBindsThenCompletesProfile() throws Exception {
+        Accounts.agree();
+        Activity_Bind_Mobile bind = thirdPartyBind("wx-openid-721");
+        ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000721");
+        bind.findViewById(R.id.tv_re_sent).performClick();
+        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000721") != null);
+        ((EditText) bind.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000721"));
+        ((CheckBox) bind.findViewById(R.id.protocolCheck)).setChecked(true);
+        bind.findViewById(R.id.bt_complete).performClick();
+
+        Activity_Complete_Material profile = next(bind, Activity_Complete_Material.class);
+        ((EditText) profile.findViewById(R.id.et_nickname)).setText("Wx721");
+        profile.findViewById(R.id.bt_male).performClick();
+        profile.onDateSet(null, 1994, 4, 4);
+        cropResult(profile, photo());
+        profile.findViewById(R.id.bt_complete).performClick();
+        waitFor("the login", UserUtil::isLogin);
+        assertEquals("Wx721", UserUtil.getUserName());
+        assertEquals("该手机号已注册，请直接登录", Accounts.post("/sign/upsms", "areacode", "86", "mobile", "13800000721").get("msg").getAsString());
+    }
+
+    /** The bind screen with the extras BaseLoginActivity's third-party handler gives a new user. */
+    static Activity_Bind_Mobile thirdPartyBind(String openid) {
+        Intent intent = new Intent(AppApplication.getApplication(), Activity_Bind_Mobile.class);
+        intent.putExtra("name", "Wx User");
+        intent.putExtra("gender", "1");
+        intent.putExtra("src", "");
+        intent.putExtra("openid", openid);
+        intent.putExtra("bind_skip", false);
+        return Robolectric.buildActivity(Activity_Bind_Mobile.class, intent).setup().get();
     }
 
     /** J13: applying to be a service talent needs a real avatar; with one, the confirmed application is stored and the screen shows it done. */
