@@ -565,6 +565,7 @@ class DatingRoutes {
     /** Comment.CommentItem: one review. */
     static Rec commentItem(Rec c, Rec viewer) {
         Rec u = Db.user(c.str("user_id"));
+        Rec to = Db.user(c.str("to_uid"));
         boolean anon = "1".equals(c.str("anonymity"));
         List<Rec> media = new ArrayList<>();
         for (String src : c.<String>list("media")) {
@@ -576,6 +577,8 @@ class DatingRoutes {
                 "detail", c.str("detail"), "score", c.str("score"), "face", c.str("face"), "attitude", c.str("attitude"),
                 "anonymity", c.str("anonymity"), "cate_id", c.str("cate_id"), "created", c.str("created"),
                 "diggs", (int) c.num("diggs"), "digged", viewer != null && c.list("digged_by").contains(viewer.str("user_id")),
-                "reply", c.str("reply"), "media_list", media, "state", "1", "state_name", "");
+                "reply", c.str("reply"), "media_list", media, "state", "1", "state_name", "",
+                "beremarked_user", to == null ? null : Rec.of("user_id", to.str("user_id"), "realname", to.str("nickname"),
+                        "avatar", to.str("avatar"), "sex", to.str("sex"), "age", String.valueOf(Db.age(to))));
     }
 }

@@ -1,27 +1,47 @@
 package com.norravex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
+import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.norravex.appraise.activity.ActivityAppraiseList;
+import com.norravex.ui.ActivityMarketingVideo;
+import com.norravex.ui.Activity_Comment;
 import com.norravex.ui.Activity_MyZone;
+import com.norravex.ui.Activity_PhotoView;
+import com.norravex.ui.Activity_ReplayComment;
+import com.norravex.ui.Activity_UserInfo_V2;
+import com.norravex.ui.MainActivity;
+import com.norravex.util.chat.ChatUtil;
+import com.norravex.view.CustomGridView;
+import com.norravex.view.NorravexImageView;
 import com.norravex.ui.Activity_UploadPhoto;
+import com.norravex.util.IntentUtil;
 import com.norravex.util.UserUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
+
 
 /** Media and review jobs (J23, J25–J28 of JOBS.md): posting photos and videos, zones, moments, reviews. */
 public class MediaTest extends AppTest {
@@ -39,9 +59,165 @@ public class MediaTest extends AppTest {
         waitFor("the post to be sent", () -> app.getString(R.string.activity_uploadphoto_8).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         waitFor("the screen to close", post::isFinishing);
 
-        Activity_MyZone zone = Robolectric.buildActivity(Activity_MyZone.class,
-                Activity_MyZone.getIntent_Common(app, UserUtil.getUserId())).setup().get();
-        NeedOrderTest.waitShown(zone, "by the sea");
+        NeedOrderTest.waitShown(myZone(), "by the sea");
+    }
+
+    /** J27: a photo of my zone opened big and deleted from its menu is gone from my zone. */
+    @Test
+    public void j27DeletedPhotoLeavesMyZone() throws Exception {
+        ProfileTest.signUpAndLogIn("13800002701", "pw2701");
+        ProfileTest.pause(1100);
+        postPhoto("old picture");
+        Activity_MyZone zone = myZone();
+        NeedOrderTest.waitShown(zone, "old picture");
+        NeedOrderTest.find(zone.findViewById(R.id.gv_photos), NorravexImageView.class).get(0).performClick();
+        Activity_PhotoView big = next(zone, Activity_PhotoView.class);
+        big.findViewById(R.id.bt_menu).performClick();
+        View menu = ((ShadowApplication) org.robolectric.shadow.api.Shadow.extract(app)).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.menu_bt_del).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the deletion", () -> app.getString(R.string.delete_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        ProfileTest.pause(1100);
+        Activity_MyZone again = myZone();
+        waitFor("my zone to load", () -> texts(again.getWindow().getDecorView()).size() > 0 && again.findViewById(R.id.ll_is_empty).isShown());
+        assertTrue(!texts(again.getWindow().getDecorView()).contains("old picture"));
+    }
+
+    /** J25: a photo posted nearby is in the buyer's moments tab; its row opens the poster's zone. */
+    @Test
+    public void j25MomentsFeedShowsAPostAndOpensTheZone() throws Exception {
+        ProfileTest.signUpAndLogIn("13800002501", "pw2501");
+        postPhoto("sunset walk");
+        ChatUtil.logout();
+
+        Accounts.signUp("13800002502", "pw2502");
+        MainActivity first = Accounts.logIn("13800002502", "pw2502");
+        UserUtil.changeRole(1);
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+        MainActivity main = next(first, MainActivity.class);
+        main.findViewById(R.id.th_find_project).performClick();
+        RecyclerView feed = main.findViewById(R.id.dyncmicRecycler);
+        waitFor("the moments feed", () -> {
+            layout(main);
+            return texts(feed).contains("sunset walk");
+        });
+        show("moments", feed);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the login and main screen started before
+        }
+        feed.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Activity_MyZone zone = next(main, Activity_MyZone.class);
+        NeedOrderTest.waitShown(zone, "sunset walk");
+        assertTrue(texts(zone.findViewById(R.id.custom_actionBar)).contains(app.getString(R.string.activity_myzone_0)));
+    }
+
+    /** J23: a buyer reviews a provider's service from the provider's review list; the provider answers it. */
+    @Test
+    public void j23ReviewIsListedAndAnswered() throws Exception {
+        String[] seller = NeedOrderTest.provider("13800002301", "Cleaner2301", NeedOrderTest.CLEANING);
+        ProfileTest.signUpAndLogIn("13800002302", "pw2302");
+        ProfileTest.pause(1100);
+        ActivityAppraiseList list = Robolectric.buildActivity(ActivityAppraiseList.class,
+                ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
+        NeedOrderTest.waitShown(list, "保洁");   // the provider's service, to filter the reviews by
+        assertTrue(list.findViewById(R.id.ll_write_comment).isShown());
+        list.findViewById(R.id.ll_write_comment).performClick();
+        Activity_Comment comment = next(list, Activity_Comment.class);
+        CustomGridView services = comment.findViewById(R.id.grid_view_type);
+        waitFor("the provider's services", () -> services.getAdapter().getCount() > 0);
+        services.performItemClick(services, 0, 0);
+        for (int bar : new int[]{R.id.visualize_rating_bar, R.id.qualification_rating_bar, R.id.manner_rating_bar}) {
+            comment.findViewById(bar).onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10000, 5, 0));
+        }
+        ((EditText) comment.findViewById(R.id.tv_comment_content)).setText("clean and on time");
+        comment.findViewById(R.id.publish_comment).performClick();
+        waitFor("the review to be sent", comment::isFinishing);
+        assertEquals(app.getString(R.string.activity_comment_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
+
+        ChatUtil.logout();
+        NeedOrderTest.logIn(seller, "13800002301", "Cleaner2301");
+        ActivityAppraiseList mine = Robolectric.buildActivity(ActivityAppraiseList.class,
+                ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
+        NeedOrderTest.waitShown(mine, "clean and on time");
+        assertFalse(mine.findViewById(R.id.ll_write_comment).isShown());   // no reviewing oneself
+        mine.findViewById(R.id.tv_publisher_feedback).performClick();
+        Activity_ReplayComment reply = next(mine, Activity_ReplayComment.class);
+        ((EditText) reply.findViewById(R.id.tv_text)).setText("thank you, see you next week");
+        reply.findViewById(R.id.save).performClick();
+        waitFor("the reply to be sent", reply::isFinishing);
+
+        ProfileTest.pause(1100);
+        ActivityAppraiseList again = Robolectric.buildActivity(ActivityAppraiseList.class,
+                ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
+        NeedOrderTest.waitShown(again, "thank you, see you next week");
+    }
+
+    /** J23 rule: a review from the review list names the service it is about; without one nothing is sent. */
+    @Test
+    public void j23ReviewNeedsAService() throws Exception {
+        String[] seller = NeedOrderTest.provider("13800002311", "Cleaner2311", NeedOrderTest.CLEANING);
+        ProfileTest.signUpAndLogIn("13800002312", "pw2312");
+        ProfileTest.pause(1100);
+        Activity_Comment comment = Robolectric.buildActivity(Activity_Comment.class,
+                Activity_Comment.getIntent_Common(app, seller[0], true)).setup().get();
+        CustomGridView services = comment.findViewById(R.id.grid_view_type);
+        waitFor("the provider's services", () -> services.getAdapter().getCount() > 0);
+        ((EditText) comment.findViewById(R.id.tv_comment_content)).setText("very good");
+        comment.findViewById(R.id.publish_comment).performClick();
+        assertEquals(app.getString(R.string.comment_select_hint), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        ProfileTest.pause(1100);
+        assertFalse(comment.isFinishing());
+        assertEquals(0, NeedOrderTest.call("/service/comment", null, "user_id", seller[0]).getAsJsonObject("result").get("total").getAsInt());
+    }
+
+    /** J28: the marketing video the server's router opens shows its provider; agreeing opens the page it names and closes. */
+    @Test
+    public void j28MarketingVideoOpensItsTarget() throws Exception {
+        String[] seller = NeedOrderTest.provider("13800002801", "Photo2801", NeedOrderTest.CLEANING);
+        ProfileTest.signUpAndLogIn("13800002802", "pw2802");
+        JsonObject jump = new JsonObject();
+        jump.addProperty("type", 14);
+        jump.addProperty("user_id", seller[0]);
+        JsonObject route = new JsonObject();
+        route.addProperty("type", 96);
+        route.addProperty("uname", "Photo2801");
+        route.addProperty("service_name", "保洁");
+        route.addProperty("descr", "tidy homes in a day");
+        route.addProperty("video", "http://" + HOST + "/files/v.mp4");
+        route.addProperty("age", "30");
+        route.addProperty("sex", "2");
+        route.addProperty("app_jump", jump.toString());
+        Intent open = IntentUtil.getIntent(app, route.toString());
+        assertEquals(ActivityMarketingVideo.class.getName(), open.getComponent().getClassName());
+        ActivityMarketingVideo video = Robolectric.buildActivity(ActivityMarketingVideo.class, open).setup().get();
+        List<String> shown = texts(video.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("Photo2801", "保洁", "tidy homes in a day")));
+        video.findViewById(R.id.btn_agree).performClick();
+        Activity_UserInfo_V2 page = next(video, Activity_UserInfo_V2.class);
+        assertEquals(seller[0], page.getIntent().getStringExtra("user_id"));
+        assertTrue(video.isFinishing());
+    }
+
+    /** Posts a photo with a text through the post screen (J26), as the logged-in user. */
+    private void postPhoto(String text) throws Exception {
+        Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
+                Activity_UploadPhoto.getIntent_Common(app)).setup().get();
+        pick(post, image("photo.jpg"));
+        ((EditText) post.findViewById(R.id.et_text)).setText(text);
+        post.findViewById(R.id.bt_sent).performClick();
+        waitFor("the post to be sent", post::isFinishing);
+    }
+
+    private Activity_MyZone myZone() {
+        return Robolectric.buildActivity(Activity_MyZone.class, Activity_MyZone.getIntent_Common(app, UserUtil.getUserId())).setup().get();
+    }
+
+    private static void layout(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
     }
 
     /** A small picture file in the app's cache, as the picker hands it back. */
