@@ -269,6 +269,11 @@ public class WalletTest extends AppTest {
         // the app's jump "bind payout account" (type 38)
         Activity_BindPayAccount bind = Robolectric.buildActivity(Activity_BindPayAccount.class,
                 IntentUtil.getIntent(app, "{type:38}")).setup().get();
+        // WeChat binds by signing in with the WeChat app, which this phone lacks
+        bind.findViewById(R.id.ll_bind_wx).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        assertEquals(app.getString(R.string.activity_bindpayaccount_4), ShadowToast.getTextOfLatestToast());
+
         String unbound = text(bind, R.id.tv_alipay);
         String order = bindAlipay(bind);
         assertEquals("0.01", orderFee(order));
