@@ -418,4 +418,28 @@ public class OrderTest extends AppTest {
         assertEquals(85.0, balance(s[0]), 0.001);
         assertEquals(4, order(s[0], s[2][0]).get("is_state").getAsInt());
     }
+
+    /** J32 confirm: on the paid order card the buyer confirms the payment with the pay password; the provider is paid. */
+    @Test
+    public void j32_confirmThePaymentReleasesItToTheProvider() throws Exception {
+        String[][] s = answeredNeed("120");
+        fund(s[0], "200");
+        payOrder(s[0], s[2][1], "120");
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        button(card(mine, "保洁阿姨"), R.id.tv_confirm_payment).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        android.app.Dialog password = latestDialog();
+        ((EditText) password.findViewById(R.id.et_pay_password)).setText(PAY_PASSWORD);
+        password.findViewById(R.id.bt_ok).performClick();
+        waitFor("the confirmation", () -> {
+            try {
+                return order(s[0], s[2][0]).get("is_state").getAsInt() == 3;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(120.0, balance(s[1]), 0.001);
+    }
 }
