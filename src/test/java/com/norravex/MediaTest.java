@@ -53,7 +53,10 @@ public class MediaTest extends AppTest {
         ProfileTest.pause(1100);
         Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
                 Activity_UploadPhoto.getIntent_Common(app)).setup().get();
+        post.findViewById(R.id.bt_sent).performClick();   // nothing picked yet: the app asks for a picture
+        assertEquals(app.getString(R.string.plase_select_pic_upload), String.valueOf(ShadowToast.getTextOfLatestToast()));
         pick(post, image("sea.jpg"));
+        assertTrue(post.findViewById(R.id.bt_sent).isEnabled());
         ((EditText) post.findViewById(R.id.et_text)).setText("by the sea");
         post.findViewById(R.id.bt_sent).performClick();
         waitFor("the post to be sent", () -> app.getString(R.string.activity_uploadphoto_8).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
