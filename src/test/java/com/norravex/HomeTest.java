@@ -1,19 +1,233 @@
 package com.norravex;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.norravex.bean.Guide;
+import com.norravex.ui.Activity_AllIndustry_V2;
+import com.norravex.ui.Activity_Industry;
+import com.norravex.ui.Activity_IndustryExt;
+import com.norravex.ui.Activity_Search_V2;
 import com.norravex.ui.MainActivity;
+import com.norravex.util.IntentUtil;
+import com.norravex.util.LocationFinder;
+import com.norravex.util.UserUtil;
 
 import org.junit.Test;
 
-/** Home jobs (J8, J19–J21, J41, J61 of JOBS.md): the main screen, nearby feeds, categories, search. */
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Home jobs (J8, J19–J21, J41, J61 of JOBS.md): the main screen, nearby feeds, categories, search, rocket, rating. */
 public class HomeTest extends AppTest {
 
-    /** MainActivity lays out after login and shows its tabs. */
+    /** J19: after login MainActivity lays out with its feed tabs, and the recommend feed lists a nearby provider. */
     @Test
-    public void mainActivityLaysOut() {
-        MainActivity main = Accounts.signUpAndLogIn("13800138071", "abc12345");
-        assertNotNull(main);
-        show("main", main.getWindow().getDecorView());
+    public void j19MainScreenListsNearbyProvider() throws Exception {
+        NeedOrderTest.provider("13800019001", "保洁阿姨", NeedOrderTest.CLEANING);
+        MainActivity main = Accounts.signUpAndLogIn("13800019002", "abc12345");
+        NeedOrderTest.waitShown(main, "保洁阿姨");
+        String screen = NeedOrderTest.screen(main);
+        assertTrue(screen, screen.contains("推荐") && screen.contains("服务") && screen.contains("相亲"));
+    }
+
+    /** J8: switching to the provider role stores it on the server and rebuilds MainActivity with the provider tabs. */
+    @Test
+    public void j8ProviderRoleRebuildsMainScreen() throws Exception {
+        MainActivity main = Accounts.signUpAndLogIn("13800008001", "abc12345");
+        UserUtil.changeRole(2);
+        waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        assertTrue(main.isFinishing());
+        MainActivity rebuilt = next(main, MainActivity.class);
+        NeedOrderTest.waitShown(rebuilt, app.getString(R.string.tab_service_one));
+    }
+
+    /** J20: all categories → a category's page lists its providers; a jump with ext params lists them too. */
+    @Test
+    public void j20CategoryPagesListProviders() throws Exception {
+        NeedOrderTest.provider("13800020001", "保洁小王", NeedOrderTest.CLEANING);
+        Accounts.signUpAndLogIn("13800020002", "abc12345");
+        Activity_AllIndustry_V2 all = Robolectric.buildActivity(Activity_AllIndustry_V2.class,
+                Activity_AllIndustry_V2.getIntent_Comment(app, 0)).setup().get();
+        NeedOrderTest.waitShown(all, "家政服务");
+        clickRow(all, "家政服务");
+        waitTallShown(all, "保洁");
+        clickRow(all, "保洁");
+        Activity_Industry industry = next(all, Activity_Industry.class);
+        NeedOrderTest.waitShown(industry, "保洁小王");
+
+        Activity_IndustryExt ext = Robolectric.buildActivity(Activity_IndustryExt.class, IntentUtil.getIntent(app,
+                "{\"type\":22,\"title\":\"保洁专区\",\"ext_param\":\"{\\\"category_id\\\":\\\"" + NeedOrderTest.CLEANING + "\\\"}\"}")).setup().get();
+        NeedOrderTest.waitShown(ext, "保洁小王");
+    }
+
+    /** J21: search finds a provider by its service; a blank search is refused with the app's hint and sends nothing. */
+    @Test
+    public void j21SearchFindsProvider() throws Exception {
+        NeedOrderTest.provider("13800021001", "保洁小李", NeedOrderTest.CLEANING);
+        Accounts.signUpAndLogIn("13800021002", "abc12345");
+        Activity_Search_V2 search = Robolectric.buildActivity(Activity_Search_V2.class,
+                Activity_Search_V2.getIntentComment(app, "")).setup().get();
+        search.findViewById(R.id.iv_search).performClick();
+        assertEquals(app.getString(R.string.activity_search_v2_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("保洁");
+        search.findViewById(R.id.iv_search).performClick();
+        NeedOrderTest.waitShown(search, "保洁小李");
+    }
+
+    /** J41: the rocket needs a published service (the server's 4005 answer); with one it boosts once an hour. */
+    @Test
+    public void j41RocketNeedsServiceAndBoostsOncePerHour() throws Exception {
+        MainActivity main = Accounts.signUpAndLogIn("13800041001", "abc12345");
+        waitFor("the rocket", () -> main.findViewById(R.id.touch_rocket).isShown());
+        tapRocketUntil(main, "发布服务后才能刷新排名");
+
+        String[] me = {UserUtil.getUserId(), UserUtil.getToken()};
+        NeedOrderTest.call("/service/add", me[1], "category_id", NeedOrderTest.CLEANING);
+        ProfileTest.pause(1100);
+        tapRocketUntil(main, "刷新成功，你已排到附近第一位");
+        JsonObject list = NeedOrderTest.call("/nearby/list", null, "category_id", NeedOrderTest.CLEANING);
+        assertEquals(1, list.getAsJsonObject("result").getAsJsonArray("users").get(0).getAsJsonObject().get("rocket_top").getAsInt());
+
+        ProfileTest.pause(1100);
+        tapRocketUntil(main, "一小时内只能刷新一次，请稍后再试");
+    }
+
+    /** J61: once a location fix is stored, the next main screen asks for a rating; refusing it is sent and not asked again. */
+    @Test
+    public void j61RatingDialogOnNextStart() throws Exception {
+        givePositionFix();
+        MainActivity first = Accounts.signUpAndLogIn("13800061001", "abc12345");
+        waitFor("a location fix", () -> Guide.getGuide().isGetLocationSuccess());
+        first.finish();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.getIntent_Common(app)).setup().get();
+        Dialog rating = waitDialog("喜欢我们吗？去应用市场给个五星好评吧");
+        rating.findViewById(R.id.btnCancel).performClick();
+        assertFalse(rating.isShowing());
+        waitFor("the refusal stored", () -> !Accounts.post("/nearby/banner", "token", UserUtil.getToken(), "banner_type", "0", "show", "2")
+                .getAsJsonObject("result").has("comment_box"));
+        main.finish();
+    }
+
+    // ---- helpers ----
+
+    /**
+     * The device has a position fix (the location service answers with it), and the app's
+     * location finder is made afresh, as in a new process (it keeps the application it was made with).
+     */
+    private void givePositionFix() throws Exception {
+        java.lang.reflect.Field finder = LocationFinder.class.getDeclaredField("locationFinder");
+        finder.setAccessible(true);
+        finder.set(null, null);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(lm).setProviderEnabled(provider, true);
+            shadowOf(lm).setLastKnownLocation(provider, fix);
+        }
+    }
+
+    /**
+     * Taps the rocket of the main screen's feed until the dialog with the text shows (the feed may
+     * still be rebuilt while the main screen loads, and a tap on a replaced page is lost).
+     */
+    private static void tapRocketUntil(MainActivity main, String text) {
+        for (int i = 0; ; i++) {
+            tap(main.findViewById(R.id.touch_rocket));
+            try {
+                waitDialog(text, 5000);
+                return;
+            } catch (AssertionError e) {
+                if (i == 3) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** A finger tap (down and up at one point), as the draggable rocket takes it. */
+    private static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
+    /** Waits for the latest dialog to show the text (laying it out) and returns it. */
+    private static Dialog waitDialog(String text) {
+        return waitDialog(text, 30000);
+    }
+
+    private static Dialog waitDialog(String text, long ms) {
+        Dialog[] d = new Dialog[1];
+        long end = System.currentTimeMillis() + ms;
+        while (!((d[0] = latestDialog()) != null && d[0].isShowing() && texts(d[0].getWindow().getDecorView()).contains(text))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for a dialog saying '" + text + "'");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return d[0];
+    }
+
+    /** Waits until the screen, laid out on a tall window, shows the text. */
+    private static void waitTallShown(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 4000);
+            return find(root, text) != null;
+        });
+    }
+
+    /** Clicks the list row (a RecyclerView item) that shows the text. */
+    private static void clickRow(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View f = find(((ViewGroup) root).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 }
