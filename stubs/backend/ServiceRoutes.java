@@ -13,6 +13,9 @@ import java.util.List;
 
 class ServiceRoutes {
 
+    /** A service's extra sections, each a list. */
+    static final String[] ATTACHES = {"education_experiences", "work_experiences", "honour", "interlocution"};
+
     static void register() {
         StubServer.route("/form/getservice", r -> {
             Rec me = Db.me(r);
@@ -378,6 +381,12 @@ class ServiceRoutes {
                 s.put(k, r.p(k));
             }
         }
+        // the service's extra sections (ServiceAttachEdit sends each as a JSON list)
+        for (String k : ATTACHES) {
+            if (r.params.containsKey(k)) {
+                s.put(k, r.p(k));
+            }
+        }
         for (Req.Part p : r.fileArr("photo")) {
             s.<String>list("photos").add(Db.saveFile(r, p));
         }
@@ -440,6 +449,9 @@ class ServiceRoutes {
         v.put("audio", s.str("audio"));
         v.put("audio_duration", (int) s.num("audio_duration"));
         v.put("accept_earnest_money", "0");
+        for (String k : ATTACHES) {
+            v.put(k, s.str(k).isEmpty() ? new com.google.gson.JsonArray() : com.google.gson.JsonParser.parseString(s.str(k)));
+        }
         return v;
     }
 

@@ -16,6 +16,8 @@ import com.norravex.ui.Activity_EditService;
 import com.norravex.ui.Activity_FinishPublishService;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishService;
+import com.norravex.ui.Activity_FormUpdateServiceBase;
+import com.norravex.ui.Activity_ServiceInfo;
 import com.norravex.ui.Activity_PublishServiceEditPrice;
 import com.norravex.ui.Activity_PublishServiceUploadPhoto;
 import com.norravex.ui.Activity_PublishService_V2;
@@ -59,7 +61,17 @@ public class ServicePublishTest extends AppTest {
     /** Signs the app in as that account, the way a successful login stores it. */
     static void logIn(String[] account, String mobile, String nick) {
         Accounts.agree();
+        // no cached answers of the last test's user, who had the same id
+        com.norravex.db.CacheDBHelper.clearCache(com.norravex.db.CacheDBHelper.getWritableDB());
         UserUtil.login(account[1], account[0], nick, "25", "1", "", "0", "0", "", mobile, "");
+        // the last test's user had the same id
+        pause();
+    }
+
+    /** The app drops a request repeated within a second (HttpClient.authRequest): a person is slower. */
+    static void pause() {
+        long end = System.currentTimeMillis() + 1200;
+        waitFor("a second to pass", () -> System.currentTimeMillis() > end);
     }
 
     /**
@@ -123,12 +135,19 @@ public class ServicePublishTest extends AppTest {
         return out;
     }
 
-    /** Lays the screen out (so lists and grids bind their rows). */
+    /**
+     * Lays the screen out (so lists and grids bind their rows). Every view is marked for layout:
+     * a row rebuilt while its list lays out asks again only through the window's own pass.
+     */
     static void layout(Activity a) {
         View root = a.getWindow().getDecorView();
+        for (View v : find(root, View.class)) {
+            v.forceLayout();
+        }
+        // a tall window, so that every row of a short list is bound
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 6000);
     }
 
     static String screen(Activity a) {
@@ -237,5 +256,32 @@ public class ServicePublishTest extends AppTest {
 
         Activity_ServiceManagement_V2 mine = myServices("家教");
         assertTrue(screen(mine), screen(mine).contains("150"));
+    }
+
+    /** J38: from my services, edit a service's description; its page shows the new text. */
+    @Test
+    public void j38_manageMyServices() throws Exception {
+        String[] seller = account("13800003801", "保洁阿姨");
+        call("/service/add", seller[1], "category_id", "101");
+        logIn(seller, "13800003801", "保洁阿姨");
+        Activity_ServiceManagement_V2 mine = myServices("保洁");
+        android.widget.ListView rows = mine.findViewById(R.id.lv_list);
+        rows.getChildAt(0).findViewById(R.id.service_update).performClick();
+
+        Activity_EditService edit = nextScreen(mine, Activity_EditService.class);
+        waitShown(edit, "保洁");
+        edit.findViewById(R.id.rlServiceInfo).performClick();
+        Activity_FormUpdateServiceBase form = nextScreen(edit, Activity_FormUpdateServiceBase.class);
+        View root = form.getWindow().getDecorView();
+        waitFor("the service's form", () -> !find(root, TextareaFormView.class).isEmpty());
+        TextareaFormView detail = find(root, TextareaFormView.class).get(0);
+        find(detail, EditText.class).get(0).setText("深度保洁，自带工具");
+        pageOf(detail).findViewById(R.id.tv_next).performClick();
+        waitFor("the form to close", form::isFinishing);
+
+        pause();
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Activity_ServiceInfo info = nextScreen(mine, Activity_ServiceInfo.class);
+        waitShown(info, "深度保洁，自带工具");
     }
 }

@@ -43,6 +43,8 @@ public class ResponseHandler<T> extends BaseResponseHandler {
     private String mCacheKey;
     private String mCacheUrl;
     private UiResponseHandler<T> mUiHandler;
+    /** Set once the server's answer reached the UI: a cached answer parsed later is stale. */
+    private boolean freshDelivered;
     private TypeToken<T> mTypeToken;
     public static final String TAG = "HttpClient_Response";
     /**
@@ -200,6 +202,10 @@ public class ResponseHandler<T> extends BaseResponseHandler {
                         @Override
                         public void handleMessage(Message msg) {
                             super.handleMessage(msg);
+                            if (fromCache && freshDelivered) {
+                                return;
+                            }
+                            freshDelivered |= !fromCache;
                             if (resultObject != null) {
                                 // A cached and a fresh answer parse on two pool threads; the flag
                                 // is set again here so each callback sees its own.
