@@ -65,6 +65,28 @@ public class MediaTest extends AppTest {
         NeedOrderTest.waitShown(myZone(), "by the sea");
     }
 
+    /** J26 rule: a video whose upload to the storage service fails is not posted; the app asks to try again and stays. */
+    @Test
+    public void j26VideoNotUploadedIsNotPosted() throws Exception {
+        ProfileTest.signUpAndLogIn("13800002611", "pw2611");
+        ProfileTest.pause(1100);
+        Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
+                Activity_UploadPhoto.getIntent_Common(app)).setup().get();
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[2048]);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(clip.getAbsolutePath(), "video/mp4"));
+        shadowOf(post).callOnActivityResult(8020, Activity.RESULT_OK, new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked));
+        ((EditText) post.findViewById(R.id.et_text)).setText("my first clip");
+        post.findViewById(R.id.bt_sent).performClick();
+        waitFor("the failure", () -> app.getString(R.string.activity_uploadphoto_7).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
+                || app.getString(R.string.activity_uploadphoto_6).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(post.isFinishing());
+        assertEquals(0, NeedOrderTest.call("/my/photosgroup", null, "user_id", UserUtil.getUserId()).getAsJsonObject("result").get("total").getAsInt());
+    }
+
     /** J27: a photo of my zone opened big and deleted from its menu is gone from my zone. */
     @Test
     public void j27DeletedPhotoLeavesMyZone() throws Exception {

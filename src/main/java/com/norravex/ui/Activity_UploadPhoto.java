@@ -512,17 +512,20 @@ public class Activity_UploadPhoto extends BaseActivity {
 			public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
 				Log.d(TAG, "onFailure");
 				hideLoading();
-				UM_Event.onEvent("发布动态失败-上传到阿里云失败", "视频动态", UM_Event.convertToMap("用户名", UserUtil.getUserId(), "error", serviceException.getMessage()));
+				// A failure before the storage service answered (no network, no credentials) has
+				// only the client exception.
+				Exception error = serviceException != null ? serviceException : clientExcepion;
+				UM_Event.onEvent("发布动态失败-上传到阿里云失败", "视频动态", UM_Event.convertToMap("用户名", UserUtil.getUserId(), "error", error.getMessage()));
 				// A 403 from the storage service triggers a fresh auth fetch, and the user is
 				// asked to try again.
-				if (serviceException.getStatusCode() == 403) {
+				if (serviceException != null && serviceException.getStatusCode() == 403) {
 					AliyunOssUtil.getAuth();
 					ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
 				} else {
 					ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
 				}
-				Log.e(TAG, serviceException.getMessage());
-				serviceException.printStackTrace();
+				Log.e(TAG, String.valueOf(error.getMessage()));
+				error.printStackTrace();
 			}
 
 			@Override
