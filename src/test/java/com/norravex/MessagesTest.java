@@ -40,16 +40,15 @@ public class MessagesTest extends AppTest {
         ChatUtil.logout();
     }
 
-    // J45: B writes to A and greets A; A's messages tab lists the conversation (opening it opens
+    // J45: B writes to A and greets A; when A logs in, A's messages tab lists the conversation (opening it opens
     // the chat with B) and, on the system tab, the system message the backend serves.
     @Test
     public void j45_conversationListShowsChatAndSystemMessages() {
         String[] b = ChatTest.otherUser("13800004502");
-        Accounts.signUp("13800004501", "pass4501");
-        MainActivity tab = Accounts.logIn("13800004501", "pass4501");
-        String a = UserUtil.getUserId();
+        String a = Accounts.signUp("13800004501", "pass4501");
         ChatTest.im(b, "/im/send", "msg", ChatTest.text(a, "周末有空吗").toString());
         Accounts.call("/nearby/buyer/greet", "token", b[1], "to_uid", a);
+        MainActivity tab = Accounts.logIn("13800004501", "pass4501");
 
         tab.findViewById(R.id.th_setting).performClick();
         waitFor("the messages tab", () -> tab.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
