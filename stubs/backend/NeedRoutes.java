@@ -152,9 +152,10 @@ class NeedRoutes {
                 String why = n == null || n.num("deleted") == 1 ? "需求不存在" : !"1".equals(n.str("state")) ? "需求已结束"
                         : n.str("user_id").equals(me.str("user_id")) ? "不能响应自己的需求" : hasGrabbed(n, me) ? "已响应过" : null;
                 if (why != null) {
+                    // Activity_BatchInvitedError shows each entry as a title (the need) over its reason
                     Rec f = new Rec();
-                    f.put("requirement_id", id.trim());
-                    f.put("msg", why);
+                    f.put(n == null ? "需求" + id.trim()
+                            : ServiceRoutes.category(n.str("service_id")).get("name").getAsString() + "：" + n.str("detail"), why);
                     failed.add(f);
                 } else {
                     grab(n, me, "", "");

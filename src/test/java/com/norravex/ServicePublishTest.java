@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_BatchInvited;
+import com.norravex.ui.Activity_BatchInvitedError;
 import com.norravex.ui.Activity_EditService;
 import com.norravex.ui.Activity_FinishPublishService;
 import com.norravex.ui.Activity_FormBase;
@@ -283,5 +285,40 @@ public class ServicePublishTest extends AppTest {
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         Activity_ServiceInfo info = nextScreen(mine, Activity_ServiceInfo.class);
         waitShown(info, "深度保洁，自带工具");
+    }
+
+    /**
+     * J40: answer the pushed needs in one go; a need withdrawn meanwhile is listed with its reason,
+     * the other one has my answer.
+     */
+    @Test
+    public void j40_batchAnswerPushedNeeds() throws Exception {
+        String[] seller = account("13800004001", "保洁阿姨");
+        call("/service/add", seller[1], "category_id", "101");
+        String[] buyer = account("13800004002", "买家");
+        String kept = call("/form/addrequirement", buyer[1], "service_id", "101", "detail", "打扫三室一厅")
+                .getAsJsonObject("result").get("requirement_id").getAsString();
+        String gone = call("/form/addrequirement", buyer[1], "service_id", "101", "detail", "擦玻璃")
+                .getAsJsonObject("result").get("requirement_id").getAsString();
+        logIn(seller, "13800004001", "保洁阿姨");
+        Activity_BatchInvited batch = Robolectric.buildActivity(Activity_BatchInvited.class,
+                Activity_BatchInvited.getIntent_Comment(app, null)).setup().get();
+        android.widget.ListView rows = batch.findViewById(R.id.lv_list);
+        waitFor("the pushed needs", () -> {
+            layout(batch);
+            return rows.getChildCount() == 2;
+        });
+        show("batch", batch.getWindow().getDecorView());
+        batch.findViewById(R.id.batch_cancel).performClick();
+        call("/requirement/delrequirement", buyer[1], "requirement_id", gone);
+        batch.findViewById(R.id.bachat_invite).performClick();
+
+        waitFor("the result", () -> latestDialog() != null && latestDialog().isShowing());
+        show("result", latestDialog().getWindow().getDecorView());
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        Activity_BatchInvitedError errors = nextScreen(batch, Activity_BatchInvitedError.class);
+        waitShown(errors, "保洁：擦玻璃");
+        assertTrue(screen(errors), screen(errors).contains("需求不存在"));
+        assertTrue(call("/requirement/invitations", buyer[1], "requirement_id", kept).toString().contains("保洁阿姨"));
     }
 }
