@@ -77,11 +77,11 @@ public class MessagesTest extends AppTest {
     public void j45_deleteAllConversations() {
         String[] b = ChatTest.otherUser("13800004512");
         String[] c = ChatTest.otherUser("13800004513");
-        Accounts.signUp("13800004511", "pass4511");
+        String id = Accounts.signUp("13800004511", "pass4511");
+        ChatTest.im(b, "/im/send", "msg", ChatTest.text(id, "在吗").toString());
+        ChatTest.im(c, "/im/send", "msg", ChatTest.text(id, "还在忙吗").toString());
         MainActivity main = Accounts.logIn("13800004511", "pass4511");
-        String[] a = {UserUtil.getUserId(), UserUtil.getToken()};
-        ChatTest.im(b, "/im/send", "msg", ChatTest.text(a[0], "在吗").toString());
-        ChatTest.im(c, "/im/send", "msg", ChatTest.text(a[0], "还在忙吗").toString());
+        String[] a = {id, UserUtil.getToken()};
 
         main.findViewById(R.id.th_setting).performClick();
         waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
