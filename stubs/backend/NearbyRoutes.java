@@ -124,15 +124,30 @@ class NearbyRoutes {
                 }
             }
             sortByDistance(out);
-            return Db.page(r, out, "users");
+            Rec p = Db.page(r, out, "users");
+            p.put("greet", me.num("greeted_all") == 1);
+            return p;
         });
         StubServer.route("/nearby/buyer/greet", r -> {
             Rec me = Db.me(r);
-            Rec u = Db.needUser(r.p("to_uid"));
-            if (!me.list("greeted").contains(u.str("user_id"))) {
-                me.list("greeted").add(u.str("user_id"));
+            // no to_uid: the one-tap greeting to every buyer of the list
+            List<Rec> to = new ArrayList<>();
+            if (r.p("to_uid").isEmpty()) {
+                for (Rec u : Db.users.values()) {
+                    if (u != me && u.num("role") != 2 && Db.hasPos(u)) {
+                        to.add(u);
+                    }
+                }
+                me.put("greeted_all", 1);
+            } else {
+                to.add(Db.needUser(r.p("to_uid")));
             }
-            MiscRoutes.message(u.str("user_id"), "打招呼", me.str("nickname") + "向你打了招呼");
+            for (Rec u : to) {
+                if (!me.list("greeted").contains(u.str("user_id"))) {
+                    me.list("greeted").add(u.str("user_id"));
+                }
+                MiscRoutes.message(u.str("user_id"), "打招呼", me.str("nickname") + "向你打了招呼");
+            }
             return 1;
         });
         StubServer.route("/nearby/buyer/recharge", r -> {

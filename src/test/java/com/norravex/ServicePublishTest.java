@@ -15,6 +15,8 @@ import com.google.gson.JsonParser;
 import com.norravex.ui.Activity_BatchInvited;
 import com.norravex.ui.Activity_BatchInvitedError;
 import com.norravex.ui.Activity_EditService;
+import com.norravex.ui.Activity_Fragment;
+import com.norravex.ui.fragment.SellerNearbyFragment;
 import com.norravex.ui.Activity_FinishPublishService;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishService;
@@ -320,5 +322,23 @@ public class ServicePublishTest extends AppTest {
         waitShown(errors, "保洁：擦玻璃");
         assertTrue(screen(errors), screen(errors).contains("需求不存在"));
         assertTrue(call("/requirement/invitations", buyer[1], "requirement_id", kept).toString().contains("保洁阿姨"));
+    }
+
+    /** J43: the nearby buyers list; one tap greets them all, and the buyer is told. */
+    @Test
+    public void j43_greetNearbyBuyers() throws Exception {
+        String[] seller = account("13800004301", "保洁阿姨");
+        call("/service/add", seller[1], "category_id", "101");
+        String[] buyer = account("13800004302", "附近买家");
+        call("/user/updatelatlng", buyer[1], "user_id", buyer[0], "lat", "31.2304", "lng", "121.4737");
+        logIn(seller, "13800004301", "保洁阿姨");
+        Activity_Fragment nearby = Robolectric.buildActivity(Activity_Fragment.class,
+                Activity_Fragment.getIntent_Common(app, SellerNearbyFragment.class)).setup().get();
+        waitShown(nearby, "附近买家");
+        nearby.findViewById(R.id.tv_batch_greet).performClick();
+        waitFor("the confirmation", () -> latestDialog() != null && latestDialog().isShowing());
+        latestDialog().findViewById(R.id.ll_ok).performClick();
+        waitFor("the greeting", () -> "一键打招呼成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(call("/my/messages", buyer[1]).toString().contains("保洁阿姨向你打了招呼"));
     }
 }
