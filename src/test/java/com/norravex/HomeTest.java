@@ -72,7 +72,6 @@ public class HomeTest extends AppTest {
                 Activity_AllIndustry_V2.getIntent_Comment(app, 0)).setup().get();
         NeedOrderTest.waitShown(all, "家政服务");
         clickRow(all, "家政服务");
-        waitTallShown(all, "保洁");
         clickRow(all, "保洁");
         Activity_Industry industry = next(all, Activity_Industry.class);
         NeedOrderTest.waitShown(industry, "保洁小王");
@@ -203,17 +202,33 @@ public class HomeTest extends AppTest {
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 720, 4000);
-            return find(root, text) != null;
+            return row(root, text) != null;
         });
     }
 
     /** Clicks the list row (a RecyclerView item) that shows the text. */
     private static void clickRow(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
+        waitTallShown(a, text);
+        row(a.getWindow().getDecorView(), text).performClick();
+    }
+
+    private static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) root).getChildCount(); i++) {
+                if (find(((RecyclerView) root).getChildAt(i), text) != null) {
+                    return ((RecyclerView) root).getChildAt(i);
+                }
+            }
         }
-        v.performClick();
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View r = row(((ViewGroup) root).getChildAt(i), text);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View root, String text) {
