@@ -203,7 +203,7 @@ class AccountRoutes {
         StubServer.route("/my/setrole", r -> {
             Rec me = Db.me(r);
             long role = r.n("role");
-            if (role != 1 && role != 2) {
+            if (role < 0 || role > 2) { // 0: not chosen yet (MainActivity reports it on each start)
                 throw Fail.of("角色不正确");
             }
             me.put("role", (int) role);
