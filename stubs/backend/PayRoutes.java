@@ -407,13 +407,8 @@ class PayRoutes {
         });
         StubServer.route("/bonus/index", r -> {
             Rec me = Db.me(r);
-            int given = 0;
-            for (Rec c : Db.coupons.values()) {
-                if (c.str("from_uid").equals(me.str("user_id"))) {
-                    given++;
-                }
-            }
-            return Rec.of("per_money", "5", "bonus_num", given, "text", "给附近的买家发放5元代金券",
+            // bonus_num: how many 5-yuan vouchers the balance can still pay for (the screen's limit)
+            return Rec.of("per_money", "5", "bonus_num", (int) (me.dbl("balance") / 5), "text", "给附近的买家发放5元代金券",
                     "tips", "代金券从余额中扣除，余额" + String.format("%.2f", me.dbl("balance")) + "元", "bonus_img", "",
                     "show_digg", 1, "show_invitation", 1, "show_order", 1);
         });
@@ -440,7 +435,8 @@ class PayRoutes {
                 }
             }
             NearbyRoutes.sortByDistance(out);
-            return Db.page(r, out, "users");
+            // the picker reads the page's "data" list
+            return Db.page(r, out, "data");
         });
         StubServer.route("/bonus/give", r -> {
             Rec me = Db.me(r);

@@ -21,6 +21,8 @@ import com.norravex.ui.Activity_FinishPublishService;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishService;
 import com.norravex.ui.Activity_FormUpdateServiceBase;
+import com.norravex.ui.Activity_MarkeRedPackageUser;
+import com.norravex.ui.Activity_RedPackageCenterFragment;
 import com.norravex.ui.Activity_ServiceInfo;
 import com.norravex.ui.Activity_PublishServiceEditPrice;
 import com.norravex.ui.Activity_PublishServiceUploadPhoto;
@@ -322,6 +324,62 @@ public class ServicePublishTest extends AppTest {
         waitShown(errors, "保洁：擦玻璃");
         assertTrue(screen(errors), screen(errors).contains("需求不存在"));
         assertTrue(call("/requirement/invitations", buyer[1], "requirement_id", kept).toString().contains("保洁阿姨"));
+    }
+
+    /** J42: the provider's tools tab lists its tools, and "我的服务" opens my service list. */
+    @Test
+    public void j42_moneyToolsOpenWhatTheyName() throws Exception {
+        MainActivity main = Accounts.signUpAndLogIn("13800004201", "abc12345");
+        call("/service/add", UserUtil.getToken(), "category_id", "101");
+        UserUtil.changeRole(2);
+        waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        MainActivity provider = next(main, MainActivity.class);
+        // the rebuilt screen opens on the tools tab unloaded: a tab loads when it is switched to
+        provider.findViewById(R.id.th_home_page).performClick();
+        pause();
+        provider.findViewById(R.id.th_find_project).performClick();
+        waitShown(provider, "我的服务");
+        assertTrue(screen(provider), screen(provider).contains("接单工具") && screen(provider).contains("账户余额"));
+        View tool = textView(provider, "我的服务");
+        while (tool.getId() != R.id.dynamic_container) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        Activity_ServiceManagement_V2 mine = nextScreen(provider, Activity_ServiceManagement_V2.class);
+        waitShown(mine, "保洁");
+    }
+
+    /**
+     * J44: a provider with a paid-in balance gives a red packet to a buyer who liked them: the buyer
+     * holds the provider's voucher and the balance pays for it.
+     */
+    @Test
+    public void j44_giveRedPacketToABuyer() throws Exception {
+        String[] seller = account("13800004401", "保洁阿姨");
+        String[] buyer = account("13800004402", "点赞买家");
+        call("/user/digg", buyer[1], "user_id", seller[0]);
+        call("/pays/createorder", seller[1], "total_fee", "10", "product_type", "recharge");
+        assertTrue(StubServer.markPaid(StubServer.lastUnpaidOrder()));
+        logIn(seller, "13800004401", "保洁阿姨");
+        Activity_RedPackageCenterFragment center = Robolectric.buildActivity(Activity_RedPackageCenterFragment.class,
+                new Intent(app, Activity_RedPackageCenterFragment.class)).setup().get();
+        waitShown(center, "余额10.00元");
+        center.findViewById(R.id.rl_dig_count).performClick();
+
+        Activity_MarkeRedPackageUser picker = nextScreen(center, Activity_MarkeRedPackageUser.class);
+        waitShown(picker, "点赞买家");
+        android.widget.ListView rows = picker.findViewById(R.id.lv_list);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        picker.findViewById(R.id.tv_save_marke_select).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(center).receiveResult(picker.getIntent(), 1001, shadowOf(picker).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        center.findViewById(R.id.tv_publish_red_package).performClick();
+        waitFor("the red packet", () -> app.getString(R.string.activity_publishredpackage_1)
+                .equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(call("/pays/bonus", buyer[1]).toString().contains("保洁阿姨的代金券"));
+        assertTrue(call("/pay/get_money", seller[1]).toString().contains("\"money\":\"5.00\""));
     }
 
     /** J43: the nearby buyers list; one tap greets them all, and the buyer is told. */
