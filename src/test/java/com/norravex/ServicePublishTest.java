@@ -326,11 +326,10 @@ public class ServicePublishTest extends AppTest {
         assertTrue(call("/requirement/invitations", buyer[1], "requirement_id", kept).toString().contains("保洁阿姨"));
     }
 
-    /** J42: the provider's tools tab lists its tools, and "我的服务" opens my service list. */
+    /** J42: the provider's tools tab lists its tools, and "账户余额" opens my account with its balance. */
     @Test
     public void j42_moneyToolsOpenWhatTheyName() throws Exception {
         MainActivity main = Accounts.signUpAndLogIn("13800004201", "abc12345");
-        call("/service/add", UserUtil.getToken(), "category_id", "101");
         UserUtil.changeRole(2);
         waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
         MainActivity provider = next(main, MainActivity.class);
@@ -339,14 +338,14 @@ public class ServicePublishTest extends AppTest {
         pause();
         provider.findViewById(R.id.th_find_project).performClick();
         waitShown(provider, "我的服务");
-        assertTrue(screen(provider), screen(provider).contains("接单工具") && screen(provider).contains("账户余额"));
-        View tool = textView(provider, "我的服务");
+        assertTrue(screen(provider), screen(provider).contains("接单工具") && screen(provider).contains("附近需求"));
+        View tool = textView(provider, "账户余额");
         while (tool.getId() != R.id.dynamic_container) {
             tool = (View) tool.getParent();
         }
         tool.performClick();
-        Activity_ServiceManagement_V2 mine = nextScreen(provider, Activity_ServiceManagement_V2.class);
-        waitShown(mine, "保洁");
+        com.norravex.ui.Activity_Account account = nextScreen(provider, com.norravex.ui.Activity_Account.class);
+        waitFor("the balance", () -> "0.00".contentEquals(((TextView) account.findViewById(R.id.tv_money)).getText()));
     }
 
     /**
