@@ -234,7 +234,7 @@ public class ServicePublishTest extends AppTest {
         });
 
         Activity_ServiceManagement_V2 mine = myServices("搬家");
-        assertTrue(screen(mine), screen(mine).contains("保洁"));
+        waitShown(mine, "保洁");
         assertTrue(screen(mine), screen(mine).contains("80"));
     }
 
