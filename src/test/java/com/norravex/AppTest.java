@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.norravex.util.SettingUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
@@ -54,6 +55,13 @@ public abstract class AppTest {
         SettingUtils.set(app, AppConfig.KEY_DEVELOP_MODEL, true);
         SettingUtils.set(app, URLs.INIT_SERVICE, "http://" + HOST);
         SettingUtils.set(app, URLs.INIT_H5_SERVICE, "http://" + HOST);
+    }
+
+    /** Lets answers still on their way land in the test that asked for them (the app's threads outlive a test). */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor("the last answers", () -> System.currentTimeMillis() > end);
     }
 
     /**

@@ -37,6 +37,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home jobs (J8, J19–J21, J41, J61 of JOBS.md): the main screen, nearby feeds, categories, search, rocket, rating. */
@@ -65,6 +66,7 @@ public class HomeTest extends AppTest {
 
     /** J20: all categories → a category's page lists its providers; a jump with ext params lists them too. */
     @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi") // the window is as tall as the layout waitTallShown gives
     public void j20CategoryPagesListProviders() throws Exception {
         NeedOrderTest.provider("13800020001", "保洁小王", NeedOrderTest.CLEANING);
         Accounts.signUpAndLogIn("13800020002", "abc12345");
