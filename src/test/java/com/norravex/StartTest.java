@@ -27,6 +27,11 @@ import java.io.OutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
 
+    /** Declining ends the process (System.exit, queued on the main looper): nothing may run after these tests. */
+    @Override
+    public void settle() {
+    }
+
     @Test
     public void firstStartAsksForAgreementThenOpensLoginScreen() throws Exception {
         Activity_Splash splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
