@@ -420,6 +420,12 @@ public class AccountTest extends AppTest {
         Accounts.typePasswordLogin(login, mobile, password);
         waitFor("the login to be stored", UserUtil::isLogin);
         assertEquals(com.norravex.ui.MainActivity.class.getName(), nextStarted(login));
+        // each finish callback of the login's profile answer opens the home screen: let them all land
+        long end = System.currentTimeMillis() + 1000;
+        waitFor("the login's other callbacks", () -> System.currentTimeMillis() > end);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // the home screen again
+        }
     }
 
     /** The class name of the next activity the app starts from this one (or the application). */
