@@ -121,12 +121,17 @@ public class MediaTest extends AppTest {
         UserUtil.changeRole(1);
         waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
         MainActivity main = next(first, MainActivity.class);
-        main.findViewById(R.id.th_find_project).performClick();
-        RecyclerView feed = main.findViewById(R.id.dyncmicRecycler);
+        // the main screen may rebuild its tabs on the role it reports: look the feed up (and tap its tab) again
         waitFor("the moments feed", () -> {
+            RecyclerView shown = main.findViewById(R.id.dyncmicRecycler);
+            if (shown == null || !shown.isShown()) {
+                main.findViewById(R.id.th_find_project).performClick();
+                return false;
+            }
             layout(main);
-            return texts(feed).contains("sunset walk");
+            return texts(shown).contains("sunset walk");
         });
+        RecyclerView feed = main.findViewById(R.id.dyncmicRecycler);
         show("moments", feed);
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the login and main screen started before
