@@ -160,6 +160,13 @@ public class OrderTest extends AppTest {
     }
 
 
+    /** The buyer, logged in, on his need's page, where its order cards are. */
+    private Activity_NeedsInfo4Myself myNeed(String[][] s) {
+        NeedOrderTest.logIn(s[0], BUYER, "买家");
+        return Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+    }
+
     /** J33: the provider agrees to the refund in the need's header; the money goes back to the buyer's balance. */
     @Test
     public void j33_providerConfirmsTheRefund() throws Exception {
@@ -190,9 +197,7 @@ public class OrderTest extends AppTest {
         String[][] s = answeredNeed("120");
         fund(s[0], "200");
         payOrder(s[0], s[2][1], "120");
-        NeedOrderTest.logIn(s[0], BUYER, "买家");
-        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
-                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        Activity_NeedsInfo4Myself mine = myNeed(s);
         button(card(mine, "保洁阿姨"), R.id.apply_refund).performClick();
         Activity_ApplyRefund refund = next(mine, Activity_ApplyRefund.class);
         ((EditText) refund.findViewById(R.id.ed_refund_money)).setText("100");
@@ -293,9 +298,7 @@ public class OrderTest extends AppTest {
     public void j32_payTheDepositFromTheOrderCard() throws Exception {
         String[][] s = answeredNeed("120");
         fund(s[0], "200");
-        NeedOrderTest.logIn(s[0], BUYER, "买家");
-        Activity_NeedsInfo4Myself info = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
-                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        Activity_NeedsInfo4Myself info = myNeed(s);
         button(card(info, "保洁阿姨"), R.id.tv_pay).performClick();
         Activity_Pay pay = next(info, Activity_Pay.class);
         NeedOrderTest.waitShown(pay, "余额");
@@ -319,9 +322,7 @@ public class OrderTest extends AppTest {
         fund(s[0], "200");
         payOrder(s[0], s[2][1], "120");
 
-        NeedOrderTest.logIn(s[0], BUYER, "买家");
-        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
-                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        Activity_NeedsInfo4Myself mine = myNeed(s);
         button(card(mine, "保洁阿姨"), R.id.apply_refund).performClick();
         Activity_ApplyRefund refund = next(mine, Activity_ApplyRefund.class);
         ((EditText) refund.findViewById(R.id.ed_refund_reason)).setText("没有上门服务");
@@ -360,9 +361,7 @@ public class OrderTest extends AppTest {
     @Test
     public void j35_directCallNeedsVip() throws Exception {
         String[][] s = answeredNeed("120");
-        NeedOrderTest.logIn(s[0], BUYER, "买家");
-        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
-                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        Activity_NeedsInfo4Myself mine = myNeed(s);
         button(card(mine, "保洁阿姨"), R.id.tv_call_price).performClick();
         android.app.Dialog dialog = latestDialog();
         dialog.findViewById(R.id.make_call).performClick();
@@ -425,9 +424,7 @@ public class OrderTest extends AppTest {
         String[][] s = answeredNeed("120");
         fund(s[0], "200");
         payOrder(s[0], s[2][1], "120");
-        NeedOrderTest.logIn(s[0], BUYER, "买家");
-        Activity_NeedsInfo4Myself mine = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
-                Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
+        Activity_NeedsInfo4Myself mine = myNeed(s);
         button(card(mine, "保洁阿姨"), R.id.tv_confirm_payment).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
         android.app.Dialog password = latestDialog();
