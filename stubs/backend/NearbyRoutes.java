@@ -73,7 +73,7 @@ class NearbyRoutes {
                     names.add(s.str("service_name"));
                 }
             }
-            out.put("hot", names);
+            out.put("keywords", names);
             return out;
         });
         StubServer.open("/search/category", r -> {
