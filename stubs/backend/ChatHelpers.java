@@ -74,7 +74,9 @@ class ChatHelpers {
                 "old_header", false, "chat_words", new ArrayList<>(), "gift_txt", "", "max", 0, "num", 0,
                 "list", new ArrayList<>(), "left_btn_msg", "", "right_btn_msg", "",
                 "faq", Rec.of("title", "常用语", "bomb", "0", "add_word", "添加常用语", "market_word", "",
-                        "placeholder", new ArrayList<>()));
+                        "placeholder", new ArrayList<>(),
+                        // the phrase categories the add-phrase dialog offers (its default picked)
+                        "tags", Rec.of("def", "0", "list", java.util.List.of(Rec.of("key", "0", "value", "通用")))));
     }
 
     /** The send check of a chat text: words the config shields are refused. */

@@ -111,12 +111,17 @@ public class AccountTest extends AppTest {
         assertFalse(UserUtil.isLogin());
     }
 
-    /** J4: sign up on Activity_Register_V2, complete the profile on Activity_Complete_Material, which logs in. */
+    /** J4: landing → phone login → its sign-up link → Activity_Register_V2, complete the profile on Activity_Complete_Material, which logs in. */
     @Test
     public void j4_signUp() throws Exception {
         Accounts.agree();
-        Activity_Register_V2 reg = Robolectric.buildActivity(Activity_Register_V2.class,
-                Activity_Register_V2.getIntent_Common(app)).setup().get();
+        Activity_LoginRegister landing = Robolectric.buildActivity(Activity_LoginRegister.class,
+                Activity_LoginRegister.getIntent_Common(app)).setup().get();
+        ((CheckBox) landing.findViewById(R.id.protocolCheck)).setChecked(true);
+        landing.findViewById(R.id.login).performClick();
+        Activity_Login_V2 login = next(landing, Activity_Login_V2.class);
+        login.findViewById(R.id.tv_regis_user).performClick();
+        Activity_Register_V2 reg = next(login, Activity_Register_V2.class);
         ((EditText) reg.findViewById(R.id.et_mobil_num)).setText("13800000401");
         reg.findViewById(R.id.tv_re_sent).performClick();
         waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000401") != null);
@@ -164,14 +169,12 @@ public class AccountTest extends AppTest {
         waitFor("the login", UserUtil::isLogin);
     }
 
-    /** J10: log out from the settings: the token is cleared here and at the backend, the login screen opens. */
+    /** J10: log out from the settings (My centre's gear): the token is cleared here and at the backend, the login screen opens. */
     @Test
     public void j10_logOut() {
-        Accounts.signUp("13800001001", "secret1001");
-        logIn("13800001001", "secret1001");
+        com.norravex.ui.MainActivity main = Accounts.signUpAndLogIn("13800001001", "secret1001");
         String token = UserUtil.getToken();
-        Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class,
-                Activity_SysSetting.getIntent_Common(app)).setup().get();
+        Activity_SysSetting settings = MyCentre.row(main, R.id.btnSystemSetting, Activity_SysSetting.class);
         settings.findViewById(R.id.bt_logout).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
         waitFor("the token to be cleared", () -> !UserUtil.isLogin());

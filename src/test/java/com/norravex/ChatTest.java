@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -13,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norravex.ui.Activity_Chat;
 import com.norravex.ui.Activity_ChatGroupList;
+import com.norravex.ui.Activity_Chat_Group;
 import com.norravex.util.JsonUtil;
 import com.norravex.util.UserUtil;
 import com.norravex.util.chat.ChatUtil;
@@ -103,6 +106,17 @@ public class ChatTest extends AppTest {
         chat.findViewById(R.id.btn_send).performClick();
         waitFor("B to receive the text", () -> pulled(b, a).contains("明天见"));
         assertTrue(input.getText().toString().isEmpty());
+
+        // the phrase button: a phrase of my own added, then tapped in the list, reaches B
+        ProfileTest.pause(1100);   // the list reloads after the add: the app drops a request repeated within 1 s
+        chat.findViewById(R.id.btn_cyy).performClick();
+        chat.findViewById(R.id.ll_add_y).performClick();
+        ((EditText) latestDialog().findViewById(R.id.et_cyy)).setText("我在路上");
+        latestDialog().findViewById(R.id.ll_save).performClick();
+        ListView phrases = chat.findViewById(R.id.lv_cyy);
+        waitFor("the phrase listed", () -> phrases.getAdapter() != null && phrases.getAdapter().getCount() == 2);
+        phrases.performItemClick(null, 1, 0);   // row 0 is the list's header
+        waitFor("B to receive the phrase", () -> pulled(b, a).contains("我在路上"));
     }
 
     /** The texts B has received from the given sender. */
@@ -118,7 +132,7 @@ public class ChatTest extends AppTest {
         return out.toString();
     }
 
-    // J47: the group list shows the teams A is in (B made one with A in it).
+    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, where a text sent reaches B.
     @Test
     public void j47_groupListShowsMyTeams() {
         String[] b = otherUser("13800004702");
@@ -128,5 +142,14 @@ public class ChatTest extends AppTest {
                 Activity_ChatGroupList.getIntent_Common(app)).setup().get();
         waitFor("the team in the list", () -> texts(groups.getWindow().getDecorView()).contains("周末徒步群"));
         show("groups", groups.getWindow().getDecorView());
+        View row = ServicePublishTest.textView(groups, "周末徒步群");
+        while (row.getId() != R.id.groupItem) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity_Chat_Group chat = next(groups, Activity_Chat_Group.class);
+        ((EditText) chat.findViewById(R.id.etit_sendmessage)).setText("周六出发");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor("B to receive the group text", () -> pulled(b, UserUtil.getUserId()).contains("周六出发"));
     }
 }

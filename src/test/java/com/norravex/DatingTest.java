@@ -51,7 +51,7 @@ public class DatingTest extends AppTest {
         String him = Accounts.signUp("13800004801", "secret4801");
         Accounts.call("/dating/fate/like", "token", herToken, "to_uid", him);
         Accounts.call("/dating/othinfo", "token", herToken, "uid", him);
-        AccountTest.logIn("13800004801", "secret4801");
+        com.norravex.ui.MainActivity main = Accounts.logIn("13800004801", "secret4801");
 
         Activity_Blinddate_Fate fate = Robolectric.buildActivity(Activity_Blinddate_Fate.class,
                 Activity_Blinddate_Fate.getBlindatePredestination(app)).setup().get();
@@ -65,8 +65,20 @@ public class DatingTest extends AppTest {
                 Activity_WhoSeeMe.getSeeIntent(app, Activity_WhoSeeMe.TYPE_LOVEWHO)).setup().get();
         waitFor("her in the list of those I like", () -> shown(liked).contains("User4802"));
 
-        Activity_Blinddate_Homepage page = Robolectric.buildActivity(Activity_Blinddate_Homepage.class,
-                Activity_Blinddate_Homepage.startIntent(app, her)).setup().get();
+        // her page as a person opens it: the home screen's dating tab lists her, her row opens it
+        com.androidapp.smarttablayout.SmartTabLayout tabs = main.findViewById(R.id.viewpagertab);
+        int tab = 0;
+        while (!texts(tabs.getTabAt(tab)).contains("相亲")) {
+            tab++;
+        }
+        tabs.getTabAt(tab).performClick();
+        NeedOrderTest.waitShown(main, "User4802");
+        View row = ServicePublishTest.textView(main, "User4802");
+        while (row.getId() != R.id.ll_matchmaking_item) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity_Blinddate_Homepage page = next(main, Activity_Blinddate_Homepage.class);
         waitFor("her page", () -> shown(page).contains("User4802"));
         show("her page", page.getWindow().getDecorView());
 

@@ -16,7 +16,9 @@ import com.norravex.ui.Activity_Blacklist;
 import com.norravex.ui.Activity_Collection;
 import com.norravex.ui.Activity_Report;
 import com.norravex.ui.Activity_UserInfo_V2;
+import com.norravex.ui.MainActivity;
 import com.norravex.util.SettingUtils;
+import com.norravex.util.UserUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,16 +35,19 @@ public class DiscoveryTest extends AppTest {
         SettingUtils.set(app, "SHOW_AGREEMENT_DIALOG", true);
     }
 
-    /** J22 → J24: favourite a user from the menu of their page; My favourites lists them. */
+    /** J22 → J24: favourite a user from the menu of their page; My favourites (My centre's row for a buyer) lists them. */
     @Test
     public void j22FavouriteFromProfileIsListedInMyFavourites() {
         String other = Accounts.signUp("13800002201", "pw2201");
-        ProfileTest.signUpAndLogIn("13800002202", "pw2202");
+        MainActivity first = Accounts.signUpAndLogIn("13800002202", "pw2202");
+        UserUtil.changeRole(1);
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+        MainActivity main = next(first, MainActivity.class);
         Activity_UserInfo_V2 page = userPage(other);
         View menu = menu(page);
         menu.findViewById(R.id.bt_fav).performClick();
         ProfileTest.pause(1500);
-        Activity_Collection favourites = Robolectric.buildActivity(Activity_Collection.class).setup().get();
+        Activity_Collection favourites = MyCentre.row(main, R.id.btnCollection, Activity_Collection.class);
         waitFor("User2201 in my favourites", () -> texts(favourites.getWindow().getDecorView()).contains("User2201"));
     }
 

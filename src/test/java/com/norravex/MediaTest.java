@@ -49,7 +49,7 @@ public class MediaTest extends AppTest {
     /** J26 → J27: a photo picked and posted with a text lands in my zone. */
     @Test
     public void j26PostedPhotoIsInMyZone() throws Exception {
-        ProfileTest.signUpAndLogIn("13800002601", "pw2601");
+        MainActivity main = Accounts.signUpAndLogIn("13800002601", "pw2601");
         ProfileTest.pause(1100);
         Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
                 Activity_UploadPhoto.getIntent_Common(app)).setup().get();
@@ -62,7 +62,7 @@ public class MediaTest extends AppTest {
         waitFor("the post to be sent", () -> app.getString(R.string.activity_uploadphoto_8).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         waitFor("the screen to close", post::isFinishing);
 
-        NeedOrderTest.waitShown(myZone(), "by the sea");
+        NeedOrderTest.waitShown(myZone(main), "by the sea");
     }
 
     /** J26 rule: a video whose upload to the storage service fails is not posted; the app asks to try again and stays. */
@@ -87,13 +87,13 @@ public class MediaTest extends AppTest {
         assertEquals(0, NeedOrderTest.call("/my/photosgroup", null, "user_id", UserUtil.getUserId()).getAsJsonObject("result").get("total").getAsInt());
     }
 
-    /** J27: a photo of my zone opened big and deleted from its menu is gone from my zone. */
+    /** J27: a photo of my zone (My centre's row) opened big and deleted from its menu is gone from my zone. */
     @Test
     public void j27DeletedPhotoLeavesMyZone() throws Exception {
-        ProfileTest.signUpAndLogIn("13800002701", "pw2701");
+        MainActivity main = Accounts.signUpAndLogIn("13800002701", "pw2701");
         ProfileTest.pause(1100);
         postPhoto("old picture");
-        Activity_MyZone zone = myZone();
+        Activity_MyZone zone = myZone(main);
         NeedOrderTest.waitShown(zone, "old picture");
         NeedOrderTest.find(zone.findViewById(R.id.gv_photos), NorravexImageView.class).get(0).performClick();
         Activity_PhotoView big = next(zone, Activity_PhotoView.class);
@@ -104,7 +104,7 @@ public class MediaTest extends AppTest {
         waitFor("the deletion", () -> app.getString(R.string.delete_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 
         ProfileTest.pause(1100);
-        Activity_MyZone again = myZone();
+        Activity_MyZone again = myZone(main);
         waitFor("my zone to load", () -> texts(again.getWindow().getDecorView()).size() > 0 && again.findViewById(R.id.ll_is_empty).isShown());
         assertTrue(!texts(again.getWindow().getDecorView()).contains("old picture"));
     }
@@ -239,8 +239,8 @@ public class MediaTest extends AppTest {
         waitFor("the post to be sent", post::isFinishing);
     }
 
-    private Activity_MyZone myZone() {
-        return Robolectric.buildActivity(Activity_MyZone.class, Activity_MyZone.getIntent_Common(app, UserUtil.getUserId())).setup().get();
+    private Activity_MyZone myZone(MainActivity main) {
+        return MyCentre.row(main, R.id.btnDynamic, Activity_MyZone.class);
     }
 
     private static void layout(Activity a) {

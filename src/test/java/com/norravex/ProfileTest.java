@@ -18,6 +18,7 @@ import com.norravex.ui.Activity_MyInfo;
 import com.norravex.ui.Activity_Submit;
 import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.Activity_UserCardApprove;
+import com.norravex.ui.MainActivity;
 import com.norravex.util.SettingUtils;
 import com.norravex.util.UserUtil;
 import com.norravex.view.ToggleButton;
@@ -65,8 +66,8 @@ public class ProfileTest extends AppTest {
     /** J11: My info → name → Activity_Submit: the new nickname is stored and shown when My info opens again. */
     @Test
     public void j11NewNicknameIsStoredAndShown() {
-        signUpAndLogIn("13800001101", "pw1101");
-        Activity_MyInfo info = myInfo();
+        MainActivity main = Accounts.signUpAndLogIn("13800001101", "pw1101");
+        Activity_MyInfo info = myInfo(main);
         info.findViewById(R.id.item_my_name).performClick();
         Activity_Submit submit = next(info, Activity_Submit.class);
         ((EditText) submit.findViewById(R.id.tv_text)).setText("Nova");
@@ -78,42 +79,40 @@ public class ProfileTest extends AppTest {
         assertTrue(submit.isFinishing());
 
         pause(1500);
-        Activity_MyInfo again = myInfo();
+        Activity_MyInfo again = myInfo(main);
         waitFor("the new name on My info", () -> "Nova".equals(text(again, R.id.tv_my_name)));
     }
 
     /** J11 rule: an unchanged nickname is refused on the screen, nothing is sent. */
     @Test
     public void j11UnchangedNicknameIsRefused() {
-        signUpAndLogIn("13800001102", "pw1102");
-        Activity_MyInfo info = myInfo();
+        MainActivity main = Accounts.signUpAndLogIn("13800001102", "pw1102");
+        Activity_MyInfo info = myInfo(main);
         info.findViewById(R.id.item_my_name).performClick();
         Activity_Submit submit = next(info, Activity_Submit.class);
         ((EditText) submit.findViewById(R.id.tv_text)).setText("User1102");
         submit.findViewById(R.id.save).performClick();
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.activity_submit_7)));
-        assertEquals("User1102", text(myInfo(), R.id.tv_my_name));
+        assertEquals("User1102", text(myInfo(main), R.id.tv_my_name));
     }
 
     /** J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID verification. */
     @Test
     public void j12VerificationCentreListsItems() {
-        signUpAndLogIn("13800001201", "pw1201");
-        Activity_ApproveCenter center = Robolectric.buildActivity(Activity_ApproveCenter.class,
-                Activity_ApproveCenter.getIntent_Common(app)).setup().get();
+        Activity_ApproveCenter center = MyCentre.row(Accounts.signUpAndLogIn("13800001201", "pw1201"),
+                R.id.btnAuthenticate, Activity_ApproveCenter.class);
         waitFor("the items", () -> text(center, R.id.tv_service_approve).equals("0" + app.getString(R.string.activity_approvecenter_5)));
         assertEquals(app.getString(R.string.activity_approvecenter_2), text(center, R.id.tv_phone_approve));
         center.findViewById(R.id.ll_people_approve).performClick();
         next(center, Activity_UserCardApprove.class);
     }
 
-    /** J14: a privacy control switched on (stealth) is stored: the control centre opened again shows it on. */
+    /** J14: a privacy control switched on (stealth) is stored: the control centre opened again (My centre's row) shows it on. */
     @Test
     public void j14ControlIsSaved() {
-        signUpAndLogIn("13800001401", "pw1401");
+        MainActivity main = Accounts.signUpAndLogIn("13800001401", "pw1401");
         pause(1500);   // the app drops a request repeated within 1 s (the login fetched the controls)
-        Activity_ControlCenter center = Robolectric.buildActivity(Activity_ControlCenter.class,
-                Activity_ControlCenter.getIntent_Common(app)).setup().get();
+        Activity_ControlCenter center = MyCentre.row(main, R.id.btnControl, Activity_ControlCenter.class);
         ToggleButton sound = center.findViewById(R.id.sound_tgl_btn);
         waitFor("the controls to load", sound::isToggleOn);
         ToggleButton hide = center.findViewById(R.id.hide_tgl_btn);
@@ -121,16 +120,14 @@ public class ProfileTest extends AppTest {
         hide.performClick();
         pause(1500);
 
-        Activity_ControlCenter again = Robolectric.buildActivity(Activity_ControlCenter.class,
-                Activity_ControlCenter.getIntent_Common(app)).setup().get();
+        Activity_ControlCenter again = MyCentre.row(main, R.id.btnControl, Activity_ControlCenter.class);
         waitFor("stealth on after reopening", () -> ((ToggleButton) again.findViewById(R.id.hide_tgl_btn)).isToggleOn());
     }
 
     /** J15: settings → change password: the new password logs in, the old one no longer does. */
     @Test
     public void j15ChangedPasswordLogsIn() {
-        signUpAndLogIn("13800001501", "old1501");
-        Activity_ChangePsw change = changePassword("old1501", "new1501");
+        Activity_ChangePsw change = changePassword(Accounts.signUpAndLogIn("13800001501", "old1501"), "old1501", "new1501");
         waitFor("the change to be saved", change::isFinishing);
 
         assertEquals(1, Accounts.post("/sign/in", "areacode", "86", "mobile", "13800001501", "password", "old1501")
@@ -141,8 +138,7 @@ public class ProfileTest extends AppTest {
     /** J15 rule: a wrong old password is refused with the server's message and the screen stays. */
     @Test
     public void j15WrongOldPasswordIsRefused() {
-        signUpAndLogIn("13800001502", "old1502");
-        Activity_ChangePsw change = changePassword("bad1502", "new1502");
+        Activity_ChangePsw change = changePassword(Accounts.signUpAndLogIn("13800001502", "old1502"), "bad1502", "new1502");
         waitFor("the refusal", () -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(change.isFinishing());
     }
@@ -164,8 +160,9 @@ public class ProfileTest extends AppTest {
         waitFor("the login", UserUtil::isLogin);
     }
 
-    private Activity_ChangePsw changePassword(String old, String now) {
-        Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class).setup().get();
+    /** My centre's gear → settings → change password, the fields filled and saved. */
+    private Activity_ChangePsw changePassword(MainActivity main, String old, String now) {
+        Activity_SysSetting settings = MyCentre.row(main, R.id.btnSystemSetting, Activity_SysSetting.class);
         settings.findViewById(R.id.tv_change_psw).performClick();
         Activity_ChangePsw change = next(settings, Activity_ChangePsw.class);
         ((EditText) change.findViewById(R.id.et_old_psw)).setText(old);
@@ -175,8 +172,9 @@ public class ProfileTest extends AppTest {
         return change;
     }
 
-    private Activity_MyInfo myInfo() {
-        Activity_MyInfo info = Robolectric.buildActivity(Activity_MyInfo.class, Activity_MyInfo.getIntent_Common(app)).setup().get();
+    /** My info as a person opens it: My centre's avatar. */
+    private Activity_MyInfo myInfo(MainActivity main) {
+        Activity_MyInfo info = MyCentre.row(main, R.id.ivSettingAvatar, Activity_MyInfo.class);
         waitFor("my info", () -> !text(info, R.id.tv_my_name).isEmpty());
         return info;
     }

@@ -63,6 +63,8 @@ import backend.StubServer;
 public class WalletTest extends AppTest {
     private static final String MOBILE = "13800138050";
     private static final String PASSWORD = "abc12345";
+    /** The home screen the login opened (My centre is reached from it). */
+    private MainActivity main;
 
     // ---------------------------------------------------------------- helpers
 
@@ -78,7 +80,7 @@ public class WalletTest extends AppTest {
         Accounts.signUp(MOBILE, PASSWORD);
         Accounts.typePasswordLogin(Accounts.loginScreen(), MOBILE, PASSWORD);
         waitFor("the login", () -> UserUtil.hasLogin(app));
-        // the login ends in starting MainActivity (its tabs are not wallet screens: not brought up here)
+        // the login ends in starting MainActivity: brought up, My centre is reached from it
         Intent[] started = new Intent[1];
         for (int tries = 0; ; tries++) {
             try {
@@ -97,6 +99,7 @@ public class WalletTest extends AppTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // dropped
         }
+        main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
     }
 
     private static void pause() {
@@ -113,8 +116,7 @@ public class WalletTest extends AppTest {
     @Test
     public void j50_myAccountShowsTheBalance() throws Exception {
         signedIn();
-        Activity_Account account = Robolectric.buildActivity(Activity_Account.class,
-                Activity_Account.getAccountIntent_Common(app)).setup().get();
+        Activity_Account account = MyCentre.row(main, R.id.btnMyAccount, Activity_Account.class);
         waitFor("the balance", () -> text(account, R.id.tv_money).equals("0.00"));
         show("account", account.getWindow().getDecorView());
     }
@@ -138,9 +140,9 @@ public class WalletTest extends AppTest {
                 .getAsJsonObject("result").get("total_fee").getAsString();
     }
 
+    /** My account as a person opens it: My centre's row. */
     private Activity_Account account() {
-        Activity_Account account = Robolectric.buildActivity(Activity_Account.class,
-                Activity_Account.getAccountIntent_Common(app)).setup().get();
+        Activity_Account account = MyCentre.row(main, R.id.btnMyAccount, Activity_Account.class);
         waitFor("the pay info", () -> text(account, R.id.tv_money).length() > 0);
         return account;
     }

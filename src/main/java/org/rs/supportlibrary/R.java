@@ -171,20 +171,20 @@ public final class R {
 
     public static final class anim {
     	private anim() {}
-        public static final int cycle_7 = 2130772002;
-        public static final int scale_in_from_bottom = 2130772044;
-        public static final int scale_in_from_top = 2130772045;
-        public static final int scale_out_to_bottom = 2130772046;
-        public static final int scale_out_to_top = 2130772047;
-        public static final int shake = 2130772048;
-        public static final int slide_in_from_bottom = 2130772049;
-        public static final int slide_in_from_left = 2130772050;
-        public static final int slide_in_from_right = 2130772051;
-        public static final int slide_in_from_top = 2130772052;
-        public static final int slide_out_to_bottom = 2130772053;
-        public static final int slide_out_to_left = 2130772054;
-        public static final int slide_out_to_right = 2130772055;
-        public static final int slide_out_to_top = 2130772056;
+        public static final int cycle_7 = 2130837529;
+        public static final int scale_in_from_bottom = 2130837543;
+        public static final int scale_in_from_top = 2130837544;
+        public static final int scale_out_to_bottom = 2130837545;
+        public static final int scale_out_to_top = 2130837546;
+        public static final int shake = 2130837547;
+        public static final int slide_in_from_bottom = 2130837548;
+        public static final int slide_in_from_left = 2130837549;
+        public static final int slide_in_from_right = 2130837550;
+        public static final int slide_in_from_top = 2130837551;
+        public static final int slide_out_to_bottom = 2130837552;
+        public static final int slide_out_to_left = 2130837553;
+        public static final int slide_out_to_right = 2130837554;
+        public static final int slide_out_to_top = 2130837555;
     }
 	
 }
