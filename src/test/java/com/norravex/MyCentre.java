@@ -1,21 +1,42 @@
 package com.norravex;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.norravex.ui.MainActivity;
 import com.norravex.ui.fragment.MyCenterFragment;
 
-/** My centre (ui.fragment.MyCenterFragment) as a person reaches it: the home screen's "me" button, then one of its rows. */
+import org.robolectric.Robolectric;
+
+/** My centre (ui.fragment.MyCenterFragment) as a person reaches it: the main screen's "me" button, then one of its rows. */
 final class MyCentre {
     private MyCentre() {
     }
 
-    /** Taps the home screen's "me" button (ActivityFragmentNearby's chat_view) and brings My centre up. */
-    static MyCenterFragment open(MainActivity main) {
-        AppTest.waitFor("the home screen's me button", () -> main.findViewById(R.id.chat_view) != null
-                && main.findViewById(R.id.chat_view).isShown());
-        main.findViewById(R.id.chat_view).performClick();
+    /** Taps the "me" button (chat_view) of the main screen's tab on show and brings My centre up. */
+    static MyCenterFragment open(MainActivity first) {
+        // a main screen the app started again since (late login answers, a last screen closed) is the one on show
+        MainActivity main = first;
+        for (Intent again; (again = shadowOf(first).getNextStartedActivity()) != null; ) {
+            if (MainActivity.class.getName().equals(again.getComponent().getClassName())) {
+                main = Robolectric.buildActivity(MainActivity.class, again).setup().get();
+            }
+        }
+        View[] me = new View[1];
+        MainActivity shown = main;
+        AppTest.waitFor("the main screen's me button", () -> {
+            for (View v : NeedOrderTest.find(shown.getWindow().getDecorView(), View.class)) {
+                if (v.getId() == R.id.chat_view && v.isShown()) {
+                    me[0] = v;
+                    return true;
+                }
+            }
+            return false;
+        });
+        me[0].performClick();
         return AppTest.next(main, MyCenterFragment.class);
     }
 
