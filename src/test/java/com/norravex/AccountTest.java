@@ -84,7 +84,7 @@ public class AccountTest extends AppTest {
         ((EditText) login.findViewById(R.id.et_name)).setText("13800000302");
         ((CheckBox) login.findViewById(R.id.protocolCheck)).setChecked(true);
         login.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000302") != null);
+        smsCode(login, "13800000302");
         String code = StubServer.lastSmsCode("13800000302");
 
         ((EditText) login.findViewById(R.id.et_captchas)).setText("000000".equals(code) ? "111111" : "000000");
@@ -119,7 +119,7 @@ public class AccountTest extends AppTest {
                 Activity_Register_V2.getIntent_Common(app)).setup().get();
         ((EditText) reg.findViewById(R.id.et_mobil_num)).setText("13800000401");
         reg.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000401") != null);
+        smsCode(reg, "13800000401");
         ((EditText) reg.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000401"));
         ((EditText) reg.findViewById(R.id.et_psw)).setText("secret401");
         ((CheckBox) reg.findViewById(R.id.protocolCheck)).setChecked(true);
@@ -148,12 +148,11 @@ public class AccountTest extends AppTest {
                 Activity_ForgetPsw_V2.getIntent_Common(app)).setup().get();
         ((EditText) forget.findViewById(R.id.et_mobil_num)).setText("13800000501");
         forget.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000501") != null);
+        smsCode(forget, "13800000501");
         ((EditText) forget.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000501"));
         ((EditText) forget.findViewById(R.id.et_new_psw)).setText("new501");
         forget.findViewById(R.id.bt_save).performClick();
-        waitFor("the success dialog", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.bt_ok) != null);
-        latestDialog().findViewById(R.id.bt_ok).performClick();
+        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();
         assertTrue(forget.isFinishing());
 
         Activity_Login_V2 old = Accounts.loginScreen();
@@ -234,7 +233,7 @@ public class AccountTest extends AppTest {
 
         ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000702");
         bind.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000702") != null);
+        smsCode(bind, "13800000702");
         ((EditText) bind.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000702"));
         ((CheckBox) bind.findViewById(R.id.protocolCheck)).setChecked(true);
         bind.findViewById(R.id.bt_complete).performClick();
@@ -245,7 +244,7 @@ public class AccountTest extends AppTest {
                 UserUtil.getUserName(), UserUtil.getUserPhoto(app), true)).setup().get();
         ((EditText) bind2.findViewById(R.id.et_mobil_num)).setText("13800000703");
         bind2.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000703") != null);
+        smsCode(bind2, "13800000703");
         ((EditText) bind2.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000703"));
         ((CheckBox) bind2.findViewById(R.id.protocolCheck)).setChecked(true);
         bind2.findViewById(R.id.bt_complete).performClick();
@@ -263,7 +262,7 @@ public class AccountTest extends AppTest {
         Activity_Bind_Mobile bind = thirdPartyBind("wx-openid-711");
         ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000711");
         bind.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000711") != null);
+        smsCode(bind, "13800000711");
         String code = StubServer.lastSmsCode("13800000711");
         ((CheckBox) bind.findViewById(R.id.protocolCheck)).setChecked(true);
         ((EditText) bind.findViewById(R.id.et_captchas)).setText("000000".equals(code) ? "111111" : "000000");
@@ -285,7 +284,7 @@ public class AccountTest extends AppTest {
         Activity_Bind_Mobile bind = thirdPartyBind("wx-openid-721");
         ((EditText) bind.findViewById(R.id.et_mobil_num)).setText("13800000721");
         bind.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode("13800000721") != null);
+        smsCode(bind, "13800000721");
         ((EditText) bind.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000721"));
         ((CheckBox) bind.findViewById(R.id.protocolCheck)).setChecked(true);
         bind.findViewById(R.id.bt_complete).performClick();
@@ -329,8 +328,7 @@ public class AccountTest extends AppTest {
         waitFor("the talent items", () -> apply.findViewById(R.id.btnSubmit).isEnabled());
         show("apply talent", apply.getWindow().getDecorView());
         apply.findViewById(R.id.btnSubmit).performClick();
-        waitFor("the confirm dialog", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.bt_ok) != null);
-        latestDialog().findViewById(R.id.bt_ok).performClick();
+        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();
         waitFor("the application to be sent", () -> apply.findViewById(R.id.layoutComplete).getVisibility() == android.view.View.VISIBLE);
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
         assertEquals("1", Accounts.call("/my/info", "token", UserUtil.getToken()).getAsJsonObject("result")
@@ -353,7 +351,7 @@ public class AccountTest extends AppTest {
         waitFor("a made-up number", () -> ((EditText) reg.findViewById(R.id.et_mobil_num)).length() > 0);
         String mobile = ((EditText) reg.findViewById(R.id.et_mobil_num)).getText().toString();
         reg.findViewById(R.id.tv_re_sent).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode(mobile) != null);
+        smsCode(reg, mobile);
         ((EditText) reg.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode(mobile));
         ((EditText) reg.findViewById(R.id.et_psw)).setText("staff901");
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -426,6 +424,12 @@ public class AccountTest extends AppTest {
         while (shadowOf(login).getNextStartedActivity() != null) {
             // the home screen again
         }
+    }
+
+    /** Waits for the screen's code field to show the code the backend sent (develop mode fills it in from the answer). */
+    static void smsCode(Activity screen, String mobile) {
+        EditText field = screen.findViewById(R.id.et_captchas);
+        waitFor("the SMS code", () -> field.getText().toString().equals(StubServer.lastSmsCode(mobile)));
     }
 
     /** The class name of the next activity the app starts from this one (or the application). */

@@ -119,6 +119,19 @@ public abstract class AppTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Waits for a showing dialog that holds the view (not the loading dialog a request may show before or over it). */
+    protected static Dialog dialogWith(int id) {
+        Dialog[] d = new Dialog[1];
+        waitFor("a dialog with " + AppApplication.getApplication().getResources().getResourceEntryName(id), () -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && d[0] == null; i--) {
+                d[0] = shown.get(i).isShowing() && shown.get(i).findViewById(id) != null ? shown.get(i) : null;
+            }
+            return d[0] != null;
+        });
+        return d[0];
+    }
+
     /** The texts a person sees in a view tree. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

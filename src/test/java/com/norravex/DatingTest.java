@@ -57,7 +57,7 @@ public class DatingTest extends AppTest {
                 Activity_Blinddate_Fate.getBlindatePredestination(app)).setup().get();
         waitFor("her card", () -> shown(fate).contains("User4802"));
         fate.findViewById(R.id.btnLike).performClick();
-        waitFor("the like-each-other dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        dialogWith(R.id.btnSendMsg); // the like-each-other dialog
         waitFor("the pair at the backend", () -> Accounts.call("/dating/othinfo", "token", UserUtil.getToken(), "uid", her)
                 .getAsJsonObject("result").get("paired").getAsInt() == 1);
 
@@ -180,8 +180,7 @@ public class DatingTest extends AppTest {
         Activity_Submit submit = Robolectric.buildActivity(Activity_Submit.class, toSubmit).setup().get();
         ((EditText) submit.findViewById(R.id.tv_text)).setText("Nora49");
         submit.findViewById(R.id.save).performClick();
-        waitFor("the rename dialog", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.tv_ok) != null);
-        latestDialog().findViewById(R.id.tv_ok).performClick();
+        dialogWith(R.id.tv_ok).findViewById(R.id.tv_ok).performClick();
         waitFor("the name to be stored", () -> shadowOf(submit).getResultCode() == Activity.RESULT_OK);
         shadowOf(edit).receiveResult(toSubmit, Activity.RESULT_OK, shadowOf(submit).getResultIntent());
         assertEquals("Nora49", ((TextView) edit.findViewById(R.id.tvRename)).getText().toString());

@@ -41,6 +41,7 @@ public class DiscoveryTest extends AppTest {
         Activity_UserInfo_V2 page = userPage(other);
         View menu = menu(page);
         menu.findViewById(R.id.bt_fav).performClick();
+        waitFor("the favourite", () -> app.getString(R.string.activity_userinfo_4).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         ProfileTest.pause(1500);
         Activity_Collection favourites = Robolectric.buildActivity(Activity_Collection.class).setup().get();
         waitFor("User2201 in my favourites", () -> texts(favourites.getWindow().getDecorView()).contains("User2201"));
@@ -81,10 +82,11 @@ public class DiscoveryTest extends AppTest {
         return (a instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) a).getWrappedAdapter() : a).getCount();
     }
 
+    /** The user's page once its /user/info answer shows (its bottom bar comes with it; the menu shows before and needs it). */
     private Activity_UserInfo_V2 userPage(String userId) {
         Activity_UserInfo_V2 page = Robolectric.buildActivity(Activity_UserInfo_V2.class,
                 Activity_UserInfo_V2.getIntent_comment(app, userId, "", false)).setup().get();
-        waitFor("the page of " + userId, () -> page.findViewById(R.id.bt_menu).getVisibility() == View.VISIBLE);
+        waitFor("the page of " + userId, () -> ((android.view.ViewGroup) page.findViewById(R.id.ll_user_info_bottom)).getChildCount() > 0);
         return page;
     }
 

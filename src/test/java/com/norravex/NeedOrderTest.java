@@ -54,6 +54,8 @@ public class NeedOrderTest extends AppTest {
     static void logIn(String[] account, String mobile, String nick) {
         // the privacy agreement was accepted on the first start (StartTest)
         com.norravex.util.SettingUtils.set(AppApplication.getApplication(), "SHOW_AGREEMENT_DIALOG", true);
+        // no cached answers of an earlier test's user, who had the same ids (the page would show them first)
+        com.norravex.db.CacheDBHelper.clearCache(com.norravex.db.CacheDBHelper.getWritableDB());
         UserUtil.login(account[1], account[0], nick, "25", "1", "", "0", "0", "", mobile, "");
     }
 

@@ -181,13 +181,8 @@ public class OrderTest extends AppTest {
         NeedOrderTest.waitShown(info, "时间冲突");
         shown(info, R.id.tv_refund).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
-        waitFor("the refund", () -> {
-            try {
-                return balance(s[0]) == 200;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        NeedOrderTest.waitShown(info, "已退款"); // the page reloads after the refund
+        assertEquals(200.0, balance(s[0]), 0.001);
         assertEquals(7, order(s[0], s[2][0]).get("is_state").getAsInt());
     }
 
@@ -263,7 +258,7 @@ public class OrderTest extends AppTest {
         NeedOrderTest.logIn(s[0], BUYER, "买家");
         Activity_Pay pay = Robolectric.buildActivity(Activity_Pay.class,
                 Activity_Pay.getIntent_Common(app, Activity_Pay.PAY_TYPE_DEOPSIT, s[2][0], s[2][1])).setup().get();
-        NeedOrderTest.waitShown(pay, "支付宝");
+        NeedOrderTest.waitShown(pay, app.getString(R.string.activity_pay_10)); // the order loaded (the pay types show before it)
         pay.findViewById(R.id.tv_submit_pay).performClick();
         waitFor("the Alipay pre-order", () -> StubServer.lastUnpaidOrder() != null);
         String preOrder = StubServer.lastUnpaidOrder();
@@ -340,13 +335,9 @@ public class OrderTest extends AppTest {
         NeedOrderTest.waitShown(info, "没有上门服务");
         shown(info, R.id.tv_refund_reject).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
-        waitFor("the rejection", () -> {
-            try {
-                return order(s[0], s[2][0]).get("is_state").getAsInt() == 8;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        // the page reloads after the rejection (its header leaves 等待对方处理) before the buyer logs in
+        NeedOrderTest.waitShown(info, "退款被拒绝");
+        assertEquals(8, order(s[0], s[2][0]).get("is_state").getAsInt());
 
         NeedOrderTest.logIn(s[0], BUYER, "买家");
         Activity_Arbitration arbitration = Robolectric.buildActivity(Activity_Arbitration.class,
@@ -396,7 +387,7 @@ public class OrderTest extends AppTest {
 
         Activity_Pay pay = Robolectric.buildActivity(Activity_Pay.class,
                 Activity_Pay.getIntent_Common(app, Activity_Pay.PAY_TYPE_PAY, s[2][0], s[2][1])).setup().get();
-        NeedOrderTest.waitShown(pay, "余额");
+        NeedOrderTest.waitShown(pay, app.getString(R.string.activity_pay_10)); // the order loaded (the pay types show before it)
         ((EditText) pay.findViewById(R.id.et_price)).setText("120");
         pay.findViewById(R.id.rl_red_package).performClick();
         Activity_RedPackage picker = next(pay, Activity_RedPackage.class);

@@ -73,8 +73,7 @@ public class ProfileTest extends AppTest {
         submit.findViewById(R.id.save).performClick();
         Dialog confirm = latestDialog();
         confirm.findViewById(R.id.tv_ok).performClick();   // confirm the change
-        waitFor("the saved dialog", () -> latestDialog() != confirm && latestDialog().isShowing());
-        latestDialog().findViewById(R.id.bt_ok).performClick();
+        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick(); // the saved dialog
         assertTrue(submit.isFinishing());
 
         pause(1500);

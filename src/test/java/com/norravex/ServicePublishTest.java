@@ -317,9 +317,9 @@ public class ServicePublishTest extends AppTest {
         call("/requirement/delrequirement", buyer[1], "requirement_id", gone);
         batch.findViewById(R.id.bachat_invite).performClick();
 
-        waitFor("the result", () -> latestDialog() != null && latestDialog().isShowing());
-        show("result", latestDialog().getWindow().getDecorView());
-        latestDialog().findViewById(R.id.bt_ok).performClick();
+        android.app.Dialog result = dialogWith(R.id.bt_ok);
+        show("result", result.getWindow().getDecorView());
+        result.findViewById(R.id.bt_ok).performClick();
         Activity_BatchInvitedError errors = nextScreen(batch, Activity_BatchInvitedError.class);
         waitShown(errors, "保洁：擦玻璃");
         assertTrue(screen(errors), screen(errors).contains("需求不存在"));
@@ -393,8 +393,7 @@ public class ServicePublishTest extends AppTest {
                 Activity_Fragment.getIntent_Common(app, SellerNearbyFragment.class)).setup().get();
         waitShown(nearby, "附近买家");
         nearby.findViewById(R.id.tv_batch_greet).performClick();
-        waitFor("the confirmation", () -> latestDialog() != null && latestDialog().isShowing());
-        latestDialog().findViewById(R.id.ll_ok).performClick();
+        dialogWith(R.id.ll_ok).findViewById(R.id.ll_ok).performClick();
         waitFor("the greeting", () -> "一键打招呼成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(call("/my/messages", buyer[1]).toString().contains("保洁阿姨向你打了招呼"));
     }

@@ -228,9 +228,9 @@ public class WalletTest extends AppTest {
         waitFor("the balance", () -> text(money, R.id.tv_money).length() > 0);
         pause();
         money.findViewById(R.id.ll_withdrawals).performClick();
-        waitFor("the identity dialog", () -> latestDialog() != null && latestDialog().isShowing());
-        show("withdraw gate", latestDialog().getWindow().getDecorView());
-        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("提现前请先完成实名认证"));
+        android.app.Dialog gate = dialogWith(R.id.bt_ok); // the identity dialog, after the loading one
+        show("withdraw gate", gate.getWindow().getDecorView());
+        assertTrue(texts(gate.getWindow().getDecorView()).contains("提现前请先完成实名认证"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -386,8 +386,9 @@ public class WalletTest extends AppTest {
         zfb.findViewById(R.id.tv_ok).performClick();
 
         Activity_Refund_Sms sms = next(zfb, Activity_Refund_Sms.class);
+        String label = text(sms, R.id.tv_get_sms);
         sms.findViewById(R.id.tv_get_sms).performClick();
-        waitFor("the SMS code", () -> StubServer.lastSmsCode(MOBILE) != null);
+        waitFor("the SMS countdown", () -> !text(sms, R.id.tv_get_sms).equals(label));
         String code = StubServer.lastSmsCode(MOBILE);
         ((EditText) sms.findViewById(R.id.tv_text_sms)).setText(code.equals("000000") ? "111111" : "000000");
         sms.findViewById(R.id.tv_ok).performClick();
