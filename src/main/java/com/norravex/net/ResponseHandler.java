@@ -193,8 +193,10 @@ public class ResponseHandler<T> extends BaseResponseHandler {
 
                     // Both fields are set on the UI handler before parsing, so onParserJson and
                     // later callbacks can see them.
-                    mUiHandler.fromCache = fromCache;
-                    mUiHandler.requestParams = getParams();
+                    synchronized (mUiHandler) {
+                        mUiHandler.fromCache = fromCache;
+                        mUiHandler.requestParams = getParams();
+                    }
                     final Result resultObject = (Result<Object>) mUiHandler.onParserJson(removeServiceWaring(string), mTypeToken);
 
                     new Handler(Looper.getMainLooper()) {
@@ -206,6 +208,8 @@ public class ResponseHandler<T> extends BaseResponseHandler {
                                 return;
                             }
                             freshDelivered |= !fromCache;
+                            // another answer's pool thread may not set the flag while this one's callbacks read it
+                            synchronized (mUiHandler) {
                             if (resultObject != null) {
                                 // A cached and a fresh answer parse on two pool threads; the flag
                                 // is set again here so each callback sees its own.
@@ -225,6 +229,7 @@ public class ResponseHandler<T> extends BaseResponseHandler {
                                 // onFinish(null).
                                 mUiHandler.onFailure(statusCode, "");
                                 mUiHandler.onFinish(resultObject);
+                            }
                             }
 
                         }
