@@ -83,19 +83,21 @@ public class HomeTest extends AppTest {
         NeedOrderTest.waitShown(ext, "保洁小王");
     }
 
-    /** J21: search finds a provider by its service; a blank search is refused with the app's hint and sends nothing. */
+    /** J21: search lists the providers whose service or name holds the word: one, two, none ("nothing found"); a blank search is refused with the app's hint. */
     @Test
-    public void j21SearchFindsProvider() throws Exception {
+    public void j21SearchFindsOneTwoAndNoProviders() throws Exception {
         NeedOrderTest.provider("13800021001", "保洁小李", NeedOrderTest.CLEANING);
+        NeedOrderTest.provider("13800021003", "保洁小张", NeedOrderTest.CLEANING);
         Accounts.signUpAndLogIn("13800021002", "abc12345");
         Activity_Search_V2 search = Robolectric.buildActivity(Activity_Search_V2.class,
                 Activity_Search_V2.getIntentComment(app, "")).setup().get();
         search.findViewById(R.id.iv_search).performClick();
         assertEquals(app.getString(R.string.activity_search_v2_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
 
-        ((EditText) search.findViewById(R.id.et_search)).setText("保洁");
-        search.findViewById(R.id.iv_search).performClick();
-        NeedOrderTest.waitShown(search, "保洁小李");
+        search(search, "小李", "保洁小李", "保洁小张");
+        search(search, "保洁", "保洁小张", null);
+        assertTrue(NeedOrderTest.screen(search).contains("保洁小李"));
+        search(search, "潜水教练", app.getString(R.string.activity_search_v2_0), null);
     }
 
     /** J41: the rocket needs a published service (the server's 4005 answer); with one it boosts once an hour. */
@@ -134,6 +136,20 @@ public class HomeTest extends AppTest {
     }
 
     // ---- helpers ----
+
+    /** Types the word into the search box, taps search and waits until the list shows the text (and not the other). */
+    private static void search(Activity_Search_V2 search, String word, String text, String not) {
+        ((EditText) search.findViewById(R.id.et_search)).setText(word);
+        search.findViewById(R.id.iv_search).performClick();
+        View root = search.getWindow().getDecorView();
+        waitFor("'" + text + "' found by " + word, () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            String shown = NeedOrderTest.screen(search);
+            return shown.contains(text) && (not == null || !shown.contains(not));
+        });
+    }
 
     /**
      * The device has a position fix (the location service answers with it), and the app's

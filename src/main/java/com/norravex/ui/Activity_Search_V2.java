@@ -357,7 +357,7 @@ public class Activity_Search_V2 extends BaseActivity implements View.OnClickList
                 public void doRequest(int pageIndex) {
                     // searchWord and the filter items are read when each request is made. Changing
                     // searchWord before loadFirstPage changes the query for every later page.
-                    ServiceLoader.requestServiceList(Activity_Search_V2.this.mContext, Activity_Search_V2.this.getAsyncHttpClient(), Activity_Search_V2.this.filterView.getLastChangedFilterItems(), "", pageIndex + "", Activity_Search_V2.this.searchWord, getUiPageResponseMultiItemHandler(), -1);
+                    ServiceLoader.requestServiceList(Activity_Search_V2.this.mContext, Activity_Search_V2.this.getAsyncHttpClient(), Activity_Search_V2.this.filterView.getLastChangedFilterItems(), "", pageIndex + "", Activity_Search_V2.this.searchWord, "", getUiPageResponseMultiItemHandler(), -1);
 
                 }
 
@@ -368,7 +368,7 @@ public class Activity_Search_V2 extends BaseActivity implements View.OnClickList
                     // totalAdCount therefore carries over from page to page until clearBefore
                     // resets it.
                     if (multiItemHandler == null) {
-                        multiItemHandler = new ServiceLoadHandler(Activity_Search_V2.this, Activity_Search_V2.this.mSwipeRefreshWidget, this);
+                        multiItemHandler = Activity_Search_V2.this.new ServiceLoadHandler(Activity_Search_V2.this, Activity_Search_V2.this.mSwipeRefreshWidget, this);
                     }
                     return multiItemHandler;
                 }
