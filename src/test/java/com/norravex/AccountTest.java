@@ -164,11 +164,12 @@ public class AccountTest extends AppTest {
         waitFor("the login", UserUtil::isLogin);
     }
 
-    /** J10: log out from the settings: the token is cleared here and at the backend, the login screen opens. */
+    /** J10: log out from the settings: the token is cleared here and at the backend, the login screen opens; logging in again shows the home feed. */
     @Test
-    public void j10_logOut() {
+    public void j10_logOut() throws Exception {
+        NeedOrderTest.provider("13800001002", "保洁阿姨", NeedOrderTest.CLEANING);
         Accounts.signUp("13800001001", "secret1001");
-        logIn("13800001001", "secret1001");
+        Accounts.logIn("13800001001", "secret1001");
         String token = UserUtil.getToken();
         Activity_SysSetting settings = Robolectric.buildActivity(Activity_SysSetting.class,
                 Activity_SysSetting.getIntent_Common(app)).setup().get();
@@ -177,6 +178,10 @@ public class AccountTest extends AppTest {
         waitFor("the token to be cleared", () -> !UserUtil.isLogin());
         assertEquals(Activity_LoginRegister.class.getName(), nextStarted(settings));
         waitFor("the backend to drop the token", () -> Accounts.post("/my/info", "token", token).get("code").getAsInt() == 8);
+
+        com.norravex.ui.MainActivity main = Accounts.logIn("13800001001", "secret1001");
+        NeedOrderTest.waitShown(main, "保洁阿姨");
+        assertFalse(main.isFinishing());
     }
 
     /** J6: onboarding after sign-up: Activity_Select_City lists the hot cities; leaving it goes on to Activity_Quick_Service. */

@@ -434,6 +434,8 @@ public class UserUtil {
 	public static void login(final UserInfo.ThirdPartLogin loginData, final int state, String token, String id, String name, String age, String sex, String photo, String nearHide, String sina_show, String sina_id, String mobileNumber, String created) {
 
 		isFirstLogin = true;
+		// logged in again: screens finish as usual (logout's flag would finish each new MainActivity)
+		isLogOut = false;
 		Context mContext = AppApplication.currentBaseActivity();
 
 		final UserInfo.Info4MyInfo info = new UserInfo.Info4MyInfo();
