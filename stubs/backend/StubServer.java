@@ -168,6 +168,14 @@ public class StubServer {
         }
     }
 
+    /** Test-only: the last feedback received, as "type user_id content", or null. */
+    public static String lastFeedback() {
+        synchronized (Db.class) {
+            Rec f = Db.feedbacks.isEmpty() ? null : Db.feedbacks.get(Db.feedbacks.size() - 1);
+            return f == null ? null : f.str("type") + " " + f.str("user_id") + " " + f.str("content");
+        }
+    }
+
     /** Test-only: whether the app's websocket is bound to the user (Bind/uidFd with the user's token). */
     public static boolean socketBound(String userId) {
         return SocketServer.bound(userId);

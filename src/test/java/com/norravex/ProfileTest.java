@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.norravex.ui.Activity_FeedBack;
 import com.norravex.ui.Activity_FeedBackSub;
 import com.norravex.ui.Activity_LoginRegister;
+import com.norravex.ui.Activity_Login_V2;
 import com.norravex.ui.Activity_ApproveCenter;
 import com.norravex.ui.Activity_ChangePsw;
 import com.norravex.ui.Activity_ControlCenter;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.StubServer;
+
 /** Profile, verification and settings jobs (J11–J18) of JOBS.md, and the rules they rest on. */
 public class ProfileTest extends AppTest {
 
@@ -42,8 +45,29 @@ public class ProfileTest extends AppTest {
         Activity_FeedBackSub menu = Robolectric.buildActivity(Activity_FeedBackSub.class,
                 Activity_FeedBackSub.getIntent_Common(app, 0, "")).setup().get();
         menu.findViewById(R.id.tv_product_bug).performClick();
-        Activity_FeedBack form = next(menu, Activity_FeedBack.class);
-        ((EditText) form.findViewById(R.id.et_text)).setText("the map does not open");
+        send(next(menu, Activity_FeedBack.class), "the map does not open");
+    }
+
+    /** J16: a banned user's login answer offers the appeal; its form reaches the backend with the appeal type and the user. */
+    @Test
+    public void j16BannedUsersAppealReachesBackend() {
+        String uid = Accounts.signUp("13800001601", "pw1601");
+        StubServer.blockUser(uid);
+        Activity_Login_V2 login = Accounts.loginScreen();
+        Accounts.typePasswordLogin(login, "13800001601", "pw1601");
+        waitFor("the ban dialog", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains("该账号已被封禁，如有疑问请申诉"));
+        TextView appeal = latestDialog().findViewById(R.id.bt_ok);
+        assertEquals(app.getString(R.string.activity_login_v2_10), appeal.getText().toString());
+        appeal.performClick();
+        Activity_FeedBackSub sub = next(login, Activity_FeedBackSub.class);
+        send(next(sub, Activity_FeedBack.class), "banned by mistake");
+        assertEquals("4 " + uid + " banned by mistake", StubServer.lastFeedback());
+    }
+
+    /** Types the text into the feedback form, sends it and confirms the app's sent dialog, which closes the form. */
+    private void send(Activity_FeedBack form, String text) {
+        ((EditText) form.findViewById(R.id.et_text)).setText(text);
         form.findViewById(R.id.bt_submit).performClick();
         waitFor("the sent dialog", () -> latestDialog() != null && latestDialog().isShowing()
                 && texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.send_seccess)));

@@ -750,7 +750,8 @@ public class IntentUtil {
 
             for (Object key : map.keySet()) {
 
-                if (!"type".equals(key)) {
+                // the other keys ride along as strings; an extra the type put (e.g. the int feed_type) stays
+                if (!"type".equals(key) && !intent.hasExtra(key.toString())) {
                     intent.putExtra(key.toString(), map.get(key).toString());
                 }
 
