@@ -14,7 +14,7 @@ import com.norravex.net.NotificationHelper;
 import com.norravex.ui.Activity_Account;
 import com.norravex.ui.Activity_Bill;
 import com.norravex.ui.Activity_Browser;
-import com.norravex.ui.Activity_Login;
+import com.norravex.ui.Activity_LoginRegister;
 import com.norravex.ui.Activity_MyInvite;
 import com.norravex.ui.Activity_Need;
 import com.norravex.ui.Activity_NeedsInfo4Myself;
@@ -124,7 +124,7 @@ public class JpushReceiver extends BroadcastReceiver {
 				if (LoginState.isLoggedIn()) {
 					i.setClass(mContext, MainActivity.class);
 				} else {
-					i.setClass(mContext, Activity_Login.class);
+					i.setClass(mContext, Activity_LoginRegister.class);
 				}
 			}break;
 			case 1:
