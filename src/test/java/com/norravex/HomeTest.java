@@ -83,9 +83,9 @@ public class HomeTest extends AppTest {
         NeedOrderTest.waitShown(ext, "保洁小王");
     }
 
-    /** J21: search lists the providers whose service or name holds the word: one, two, none ("nothing found"); a blank search is refused with the app's hint. */
+    /** J21: search lists the providers whose service or name holds the word: none ("nothing found"), one, two; a blank search is refused with the app's hint. */
     @Test
-    public void j21SearchFindsOneTwoAndNoProviders() throws Exception {
+    public void j21SearchFindsNoOneAndTwoProviders() throws Exception {
         NeedOrderTest.provider("13800021001", "保洁小李", NeedOrderTest.CLEANING);
         NeedOrderTest.provider("13800021003", "保洁小张", NeedOrderTest.CLEANING);
         Accounts.signUpAndLogIn("13800021002", "abc12345");
@@ -94,10 +94,13 @@ public class HomeTest extends AppTest {
         search.findViewById(R.id.iv_search).performClick();
         assertEquals(app.getString(R.string.activity_search_v2_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
 
+        String none = app.getString(R.string.activity_search_v2_0);
+        search(search, "潜水教练", none, null);
+        NeedOrderTest.waitShown(search, "保洁小张"); // the providers it recommends instead
         search(search, "小李", "保洁小李", "保洁小张");
+        assertFalse(NeedOrderTest.screen(search).contains(none));
         search(search, "保洁", "保洁小张", null);
         assertTrue(NeedOrderTest.screen(search).contains("保洁小李"));
-        search(search, "潜水教练", app.getString(R.string.activity_search_v2_0), null);
     }
 
     /** J41: the rocket needs a published service (the server's 4005 answer); with one it boosts once an hour. */
