@@ -10,6 +10,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.norravex.bean.NetBean;
 import com.norravex.bean.ShareContent;
@@ -358,6 +359,14 @@ public class AppApplication extends Application {
 
     public static Map<String, ShareContent> getData4PhotoViewShareContent() {
         return mPhotosShareContent;
+    }
+
+    public static DisplayImageOptions getPhotoOptions() {
+        return new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
+    }
+
+    public static DisplayImageOptions getImageOptions() {
+        return getPhotoOptions();
     }
 
     public static AppApplication getApplication() {

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.norravex.push.PushBigPhotoNotification;
 import com.norravex.ui.Activity_Debug;
 import com.norravex.ui.Activity_LoginRegister;
+import com.norravex.ui.Activity_NotifierProPlus;
 import com.norravex.ui.Activity_Splash;
 import com.norravex.ui.BaseActivity;
 import com.norravex.util.CornerMarkUtil;
@@ -29,6 +30,8 @@ import com.norravex.util.chat.ChatUtil;
 import com.norravex.version.OnCheckVersionListener;
 import com.norravex.version.Version;
 import com.norravex.version.VersionManager;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +112,32 @@ public class ServicesTest extends AppTest {
         }
         assertEquals(Activity_LoginRegister.class.getName(), start.getComponent().getClassName());
         assertTrue(start.getBooleanExtra("START_FROM_PUSH", false));
+    }
+
+    // J63: the broadcast the JPush SDK sends for a tapped notification reaches the manifest's receiver, which opens the screen its type names
+    @Test
+    public void j63_tappedNotificationOpensItsScreen() {
+        Accounts.signUp("13800006304", "pass6304");
+        String bToken = Accounts.call("/sign/in", "areacode", "86", "mobile", "13800006304", "password", "pass6304")
+                .getAsJsonObject("result").get("token").getAsString();
+        ChatTest.logIn("13800006303");
+        Accounts.call("/nearby/buyer/greet", "token", bToken, "to_uid", UserUtil.getUserId());
+
+        Intent tap = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setClassName(app, "com.norravex.jpush.JpushReceiver");
+        tap.putExtra(JPushInterface.EXTRA_NOTIFICATION_ID, 63);
+        tap.putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "系统消息");
+        tap.putExtra(JPushInterface.EXTRA_ALERT, "有人向你打招呼");
+        tap.putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":4}");
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(tap);
+        Intent[] opened = new Intent[1];
+        waitFor("the screen the push opens", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Activity_NotifierProPlus.class.getName(), opened[0].getComponent().getClassName());
+
+        Activity_NotifierProPlus screen = Robolectric.buildActivity(Activity_NotifierProPlus.class, opened[0]).setup().get();
+        View list = screen.findViewById(R.id.lv_list);
+        waitFor("the greeting in the messages", () -> texts(list).contains("打招呼"));
+        show("push-opened messages", screen.getWindow().getDecorView());
     }
 
     // J64: the launcher checks the version; the backend knows no newer one, so no update dialog and the app goes on.

@@ -2,6 +2,7 @@ package com.norravex.adapter;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import com.norravex.widget.SwipeRefreshLayout;
 /**
  * The three pages (done, going, closed) of the old "my invitations" screen. Each page has the page
  * index as its id and holds a pull-to-refresh layout (swipe_refresh_widget) around a list
- * (lv_list). Pulling sends MSG_REFRESH and reaching the end sends MSG_LOAD_MORE to the screen's
+ * (lv_list), and an empty hint (ll_is_empty). Pulling sends MSG_REFRESH and reaching the end sends MSG_LOAD_MORE to the screen's
  * handler, with the page index as arg1.
  */
 public class InvitePagerAdapter extends PagerAdapter {
@@ -59,6 +60,10 @@ public class InvitePagerAdapter extends PagerAdapter {
             }
         });
         page.addView(refreshLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        // The screen shows and hides the page's empty hint (ll_is_empty, with tv_hint_2).
+        View empty = LayoutInflater.from(activity).inflate(R.layout.layout_alert_empty, page, false);
+        empty.setVisibility(View.GONE);
+        page.addView(empty);
         container.addView(page);
         return page;
     }

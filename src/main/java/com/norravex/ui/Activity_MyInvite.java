@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import androidx.viewpager.widget.ViewPager;
 import android.text.Html;
 import android.view.View;
@@ -622,6 +623,68 @@ public class Activity_MyInvite extends BaseActivity {
 					scheduleLoad(position);
 				}
 			} catch (Exception e) {}
+		}
+	}
+
+	/**
+	 * Pulling a page's list loads that tab again from page 1; reaching its end asks for the next
+	 * page.
+	 */
+	static class ViewHandler extends Handler {
+		private final Activity_MyInvite activity;
+
+		ViewHandler(Activity_MyInvite activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case InvitePagerAdapter.MSG_REFRESH:
+				activity.endReachedByTab.put(msg.arg1, false);
+				activity.currentPageByTab.put(msg.arg1, 0);
+				activity.loadPage(msg.arg1);
+				break;
+			case InvitePagerAdapter.MSG_LOAD_MORE:
+				activity.loadPage(msg.arg1);
+				break;
+			default:
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Runs once the pager has made its pages: fills the tabs from the cache, shows the tab the
+	 * intent asked for and loads it from page 1.
+	 */
+	static class DelayedLoadHandler extends Handler {
+		private final Activity_MyInvite activity;
+
+		DelayedLoadHandler(Activity_MyInvite activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			activity.resetPages();
+			activity.pager.setCurrentItem(activity.initialTab);
+			activity.handler.obtainMessage(InvitePagerAdapter.MSG_REFRESH, activity.initialTab, 0).sendToTarget();
+		}
+	}
+
+	static class DelayedPageHandler extends Handler {
+		private final Activity_MyInvite activity;
+		private final int tabIndex;
+
+		DelayedPageHandler(Activity_MyInvite activity, int tabIndex) {
+			this.activity = activity;
+			this.tabIndex = tabIndex;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			activity.loadPage(tabIndex);
 		}
 	}
 

@@ -3,9 +3,11 @@ package com.norravex.ui;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import androidx.viewpager.widget.ViewPager;
 import android.text.Html;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.norravex.adapter.NeedListAdapter;
 import com.norravex.adapter.NeedPagerAdapter;
 import com.norravex.api.ApiCallback;
 import com.norravex.api.CallApi;
+import com.norravex.api.InviteApi;
 import com.norravex.api.NeedApi;
 import com.norravex.bean.Call;
 import com.norravex.bean.Needs;
@@ -100,7 +103,7 @@ public class Activity_Need extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_needs);
+		setContentView(R.layout.activity_my_needs);
 		initViews();
 		initData();
 		new DelayedInitHandler(this).sendEmptyMessageDelayed(0, 200);
@@ -439,7 +442,7 @@ public class Activity_Need extends BaseActivity {
 				Object obj = v.getTag();
 				if (obj instanceof Needs.NeedListItem_Collection) {
 					Needs.NeedListItem_Collection collection = (Needs.NeedListItem_Collection) obj;
-					startActivity(Activity_PublishNeed.createIntent(getApplicationContext(), collection.getService_id(), collection.getUser_id()));
+					startActivity(Activity_FormPublishNeed.getIntent_Common_Need(getApplicationContext(), collection.getService_id(), collection.getUser_id()));
 				}
 			}
 		}
@@ -707,6 +710,107 @@ public class Activity_Need extends BaseActivity {
 			e.printStackTrace();
 		}
 		super.onResume();
+	}
+
+	/**
+	 * Pulling a page's list refreshes that tab; reaching its end asks for the next page.
+	 */
+	static class NeedHandler extends Handler {
+		private final Activity_Need activity;
+
+		NeedHandler(Activity_Need activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case NeedPagerAdapter.MSG_REFRESH:
+				activity.refreshTab(msg.arg1);
+				break;
+			case NeedPagerAdapter.MSG_LOAD_MORE:
+				activity.loadNextPage(msg.arg1);
+				break;
+			default:
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Runs once the pager has made its pages: the cached lists first, then the shown tab afresh.
+	 */
+	static class DelayedInitHandler extends Handler {
+		private final Activity_Need activity;
+
+		DelayedInitHandler(Activity_Need activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			activity.loadAllTabs();
+			activity.refreshTab(activity.pager.getCurrentItem());
+		}
+	}
+
+	static class DeleteUnderwayListener implements DialogInterface.OnClickListener {
+		private final Activity_Need activity;
+		private final Needs.NeedListItem_Underway underway;
+		private final int tab;
+
+		DeleteUnderwayListener(Activity_Need activity, Needs.NeedListItem_Underway underway, int tab) {
+			this.activity = activity;
+			this.underway = underway;
+			this.tab = tab;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			if (which == 0) {
+				InviteApi.deleteRequirement(activity, activity.getUid(), activity.getToken(), String.valueOf(underway.getId()),
+						activity.new DeleteItemCallback(underway, tab));
+			}
+		}
+	}
+
+	static class DeleteDealListener implements DialogInterface.OnClickListener {
+		private final Activity_Need activity;
+		private final Needs.NeedListItem_Deal deal;
+		private final int tab;
+
+		DeleteDealListener(Activity_Need activity, Needs.NeedListItem_Deal deal, int tab) {
+			this.activity = activity;
+			this.deal = deal;
+			this.tab = tab;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			if (which == 0) {
+				InviteApi.deleteInvite(activity, activity.getToken(), activity.getUserId(), deal.getInvitation_id(),
+						activity.new DeleteItemCallback(deal, tab));
+			}
+		}
+	}
+
+	/**
+	 * CallDialog's "call": calls the deal's user, as the call dialog's button does.
+	 */
+	static class MakeCallListener implements DialogInterface.OnClickListener {
+		private final Activity_Need activity;
+		private final Object obj;
+
+		MakeCallListener(Activity_Need activity, Object obj) {
+			this.activity = activity;
+			this.obj = obj;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			activity.callUserId = ((Needs.NeedListItem_Deal) obj).getUser_id();
+			CallApi.makeCall(activity, activity.getUid(), activity.getToken(), activity.callUserId, activity.new CallResultCallback());
+		}
 	}
 
 	public static Intent createIntent(Context context) {

@@ -650,6 +650,13 @@ public class Activity_NeedsInfo extends BaseActivity implements View.OnClickList
 		return intent;
 	}
 
+	public static Intent newIntent(Context pActivity, String pUserId, String pName, String pPhoto, String pAge,
+								   String pSex, String pAddress, String pEndDay, String pDetail, String pServiceType,
+								   String pServiceId, String pNeedId) {
+		return getIntent_NeedPush(pActivity, pUserId, pName, pPhoto, pAge, pSex, pAddress, pEndDay, pDetail,
+				pServiceType, pServiceId, pNeedId, 0, null);
+	}
+
 	/**
 	 * Carries only the need id, so every seeded field in initBaseInfo starts as null until the
 	 * detail loads.

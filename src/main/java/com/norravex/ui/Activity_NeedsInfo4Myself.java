@@ -441,6 +441,14 @@ public class Activity_NeedsInfo4Myself extends BaseActivity {
         return intent;
     }
 
+    /**
+     * The old need list's call; this screen loads the rest of the need by its id.
+     */
+    public static Intent createIntent(Context context, int index, String needId, String serviceName, String created,
+                                      String endTime, int invitationCount, String invitationState) {
+        return getIntent_Underway(context, needId);
+    }
+
     public static Intent getIntent_Common(Context context, String redpackage) {
         Intent intent = new Intent(context, Activity_NeedsInfo4Myself.class);
         intent.putExtra("redpackage", redpackage);

@@ -4,10 +4,12 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 
 import com.norravex.R;
-import com.norravex.adapter.MessageAdapter;
+import com.norravex.adapter.ChatHistoryAdapter;
 import com.norravex.api.ApiCallback;
 import com.norravex.api.BlacklistApi;
 import com.norravex.bean.MyMessages;
@@ -26,7 +28,7 @@ import java.util.List;
  * more through the same callback.
  */
 public class Activity_NotifierProPlus extends BaseActivity {
-    private List<MyMessages> messages = new ArrayList<MyMessages>();
+    private List<Object> messages = new ArrayList<Object>();
 
     /**
      * Holds the last page number the server reported (curr), not the next page to request.
@@ -41,7 +43,7 @@ public class Activity_NotifierProPlus extends BaseActivity {
 
     private SwipeRefreshLayout refreshLayout;
     private LoadMoreListView listView;
-    private MessageAdapter messageAdapter;
+    private ChatHistoryAdapter messageAdapter;
 
     @SuppressLint("HandlerLeak")
     @Override
@@ -65,7 +67,7 @@ public class Activity_NotifierProPlus extends BaseActivity {
         // 下拉刷新
         refreshLayout.setOnRefreshListener(new PullRefreshListener(this));
 
-        messageAdapter = new MessageAdapter(this, messages);
+        messageAdapter = new ChatHistoryAdapter(this, 0, messages);
         listView.setAdapter(messageAdapter);
         // 上拉加载更多
         listView.setOnLoadMoreListener(new LoadMoreListener(this));
@@ -189,6 +191,52 @@ public class Activity_NotifierProPlus extends BaseActivity {
                 showEmptyView();
             }
             listView.onLoadFailed();
+        }
+    }
+
+    /**
+     * Shows the first page afresh once the screen is laid out.
+     */
+    static class RefreshHandler extends Handler {
+        private final Activity_NotifierProPlus activity;
+
+        RefreshHandler(Activity_NotifierProPlus activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            activity.refreshData();
+        }
+    }
+
+    static class PullRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+        private final Activity_NotifierProPlus activity;
+
+        PullRefreshListener(Activity_NotifierProPlus activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRefresh() {
+            activity.refreshData();
+        }
+    }
+
+    /**
+     * page holds the last page shown, so the next one is asked for.
+     */
+    static class LoadMoreListener implements LoadMoreListView.OnLoadMoreListener {
+        private final Activity_NotifierProPlus activity;
+
+        LoadMoreListener(Activity_NotifierProPlus activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onLoadMore() {
+            activity.page++;
+            activity.loadData();
         }
     }
 

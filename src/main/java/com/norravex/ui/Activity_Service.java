@@ -47,7 +47,7 @@ public class Activity_Service extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_service);
+		setContentView(R.layout.activity_my_service);
 		// The views and adapter must exist before the cached page is fed into the callback.
 		initViews();
 		// The cached page goes through the same callback at once, so the list has content before
@@ -303,7 +303,7 @@ public class Activity_Service extends BaseActivity {
 	 * @param v
 	 */
 	public void onClickServiceManagement(View v) {
-		pendingIntent = Activity_ServiceManagement.newIntent(getApplicationContext());
+		pendingIntent = Activity_ServiceManagement_V2.getIntent_Common(getApplicationContext());
 		startActivity(pendingIntent);
 	}
 
@@ -336,7 +336,7 @@ public class Activity_Service extends BaseActivity {
 	 * @param v
 	 */
 	public void onClickServiceApprove(View v) {
-		pendingIntent = Activity_MyApprove.createIntent(getApplicationContext());
+		pendingIntent = Activity_ApproveCenter.getIntent_Common(getApplicationContext());
 		startActivity(pendingIntent);
 	}
 

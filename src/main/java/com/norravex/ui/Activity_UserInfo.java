@@ -795,6 +795,11 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
         return intent;
     }
 
+    public static Intent createIntent(Context context, String user_service_id, String userId, String name,
+                                      String photo, String age, String sex, String digCount) {
+        return getIntent_NeedListItem(context, user_service_id, userId, name, photo, age, sex, digCount);
+    }
+
     public static Intent getintent_ChatNeedEnend(Context context, String userId, String name, String photo,
                                                  String age, String sex, int showNeed) {
         Intent intent = new Intent(context, Activity_UserInfo_V2.class);

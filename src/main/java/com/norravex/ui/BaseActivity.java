@@ -82,6 +82,7 @@ import com.norravex.util.StatusBarUtil;
 import com.norravex.util.SystemBarTintManager;
 import com.norravex.util.ToastUtils;
 import com.norravex.util.UM_Event;
+import com.norravex.util.StringUtil;
 import com.norravex.util.UserUtil;
 import com.norravex.util.ViewUtil;
 import com.norravex.util.NorravexDialog;
@@ -226,6 +227,7 @@ public class BaseActivity extends AppCompatActivity implements
     boolean isInitLayout;
     protected int socketType;
     protected Context mContext;
+    protected Context context = this;
     protected CornerMarkUtil cornerMarkUtil = CornerMarkUtil.getInstance();
     protected CustomAlertDialog dialog;
     protected boolean doPhotoCrop;
@@ -976,6 +978,36 @@ public class BaseActivity extends AppCompatActivity implements
 
     public String getUserId_2() {
         return UserUtil.getUserId(this);
+    }
+
+    public String getUid() {
+        return UserUtil.getUserId(this);
+    }
+
+    public int getUserId() {
+        return StringUtil.parseInt(UserUtil.getUserId(this));
+    }
+
+    /**
+     * The key the old screens' requests carry; the api methods that take it send only the token.
+     */
+    public String getAppKey() {
+        return UserUtil.getUserId(this);
+    }
+
+    /**
+     * Hooks of screens that a parent screen refreshes or that tell their parent of a change.
+     */
+    public void onRefresh() {
+    }
+
+    public void refreshMainTab() {
+    }
+
+    public void refreshContent() {
+    }
+
+    public void notifyParent() {
     }
 
     /**

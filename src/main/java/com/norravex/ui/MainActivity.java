@@ -495,6 +495,17 @@ public class MainActivity extends BaseShowAdImgActivity implements
     public void openPriviousTab() {
     }
 
+    /**
+     * A hosted screen changed what the tabs count: the corner marks are asked for again.
+     */
+    public void refresh() {
+        CornerMarkUtil.getInstance().requestCornerMark();
+    }
+
+    public void onChildNotify() {
+        refresh();
+    }
+
     @Override
     public void onCheckChanged(TableHostItem tableHostItem) {
         if (tableHostItem == TableHostItem.NEARBY) {

@@ -184,6 +184,59 @@ public class LoadMoreListView extends ListView {
         mLoadMoreBt.setText(AppApplication.getStr(R.string.load_more_load_fail));
     }
 
+    // The names the old screens call for the same states.
+    public void initLoadMore() {
+        isLastPage(false);
+    }
+
+    public void setupFooter() {
+        isLastPage(false);
+    }
+
+    public void onLoadStart() {
+        startLoading();
+    }
+
+    public void showLoading() {
+        startLoading();
+    }
+
+    public void onRequestStart() {
+        startLoading();
+    }
+
+    public void onLoadComplete() {
+        onLoadMoreComplete();
+    }
+
+    public void setLoadSuccess() {
+        onLoadMoreComplete();
+    }
+
+    public void resetLoadMore() {
+        onLoadMoreComplete();
+    }
+
+    public void onLoadFailed() {
+        onLoadMoreFail();
+    }
+
+    public void setLoadError() {
+        onLoadMoreFail();
+    }
+
+    public void setNoMore(boolean noMore) {
+        isLastPage(noMore);
+    }
+
+    public void setNoMoreData(boolean noMore) {
+        isLastPage(noMore);
+    }
+
+    public void setLoadFull(boolean full) {
+        isLastPage(full);
+    }
+
     /**
      * A missing or empty custom hint falls back to the default string, so setting "" restores the
      * default.
@@ -348,8 +401,19 @@ public class LoadMoreListView extends ListView {
         }
     }
 
+    /**
+     * Old screens implement onLoadMore (and onReload to ask for a failed page again) instead.
+     */
     public interface OnLoadMoreListener {
-        void startLoadMore();
+        default void startLoadMore() {
+            onLoadMore();
+        }
+
+        default void onLoadMore() {
+        }
+
+        default void onReload() {
+        }
     }
 
     public boolean isEmpty() {

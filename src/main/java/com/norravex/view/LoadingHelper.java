@@ -96,8 +96,9 @@ public class LoadingHelper {
         UiHelper.showEmptyHint(emptyView, LOADING_TEXT, "");
     }
 
+    /** The content has loaded: the empty-hint view goes (as hideEmptyView). */
     public static void show(Context context, View emptyView) {
-        showLoading(context, emptyView);
+        hideEmptyView(context, emptyView);
     }
 
     public static void showEmptyView(Context context, View emptyView, int hint1, int hint2) {
