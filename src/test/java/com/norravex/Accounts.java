@@ -1,7 +1,9 @@
 package com.norravex;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -76,7 +78,30 @@ public final class Accounts {
         typePasswordLogin(login, mobile, password);
         // the first login in a JVM loads much of the app: give it more than next()'s wait
         AppTest.waitFor("the login to be stored", com.norravex.util.UserUtil::isLogin);
-        return AppTest.next(login, MainActivity.class);
+        MainActivity main = AppTest.next(login, MainActivity.class);
+        passOverRepeatedStarts(login);
+        return main;
+    }
+
+    /** Logs in on the login screen and waits until the home screen is started (not built). */
+    public static void logInOnly(String mobile, String password) {
+        Activity_Login_V2 login = loginScreen();
+        typePasswordLogin(login, mobile, password);
+        AppTest.waitFor("the login", com.norravex.util.UserUtil::isLogin);
+        AppTest.waitFor("the home screen to start", () -> shadowOf(login).peekNextStartedActivity() != null);
+        passOverRepeatedStarts(login);
+    }
+
+    /**
+     * Each finish callback of the login's profile answer opens the home screen again
+     * (UserUtil.gotoNextActivity navigates in onFinish, which comes more than once): lets them land and passes over them.
+     */
+    static void passOverRepeatedStarts(Activity login) {
+        long end = System.currentTimeMillis() + 1000;
+        AppTest.waitFor("the login's other callbacks", () -> System.currentTimeMillis() > end);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // the home screen again
+        }
     }
 
     /** A new account, logged in: the MainActivity it lands on. */

@@ -53,8 +53,7 @@ public class ChatTest extends AppTest {
     static void logIn(String mobile) {
         String password = "pass" + mobile.substring(7);
         Accounts.signUp(mobile, password);
-        Accounts.typePasswordLogin(Accounts.loginScreen(), mobile, password);
-        waitFor("the login", UserUtil::isLogin);
+        Accounts.logInOnly(mobile, password);
     }
 
     /** An /im/ request as the given account; fails unless the IM store answers 200. */

@@ -21,7 +21,6 @@ import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.Activity_UserCardApprove;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.SettingUtils;
-import com.norravex.util.UserUtil;
 import com.norravex.view.ToggleButton;
 
 import org.junit.Before;
@@ -179,8 +178,7 @@ public class ProfileTest extends AppTest {
 
     /** Logs in on the login screen's password mode; done when the app holds the login. */
     static void logIn(String mobile, String password) {
-        Accounts.typePasswordLogin(Accounts.loginScreen(), mobile, password);
-        waitFor("the login", UserUtil::isLogin);
+        Accounts.logInOnly(mobile, password);
     }
 
     /** My centre's gear → settings → change password, the fields filled and saved. */
