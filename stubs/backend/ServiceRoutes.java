@@ -36,7 +36,11 @@ class ServiceRoutes {
         // quick publish: one service per chosen category, with the category's defaults
         StubServer.route("/service/add", r -> {
             Rec me = Db.me(r);
-            String ids = Db.required(r, "category_id", "服务分类");
+            // the app sends category_id[0..n]
+            String ids = String.join(",", r.arr("category_id"));
+            if (ids.isEmpty()) {
+                throw Fail.of("服务分类不能为空");
+            }
             List<String> made = new ArrayList<>();
             for (String id : ids.split(",")) {
                 JsonObject cat = category(id.trim());
