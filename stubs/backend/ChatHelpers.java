@@ -70,11 +70,26 @@ class ChatHelpers {
         meView.put("invite_msg", "");
         meView.put("invite_tip", "");
         meView.put("invite_tip_num", 0);
+        // phrase classes: the categories of the services of both sides
+        List<Rec> tags = new ArrayList<>();
+        List<String> cats = new ArrayList<>();
+        for (Rec s : Db.services.values()) {
+            boolean ours = s.str("user_id").equals(me.str("user_id")) || friends.get(0).str("user_id").equals(s.str("user_id"));
+            if (ours && !cats.contains(s.str("service_id"))) {
+                cats.add(s.str("service_id"));
+                tags.add(Rec.of("key", s.str("service_id"), "value", s.str("service_name")));
+            }
+        }
+        String vipUrl = MiscRoutes.json("sysconfig.json", r).getAsJsonObject().getAsJsonObject("web_h5")
+                .getAsJsonObject("vip_url").get("url").getAsString();
+        Rec vipAlert = Rec.of("msg", "开通VIP后可向" + friends.get(0).str("nickname") + "发送图片和视频", "ok", "开通VIP",
+                "ok_jump", StubServer.GSON.toJson(Rec.of("type", 15, "url", vipUrl, "title", "开通VIP")));
         return Rec.of("friend", friends, "me", meView, "need_id", r.p("requirement_id"), "sys_time", Db.now(),
+                "vip_image_alert", vipAlert,
                 "old_header", false, "chat_words", new ArrayList<>(), "gift_txt", "", "max", 0, "num", 0,
                 "list", new ArrayList<>(), "left_btn_msg", "", "right_btn_msg", "",
                 "faq", Rec.of("title", "常用语", "bomb", "0", "add_word", "添加常用语", "market_word", "",
-                        "placeholder", new ArrayList<>()));
+                        "placeholder", new ArrayList<>(), "tags", Rec.of("def", cats.isEmpty() ? "" : cats.get(0), "list", tags)));
     }
 
     /** The send check of a chat text: words the config shields are refused. */

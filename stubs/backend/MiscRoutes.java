@@ -64,6 +64,11 @@ class MiscRoutes {
         return JsonParser.parseString(dataFile(name).replace("{host}", r.host));
     }
 
+    static Rec plusItem(String title, String sub, Rec jump) {
+        return Rec.of("title", title, "sub_title", sub, "des", title, "app_jump", StubServer.GSON.toJson(jump),
+                "icon", "", "guide_icon", "", "background", "", "title_color", "#333333", "show_num", 0, "show_type", 0);
+    }
+
     static Rec city(String id) {
         for (String[] c : CITIES) {
             if (c[0].equals(id) || c[1].equals(id)) {
@@ -137,7 +142,25 @@ class MiscRoutes {
                     "detail", rel.str("detail"), "title", rel.str("version"));
         });
         StubServer.open("/system/updateuser", r -> 1);
-        StubServer.open("/system/button", r -> new Rec());
+        // the "+" panel (AnmationShowSendButtonView): publishing, then the hot categories of servicelist.json
+        StubServer.open("/system/button", r -> {
+            List<Rec> need = new ArrayList<>();
+            List<Rec> service = new ArrayList<>();
+            need.add(plusItem("发布需求", "选分类，填需求", Rec.of("type", 18)));
+            service.add(plusItem("批量发布服务", "一次发布多项服务", Rec.of("type", 17, "sid", 1)));
+            for (JsonElement e : json("servicelist.json", r).getAsJsonObject().getAsJsonArray("services")) {
+                com.google.gson.JsonObject c = e.getAsJsonObject();
+                String name = c.get("name").getAsString();
+                if (c.get("hot_requirement").getAsInt() == 1) {
+                    need.add(plusItem(name, "发布" + name + "需求", Rec.of("type", 23, "category_id", c.get("id").getAsString())));
+                }
+                if (c.get("hot_service").getAsInt() == 1) {
+                    service.add(plusItem(name, "发布" + name + "服务", Rec.of("type", 24, "category_id", c.get("id").getAsString())));
+                }
+            }
+            return Rec.of("need_plus", need, "need_column", (int) Math.ceil(Math.sqrt(need.size())),
+                    "service_plus", service, "service_column", (int) Math.ceil(Math.sqrt(service.size())));
+        });
         StubServer.open("/system/badword", r -> Rec.of("word", BAD_WORDS));
         StubServer.open("/system/agreement", r -> Rec.of("title", "用户协议", "url", r.host + "/help", "version", "1",
                 "content", ""));

@@ -630,7 +630,7 @@ class NeedRoutes {
     /**
      * The app's order state code (InvateState): 0 invited, 1 deposit waiting for confirmation,
      * 2 deposit confirmed, 3 deal done, 4 paid in full and waiting for the buyer's confirmation,
-     * 5 refund asked (also during arbitration), 6 deposit withdrawn, 7 refunded, 8 refund refused.
+     * 5 refund asked, 6 deposit withdrawn, 7 refunded, 8 refund refused (also during arbitration, with arbitrate_state 1).
      */
     static int appState(Rec i) {
         switch ((int) i.num("state")) {
@@ -644,10 +644,10 @@ class NeedRoutes {
             case 3:
                 return 3;
             case 4:
-            case 6:
                 return 5;
             case 5:
                 return 7;
+            case 6:
             case 7:
                 return 8;
             default:

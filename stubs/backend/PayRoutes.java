@@ -64,7 +64,10 @@ class PayRoutes {
         StubServer.route("/pays/diamond", r -> {
             Rec me = Db.me(r);
             double money = amount(r, "money");
-            checkPayPassword(me, r.p("password"));
+            // the app's diamond purchase from the balance (BaseRechargeFragment) sends no pay password
+            if (!r.p("password").isEmpty()) {
+                checkPayPassword(me, r.p("password"));
+            }
             if (me.dbl("balance") < money) {
                 throw new Fail(1, 10002, "余额不足");
             }
@@ -687,6 +690,14 @@ class PayRoutes {
     }
 
     /** Test-only: YD coins arrive at the user's deposit address (from outside the app). */
+    /** The user's own YDC deposit address, made on first use. */
+    static String ydcAddress(Rec me) {
+        if (me.str("ydc_address").isEmpty()) {
+            me.put("ydc_address", String.format("0x%040x", new java.math.BigInteger(160, Db.RANDOM)));
+        }
+        return me.str("ydc_address");
+    }
+
     static void depositYdc(String userId, double amount) {
         synchronized (Db.class) {
             Rec u = Db.user(userId);
@@ -786,7 +797,7 @@ class PayRoutes {
                 "first_cash", 0, "is_vip", (int) me.num("vip"),
                 "yd_coin", String.format("%.2f", me.dbl("ydc")), "yd_total", String.format("%.2f", me.dbl("ydc")),
                 "yd_money", bal, "yd_lock", "0", "ydc_exchange_min", 1.0, "point_exchange_min", 1.0,
-                "draw_ydc_fee", "0", "deposit_address", "",
+                "draw_ydc_fee", "0", "deposit_address", ydcAddress(me),
                 "ydc", String.format("%.2f", me.dbl("ydc")), "point_coin", String.format("%.2f", me.dbl("points")),
                 "ydc_help", "", "point_coin_help", "");
     }

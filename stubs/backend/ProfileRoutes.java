@@ -20,7 +20,7 @@ class ProfileRoutes {
                 seen.remove(r.user.str("user_id"));
                 seen.add(0, r.user.str("user_id"));
             }
-            return userInfo(u, r.user, r.p("user_service_id"));
+            return userInfo(u, r.user, r.p("user_service_id"), r.host);
         });
 
         // profile edits: only the fields sent are changed
@@ -474,7 +474,7 @@ class ProfileRoutes {
     }
 
     /** UserInfo.Info4Service: another user's profile / service page. */
-    static Rec userInfo(Rec u, Rec viewer, String serviceId) {
+    static Rec userInfo(Rec u, Rec viewer, String serviceId, String host) {
         Rec v = Db.userView(u, viewer);
         String vid = viewer == null ? "" : viewer.str("user_id");
         v.put("blacked", viewer != null && viewer.list("blacklist").contains(u.str("user_id")) ? 1 : 0);
@@ -513,6 +513,15 @@ class ProfileRoutes {
         v.put("get_remark", give);
         v.put("give_remark", 0);
         v.put("visitor", Rec.of("num", u.list("visitors").size(), "user_list", new ArrayList<>()));
+        // footprints: the users whose pages this user has visited
+        List<String> seen = new ArrayList<>();
+        for (Rec x : Db.users.values()) {
+            if (x.list("visitors").contains(u.str("user_id"))) {
+                seen.add(x.str("nickname"));
+            }
+        }
+        v.put("recent", Rec.of("detail", seen, "tips", "看过" + seen.size() + "人",
+                "url", host + "/h5/recent?uid=" + u.str("user_id")));
         v.put("greet", false);
         v.put("give_bonus", false);
         v.put("invite_recharge", false);

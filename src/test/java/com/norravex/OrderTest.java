@@ -355,6 +355,16 @@ public class OrderTest extends AppTest {
         arbitration.findViewById(R.id.bt_submit).performClick();
         waitFor("the arbitration", arbitration::isFinishing);
         assertEquals("1", order(s[0], s[2][0]).get("arbitrate_state").getAsString());
+
+        pause();
+        // the provider's page links to the dispute (查看仲裁)
+        NeedOrderTest.logIn(s[1], SELLER, "保洁阿姨");
+        Activity_NeedsInfo disputed = Robolectric.buildActivity(Activity_NeedsInfo.class,
+                Activity_NeedsInfo.getIntent_NeedPush(app, s[2][0])).setup().get();
+        NeedOrderTest.waitShown(disputed, app.getString(R.string.yd_chakanzhongcai));
+        shown(disputed, R.id.guide_msg).performClick();
+        assertEquals(com.norravex.ui.Activity_Browser.class.getName(),
+                org.robolectric.Shadows.shadowOf(disputed).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J35: the direct call from the order card (CallLoader.requestCall) is for VIP members; once VIP, the call is placed. */

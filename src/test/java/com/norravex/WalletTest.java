@@ -162,6 +162,24 @@ public class WalletTest extends AppTest {
         Activity_Account paid = account();
         waitFor("the paid balance", () -> text(paid, R.id.tv_money).equals(fee));
         show("account after paying", paid.getWindow().getDecorView());
+
+        // diamonds bought from the balance (pay type key 2: the app sends no pay password)
+        paid.findViewById(R.id.tv_top_up).performClick();
+        Activity_RechargeFragment recharge = next(paid, Activity_RechargeFragment.class);
+        ((com.ogaclejapan.smarttablayout.SmartTabLayout) recharge.findViewById(R.id.viewpagertab)).getTabAt(1).performClick();
+        View[] tab = new View[1];
+        waitFor("the diamond tab's pay types", () -> {
+            for (androidx.fragment.app.Fragment f : recharge.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.norravex.ui.fragment.RechargeDiamondFragment) {
+                    tab[0] = f.getView();
+                }
+            }
+            return tab[0] != null && ((ViewGroup) tab[0].findViewById(R.id.ll_pay_types)).getChildCount() > 0;
+        });
+        ((ViewGroup) ((ViewGroup) tab[0].findViewById(R.id.ll_pay_types)).getChildAt(0)).getChildAt(2).performClick();
+        tab[0].findViewById(R.id.tv_ok).performClick();
+        waitFor("the diamonds", () -> Integer.parseInt(payInfo("diamond")) > 0);
+        assertTrue(Double.parseDouble(payInfo("balance")) < Double.parseDouble(fee));
     }
 
     // ---------------------------------------------------------------- J54
@@ -516,6 +534,10 @@ public class WalletTest extends AppTest {
         ((NorravexWebView) browser.findViewById(R.id.wv_web)).startFunction("{\"type\":61}");
         Activity_YDCMine mine = next(browser, Activity_YDCMine.class);
         waitFor("the YDC balance", () -> text(mine, R.id.tv_money).equals("10.00"));
+        mine.findViewById(R.id.ll_ydc_charge).performClick();
+        com.norravex.ui.Activity_YDCCharge charge = next(mine, com.norravex.ui.Activity_YDCCharge.class);
+        waitFor("my deposit address", () -> text(charge, R.id.tv_qcr_info).matches("0x[0-9a-f]{40}"));
+        assertEquals(text(charge, R.id.tv_qcr_info), payInfo("deposit_address"));
 
         mine.findViewById(R.id.ll_ydc_exchange).performClick();
         Activity_YDCExchange exchange = next(mine, Activity_YDCExchange.class);

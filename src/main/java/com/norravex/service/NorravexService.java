@@ -19,6 +19,7 @@ import com.norravex.AppConfig;
 import com.norravex.bean.Industry;
 import com.norravex.bean.Result;
 import com.norravex.bean.SysConfig;
+import com.norravex.bean.SysButtonConfig;
 import com.norravex.http.HttpClient;
 import com.norravex.net.AppLoader;
 import com.norravex.net.IndustryLoader;
@@ -85,6 +86,9 @@ public class NorravexService extends Service {
                 }
                 BadWordBiz.getBadWordFromServer();
             }
+        });
+        // the "+" panel's buttons: AppConfig.getSysButtonConfig reads this answer's cache
+        AppLoader.requestAppButtonConfig(new UiResponseHandler<Result<SysButtonConfig>>() {
         });
     }
 
