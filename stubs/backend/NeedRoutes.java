@@ -138,6 +138,13 @@ class NeedRoutes {
                 }
             }
             Rec i = grab(n, me, money, r.p("detail"));
+            Rec svc = ServiceRoutes.findService(me, n.str("service_id"));
+            if (svc != null && !money.isEmpty()) {
+                svc.put("last_quote", money);
+            }
+            if (r.has("invite_remind")) {
+                me.put("invite_remind", r.n("invite_remind"));
+            }
             i.put("money_ol", r.p("money_ol"));
             i.put("money_remote", r.p("money_remote"));
             i.put("money_video", r.p("money_video"));
@@ -170,12 +177,19 @@ class NeedRoutes {
         StubServer.route("/requirement/limitinfo", r -> {
             // myService: my service in the need's category, whose description prefills the answer
             Rec n = Db.needs.get(r.p("requirement_str").split(",")[0].trim());
-            Rec svc = n == null ? null : ServiceRoutes.findService(Db.me(r), n.str("service_id"));
+            Rec me = Db.me(r);
+            Rec svc = n == null ? null : ServiceRoutes.findService(me, n.str("service_id"));
+            // the price proposed: my service's, else my last quote in the category
+            String price = svc == null ? "" : svc.dbl("money") > 0 ? svc.str("money") : svc.str("last_quote");
+            // MyInviteNeedView asks for a quote (invite_modal 1) until I chose not to be asked (invite_remind)
+            // and have a price to send straight away (a grab)
+            int modal = me.num("invite_remind") == 1 && !price.isEmpty() ? 0 : 1;
             return Rec.of("alert_msg", "", "descr", "", "detail", "",
                 "min_price", "0", "max_price", "100000", "min_price_call", "0", "max_price_call", "100000",
                 "min_price_remote", "0", "max_price_remote", "100000", "min_price_video", "0", "max_price_video", "100000",
-                "money", 0, "invite_modal", 0, "invite_remind_select", 0, "is_deposit", false, "call_unit", "分钟",
-                "myService", Rec.of("detail", svc == null ? "" : svc.str("detail"), "money", svc == null ? "0" : svc.str("money")));
+                "money", 0, "invite_modal", modal, "invite_remind_select", (int) me.num("invite_remind"), "is_deposit", true,
+                "call_unit", "分钟", "requirement_type", 4, "service_type", offline(), "service_unit", svc == null ? "次" : svc.str("unit"),
+                "myService", Rec.of("detail", svc == null ? "" : svc.str("detail"), "money", price));
         });
 
         // buyer: the providers who responded, picking one, completion

@@ -32,16 +32,31 @@ public class ProviderTest extends AppTest {
                 Activity_NeedsInfo.getIntent_NeedPush(app, need)).setup().get();
         waitShown(info, "买家");
         info.findViewById(R.id.bt_invite).performClick();
-        // the server asks for no price dialog (invite_modal 0): the answer goes out with my service's text
-        waitFor("the response to be stored", () -> {
-            try {
-                // the buyer's list of responses to the need (what Activity_NeedsInfo4Myself loads)
-                return call("/requirement/invitations", buyer[1], "requirement_id", need).toString().contains("保洁阿姨");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        // my service has no price yet: the quote dialog (invite_modal 1); I quote and ask not to be asked again
+        waitFor("the quote dialog", () -> latestDialog() != null && latestDialog().isShowing()
+                && latestDialog().findViewById(R.id.et_price) != null);
+        android.app.Dialog quote = latestDialog();
+        ((android.widget.EditText) quote.findViewById(R.id.et_price)).setText("150");
+        ((android.widget.CheckBox) quote.findViewById(R.id.ckUnRedmine)).setChecked(true);
+        quote.findViewById(R.id.bt_ok).performClick();
+        waitFor("the quote to be stored", () -> responses(buyer, need).contains("保洁阿姨"));
 
+        // the next need is grabbed at once at my last price (invite_modal 0): no dialog to confirm
+        String next = needOf(buyer, CLEANING, "擦窗户");
+        Activity_NeedsInfo second = Robolectric.buildActivity(Activity_NeedsInfo.class,
+                Activity_NeedsInfo.getIntent_NeedPush(app, next)).setup().get();
+        waitShown(second, "买家");
+        second.findViewById(R.id.bt_invite).performClick();
+        waitFor("the grab at 150", () -> responses(buyer, next).contains("\"money\":\"150\""));
+    }
+
+    /** The buyer's list of responses to the need (what Activity_NeedsInfo4Myself loads). */
+    private static String responses(String[] buyer, String need) {
+        try {
+            return call("/requirement/invitations", buyer[1], "requirement_id", need).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Grab rule: a provider answers a need once; a second answer is refused with the server's message. */
@@ -56,6 +71,8 @@ public class ProviderTest extends AppTest {
                 Activity_NeedsInfo.getIntent_NeedPush(app, need)).setup().get();
         waitShown(info, "买家");
         info.findViewById(R.id.bt_invite).performClick();
+        waitFor("the quote dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        latestDialog().findViewById(R.id.bt_ok).performClick();
         waitFor("the refusal", () -> "你已响应过该需求".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals(1, call("/requirement/invitations", buyer[1], "requirement_id", need)
                 .getAsJsonObject("result").toString().split("\"invitation_id\"").length - 1);
