@@ -291,7 +291,7 @@ class MiscRoutes {
             List<Rec> list = new ArrayList<>();
             if (total > 0) {
                 list.add(Rec.of("id", "0", "type", "0", "title", "系统消息", "detail", last, "unread_num", unread,
-                        "icon_url", "", "app_jump", ""));
+                        "icon_url", "", "app_jump", "{\"type\":\"6\"}")); // the system messages' H5 page
             }
             return Db.page(r, list, "type_class");
         });

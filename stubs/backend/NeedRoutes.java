@@ -682,7 +682,7 @@ class NeedRoutes {
                 "earnest_money", n.str("earnest_money"), "earnest_status", (int) n.num("earnest_status"),
                 "rem_days", String.valueOf(Math.max(0, (n.num("expire") - Db.now()) / 86400)),
                 "ended", "1".equals(n.str("state")) ? "0" : "1", "is_enend", "1".equals(n.str("state")) ? 0 : 1,
-                "is_read", 0, "requirement_type", 1, "state", 0, "deliver_type", "1",
+                "is_read", 0, "requirement_type", 4, "state", 0, "deliver_type", "1",
                 "send_chat_msg", "", "unit", "元", "detail", n.str("detail"));
     }
 

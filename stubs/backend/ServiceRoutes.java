@@ -235,7 +235,7 @@ class ServiceRoutes {
             }
             return Rec.of("title", List.of("接单工具"), "content", List.of(List.of(
                     Rec.of("title", "我的服务", "tips", count + "项", "icon", "", "app_jump", "{\"type\":\"25\"}"),
-                    Rec.of("title", "附近需求", "tips", pushed + "条待响应", "icon", "", "app_jump", ""),
+                    Rec.of("title", "附近需求", "tips", pushed + "条待响应", "icon", "", "app_jump", "{\"type\":\"1\"}"), // the orders tab
                     Rec.of("title", "账户余额", "tips", String.format("%.2f", me.dbl("balance")) + "元", "icon", "", "app_jump", "{\"type\":\"16\"}"))));
         });
         // the "rocket": a provider's listing moves to the top of nearby lists for an hour.

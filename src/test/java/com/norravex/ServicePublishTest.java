@@ -332,6 +332,8 @@ public class ServicePublishTest extends AppTest {
         MainActivity main = Accounts.signUpAndLogIn("13800004201", "abc12345");
         UserUtil.changeRole(2);
         waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        call("/service/add", UserUtil.getToken(), "category_id", NeedOrderTest.CLEANING);
+        NeedOrderTest.needOf(account("13800004202", "附近买家"), NeedOrderTest.CLEANING, "打扫厨房");
         MainActivity provider = next(main, MainActivity.class);
         // the rebuilt screen opens on the tools tab unloaded: a tab loads when it is switched to
         provider.findViewById(R.id.th_home_page).performClick();
@@ -346,6 +348,16 @@ public class ServicePublishTest extends AppTest {
         tool.performClick();
         com.norravex.ui.Activity_Account account = nextScreen(provider, com.norravex.ui.Activity_Account.class);
         waitFor("the balance", () -> "0.00".contentEquals(((TextView) account.findViewById(R.id.tv_money)).getText()));
+
+        // "附近需求" opens the orders tab's 订单 page, which lists the need in my category
+        tool = textView(provider, "附近需求");
+        while (tool.getId() != R.id.dynamic_container) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        waitShown(provider, "附近买家");
+        org.junit.Assert.assertEquals(com.norravex.v4.nearby.IndexFragmentServiceAdapter.getOrderTabPage(),
+                com.norravex.v4.FragmentServiceManager.fragmentServiceManager.getViewPager().getCurrentItem());
     }
 
     /**
