@@ -53,15 +53,38 @@ public class HomeTest extends AppTest {
         assertTrue(screen, screen.contains("推荐") && screen.contains("服务") && screen.contains("相亲"));
     }
 
-    /** J8: switching to the provider role stores it on the server and rebuilds MainActivity with the provider tabs. */
+    /**
+     * J8: the "+" panel's role switch stores the role on the server and rebuilds MainActivity (unset → buyer →
+     * provider); the buyer's panel opens a need's form (J29), the provider's batch publishing (J36).
+     */
     @Test
     public void j8ProviderRoleRebuildsMainScreen() throws Exception {
         MainActivity main = Accounts.signUpAndLogIn("13800008001", "abc12345");
-        UserUtil.changeRole(2);
+        plusPanel(main, "切换成需求者").performClick();
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+        MainActivity buyer = next(main, MainActivity.class);
+        plusPanel(buyer, "发布保洁需求").performClick();
+        next(buyer, com.norravex.ui.Activity_FormPublishNeed.class);
+        plusPanel(buyer, "切换成服务者").performClick();
         waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
-        assertTrue(main.isFinishing());
-        MainActivity rebuilt = next(main, MainActivity.class);
+        assertTrue(buyer.isFinishing());
+        MainActivity rebuilt = next(buyer, MainActivity.class);
         NeedOrderTest.waitShown(rebuilt, app.getString(R.string.tab_service_one));
+        plusPanel(rebuilt, "批量发布服务").performClick();
+        next(rebuilt, com.norravex.ui.Activity_PublishService_V2.class);
+    }
+
+    /** Opens the "+" panel (AnmationShowSendButtonView) and gives its entry showing the text (the server's button config). */
+    static View plusPanel(MainActivity main, String text) {
+        waitFor("the + panel's config, the panel closed", () -> AppConfig.getSysButtonConfig().getNeed_plus() != null
+                && !main.findViewById(R.id.anmation_show_send_button).isShown());
+        main.findViewById(R.id.th_find_money).performClick();
+        NeedOrderTest.waitShown(main, text);
+        View v = ServicePublishTest.textView(main, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** J20: all categories → a category's page lists its providers; a jump with ext params lists them too. */

@@ -64,6 +64,16 @@ public class MessagesTest extends AppTest {
         // the backend lists a "系统消息" entry once A has a system message (B's greeting)
         waitFor("the system messages", () -> texts(root).contains("系统消息"));
         show("system", root);
+        // its row opens the system messages' page
+        drainStarted(tab);
+        ViewPager pages = root.findViewById(R.id.chat_viewpager);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            ListView l = pages.getChildAt(i).findViewById(R.id.lv_list);
+            if (l != null && l.getAdapter() instanceof com.norravex.adapter.ChatSystemAdapter) {
+                l.getAdapter().getView(0, null, l).performClick();
+            }
+        }
+        next(tab, com.norravex.ui.Activity_Browser.class);
 
         drainStarted(tab);
         row.performClick();
