@@ -45,11 +45,19 @@ class ExtraRoutes {
         StubServer.route("/form/getneed", r -> {
             Rec me = Db.me(r);
             Rec c = catOf(r.p("service_id"));
+            // earnest money options (DialogPublishNeedView shows three): parts of the provider's price, 100 when unpriced
+            Rec svc = Db.user(r.p("user_id")) == null ? null : ServiceRoutes.findService(Db.user(r.p("user_id")), c.str("id"));
+            double price = svc != null && svc.dbl("money") > 0 ? svc.dbl("money") : 100;
+            List<Rec> opts = new ArrayList<>();
+            for (double part : new double[]{0.1, 0.2, 0.5}) {
+                String m = String.format("%.2f", Math.max(1, price * part));
+                opts.add(Rec.of("key", m, "value", m + "元"));
+            }
             return Rec.of("category_name", c.str("name"), "content", "", "earnest_money", "0",
-                    "elements", Rec.of("service_id", c.str("id")), "need_send", true, "alipay", true, "wechat", true,
+                    "elements", Rec.of("basic", new ArrayList<>()), "need_send", true, "alipay", true, "wechat", true,
                     "pay_def", 1, "balance_des", "余额" + String.format("%.2f", me.dbl("balance")) + "元", "pay_des", "",
                     "pay_des_title", "", "pay_msg", "", "deal_tip", "", "deal_url", "", "deal_url_title", "", "ext", "",
-                    "earnest_opt", Rec.of("data", new ArrayList<>(), "def", "0"));
+                    "earnest_opt", Rec.of("data", opts, "def", opts.get(0).str("key")));
         });
         StubServer.route("/client/list", r -> Db.page(r, new ArrayList<>(), "client"));
         StubServer.route("/my/chatpass", r -> {

@@ -513,6 +513,7 @@ class ProfileRoutes {
         v.put("get_remark", give);
         v.put("give_remark", 0);
         v.put("visitor", Rec.of("num", u.list("visitors").size(), "user_list", new ArrayList<>()));
+        v.put("snsList", Rec.of("weibo", u.get("weibo"))); // a bound Weibo account (none is bound here)
         // footprints: the users whose pages this user has visited
         List<String> seen = new ArrayList<>();
         for (Rec x : Db.users.values()) {

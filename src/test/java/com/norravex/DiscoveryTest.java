@@ -46,6 +46,21 @@ public class DiscoveryTest extends AppTest {
         waitFor("User2201 in my favourites", () -> texts(favourites.getWindow().getDecorView()).contains("User2201"));
     }
 
+    /** J22: a provider's page shows their name and service; "约ta" opens the need's form for that service. */
+    @Test
+    public void j22AskAProviderFromTheirPage() throws Exception {
+        String[] seller = NeedOrderTest.provider("13800002203", "保洁阿姨", NeedOrderTest.CLEANING);
+        ProfileTest.signUpAndLogIn("13800002204", "pw2204");
+        Activity_UserInfo_V2 page = userPage(seller[0]);
+        NeedOrderTest.waitShown(page, "保洁");
+        assertEquals("保洁阿姨", ((android.widget.TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        page.findViewById(R.id.btn_yueta).performClick();
+        // the need's form for that service, in a dialog (the server's need_send)
+        waitFor("the need form", () -> latestDialog() != null && latestDialog().isShowing()
+                && latestDialog().findViewById(R.id.serviceName) != null);
+        assertEquals("保洁", ((android.widget.TextView) latestDialog().findViewById(R.id.serviceName)).getText().toString());
+    }
+
     /** J17: blacklist a user from their page; the blacklist lists them. */
     @Test
     public void j17BlacklistedUserIsListed() {

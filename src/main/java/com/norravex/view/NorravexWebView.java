@@ -196,7 +196,10 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventManager.regEvent(this);
+        // UserInfoAdapter hands one instance to its list again and again: it registers once
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            EventManager.regEvent(this);
+        }
     }
 
     @Override
