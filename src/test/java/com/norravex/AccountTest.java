@@ -193,8 +193,18 @@ public class AccountTest extends AppTest {
         while (shadowOf(select).getNextStartedActivity() != null) {
             // the login's MainActivity starts
         }
-        select.finish();
-        assertEquals(Activity_Quick_Service.class.getName(), nextStarted(select));
+        // a hot city: its position is looked up (the map SDK's reverse geocoding), saved, and the screen goes on
+        android.widget.GridView hot = select.findViewById(R.id.gridview);
+        android.view.View first = hot.getAdapter().getView(0, null, hot);
+        hot.performItemClick(first, 0, 0);
+        waitFor("the city to be saved", select::isFinishing);
+        assertEquals("北京市", com.norravex.util.LocationFinder.city);
+        Activity_Quick_Service quick = next(select, Activity_Quick_Service.class);
+        // its preselection (the categories' serviceDef) stays within its limit of 3; publishing them makes my services
+        waitFor("the preselection", () -> quick.getCurrentSeclectServiceId().size() == 2);
+        quick.findViewById(R.id.publish).performClick();
+        waitFor("my services", () -> Accounts.call("/service/userservices", "token", UserUtil.getToken())
+                .toString().contains("家电维修"));
     }
 
     /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */

@@ -1,7 +1,8 @@
 // Stand-in for com.baidu.mapapi.search.geocode.GeoCoder (Baidu map SDK, not served; the real one asks Baidu's
 // servers). Reverse geocoding answers from what the device can compute locally: android.location.Geocoder's
-// address of the point when the device has a geocoder, else RESULT_NOT_FOUND; it finds no nearby POIs. The
-// answer comes on the main thread.
+// address of the point when the device's geocoder knows it, else the nearest city of a small table of big
+// cities (within 300 km; farther points are RESULT_NOT_FOUND); it finds no nearby POIs. The answer comes on
+// the main thread.
 package com.baidu.mapapi.search.geocode;
 
 import android.content.Context;
@@ -59,12 +60,54 @@ public class GeoCoder {
                 result.error = SearchResult.ERRORNO.NETWORK_ERROR;
             }
         }
+        if (result.addressDetail == null && result.error != SearchResult.ERRORNO.NETWORK_ERROR) {
+            nearestCity(option.location.latitude, option.location.longitude, result);
+        }
         mHandler.post(() -> {
             if (mListener != null) {
                 mListener.onGetReverseGeoCodeResult(result);
             }
         });
         return true;
+    }
+
+    /** province, city, latitude, longitude */
+    private static final String[][] CITIES = {
+            {"北京市", "北京市", "39.9042", "116.4074"}, {"上海市", "上海市", "31.2304", "121.4737"},
+            {"广东省", "广州市", "23.1291", "113.2644"}, {"广东省", "深圳市", "22.5431", "114.0579"},
+            {"浙江省", "杭州市", "30.2741", "120.1551"}, {"四川省", "成都市", "30.5728", "104.0668"},
+            {"湖北省", "武汉市", "30.5928", "114.3055"}, {"江苏省", "南京市", "32.0603", "118.7969"},
+            {"天津市", "天津市", "39.3434", "117.3616"}, {"重庆市", "重庆市", "29.5630", "106.5516"},
+            {"陕西省", "西安市", "34.3416", "108.9398"}, {"湖南省", "长沙市", "28.2282", "112.9388"},
+    };
+
+    private static void nearestCity(double lat, double lng, ReverseGeoCodeResult result) {
+        String[] best = null;
+        double bestKm = 300;
+        for (String[] c : CITIES) {
+            double km = distanceKm(lat, lng, Double.parseDouble(c[2]), Double.parseDouble(c[3]));
+            if (km < bestKm) {
+                bestKm = km;
+                best = c;
+            }
+        }
+        if (best != null) {
+            ReverseGeoCodeResult.AddressComponent detail = new ReverseGeoCodeResult.AddressComponent();
+            detail.province = best[0];
+            detail.city = best[1];
+            detail.district = "";
+            detail.street = "";
+            result.addressDetail = detail;
+            result.address = best[0].equals(best[1]) ? best[1] : best[0] + best[1];
+            result.error = SearchResult.ERRORNO.NO_ERROR;
+        }
+    }
+
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2);
+        double a = Math.pow(Math.sin((p2 - p1) / 2), 2)
+                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     /** The application context, found through ActivityThread as the SDK has none passed in. */
