@@ -82,6 +82,7 @@ public class ChatTest extends AppTest {
     @Test
     public void j46_chatSendsTextAndRefusesBadWord() {
         String[] b = otherUser("13800004602");
+        Accounts.call("/service/add", "token", b[1], "category_id", "101");
         logIn("13800004601");
         String a = UserUtil.getUserId();
         // opened as the conversation list opens it: the partner's entry as the message ext
@@ -103,6 +104,17 @@ public class ChatTest extends AppTest {
         chat.findViewById(R.id.btn_send).performClick();
         waitFor("B to receive the text", () -> pulled(b, a).contains("明天见"));
         assertTrue(input.getText().toString().isEmpty());
+
+        // a phrase of my own, filed under B's service category (the faq's tags)
+        chat.findViewById(R.id.ll_add_y).performClick();
+        Dialog add = latestDialog();
+        ((EditText) add.findViewById(R.id.et_cyy)).setText("可以上门吗");
+        add.findViewById(R.id.ll_save).performClick();
+        waitFor("the phrase", () -> Accounts.call("/dating/chatwords", "token", UserUtil.getToken()).toString()
+                .contains("\"classify_id\":\"101\""));
+        // media are for VIP buyers: the app offers VIP (the server's vip_image_alert)
+        chat.findViewById(R.id.ll_emoticons_normal).performClick();
+        waitFor("the VIP offer", () -> texts(latestDialog().getWindow().getDecorView()).contains("开通VIP后可向User4602发送图片和视频"));
     }
 
     /** The texts B has received from the given sender. */
