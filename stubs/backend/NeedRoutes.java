@@ -138,6 +138,13 @@ class NeedRoutes {
                 }
             }
             Rec i = grab(n, me, money, r.p("detail"));
+            Rec svc = ServiceRoutes.findService(me, n.str("service_id"));
+            if (svc != null && !money.isEmpty()) {
+                svc.put("last_quote", money);
+            }
+            if (r.has("invite_remind")) {
+                me.put("invite_remind", r.n("invite_remind"));
+            }
             i.put("money_ol", r.p("money_ol"));
             i.put("money_remote", r.p("money_remote"));
             i.put("money_video", r.p("money_video"));
@@ -170,12 +177,19 @@ class NeedRoutes {
         StubServer.route("/requirement/limitinfo", r -> {
             // myService: my service in the need's category, whose description prefills the answer
             Rec n = Db.needs.get(r.p("requirement_str").split(",")[0].trim());
-            Rec svc = n == null ? null : ServiceRoutes.findService(Db.me(r), n.str("service_id"));
+            Rec me = Db.me(r);
+            Rec svc = n == null ? null : ServiceRoutes.findService(me, n.str("service_id"));
+            // the price proposed: my service's, else my last quote in the category
+            String price = svc == null ? "" : svc.dbl("money") > 0 ? svc.str("money") : svc.str("last_quote");
+            // MyInviteNeedView asks for a quote (invite_modal 1) until I chose not to be asked (invite_remind)
+            // and have a price to send straight away (a grab)
+            int modal = me.num("invite_remind") == 1 && !price.isEmpty() ? 0 : 1;
             return Rec.of("alert_msg", "", "descr", "", "detail", "",
                 "min_price", "0", "max_price", "100000", "min_price_call", "0", "max_price_call", "100000",
                 "min_price_remote", "0", "max_price_remote", "100000", "min_price_video", "0", "max_price_video", "100000",
-                "money", 0, "invite_modal", 0, "invite_remind_select", 0, "is_deposit", false, "call_unit", "分钟",
-                "myService", Rec.of("detail", svc == null ? "" : svc.str("detail"), "money", svc == null ? "0" : svc.str("money")));
+                "money", 0, "invite_modal", modal, "invite_remind_select", (int) me.num("invite_remind"), "is_deposit", true,
+                "call_unit", "分钟", "requirement_type", 4, "service_type", offline(), "service_unit", svc == null ? "次" : svc.str("unit"),
+                "myService", Rec.of("detail", svc == null ? "" : svc.str("detail"), "money", price));
         });
 
         // buyer: the providers who responded, picking one, completion
@@ -630,7 +644,7 @@ class NeedRoutes {
     /**
      * The app's order state code (InvateState): 0 invited, 1 deposit waiting for confirmation,
      * 2 deposit confirmed, 3 deal done, 4 paid in full and waiting for the buyer's confirmation,
-     * 5 refund asked (also during arbitration), 6 deposit withdrawn, 7 refunded, 8 refund refused.
+     * 5 refund asked, 6 deposit withdrawn, 7 refunded, 8 refund refused (also during arbitration, with arbitrate_state 1).
      */
     static int appState(Rec i) {
         switch ((int) i.num("state")) {
@@ -644,10 +658,10 @@ class NeedRoutes {
             case 3:
                 return 3;
             case 4:
-            case 6:
                 return 5;
             case 5:
                 return 7;
+            case 6:
             case 7:
                 return 8;
             default:
@@ -668,7 +682,7 @@ class NeedRoutes {
                 "earnest_money", n.str("earnest_money"), "earnest_status", (int) n.num("earnest_status"),
                 "rem_days", String.valueOf(Math.max(0, (n.num("expire") - Db.now()) / 86400)),
                 "ended", "1".equals(n.str("state")) ? "0" : "1", "is_enend", "1".equals(n.str("state")) ? 0 : 1,
-                "is_read", 0, "requirement_type", 1, "state", 0, "deliver_type", "1",
+                "is_read", 0, "requirement_type", 4, "state", 0, "deliver_type", "1",
                 "send_chat_msg", "", "unit", "元", "detail", n.str("detail"));
     }
 

@@ -36,7 +36,11 @@ class ServiceRoutes {
         // quick publish: one service per chosen category, with the category's defaults
         StubServer.route("/service/add", r -> {
             Rec me = Db.me(r);
-            String ids = Db.required(r, "category_id", "服务分类");
+            // the app sends category_id[0..n]
+            String ids = String.join(",", r.arr("category_id"));
+            if (ids.isEmpty()) {
+                throw Fail.of("服务分类不能为空");
+            }
             List<String> made = new ArrayList<>();
             for (String id : ids.split(",")) {
                 JsonObject cat = category(id.trim());
@@ -231,7 +235,7 @@ class ServiceRoutes {
             }
             return Rec.of("title", List.of("接单工具"), "content", List.of(List.of(
                     Rec.of("title", "我的服务", "tips", count + "项", "icon", "", "app_jump", "{\"type\":\"25\"}"),
-                    Rec.of("title", "附近需求", "tips", pushed + "条待响应", "icon", "", "app_jump", ""),
+                    Rec.of("title", "附近需求", "tips", pushed + "条待响应", "icon", "", "app_jump", "{\"type\":\"1\"}"), // the orders tab
                     Rec.of("title", "账户余额", "tips", String.format("%.2f", me.dbl("balance")) + "元", "icon", "", "app_jump", "{\"type\":\"16\"}"))));
         });
         // the "rocket": a provider's listing moves to the top of nearby lists for an hour.

@@ -84,6 +84,7 @@ public class ChatTest extends AppTest {
     @Test
     public void j46_chatSendsTextAndRefusesBadWord() {
         String[] b = otherUser("13800004602");
+        Accounts.call("/service/add", "token", b[1], "category_id", "101");
         logIn("13800004601");
         String a = UserUtil.getUserId();
         // opened as the conversation list opens it: the partner's entry as the message ext
@@ -116,6 +117,9 @@ public class ChatTest extends AppTest {
         waitFor("the phrase listed", () -> phrases.getAdapter() != null && phrases.getAdapter().getCount() == 2);
         phrases.performItemClick(null, 1, 0);   // row 0 is the list's header
         waitFor("B to receive the phrase", () -> pulled(b, a).contains("我在路上"));
+        // media are for VIP buyers: the app offers VIP (the server's vip_image_alert)
+        chat.findViewById(R.id.ll_emoticons_normal).performClick();
+        waitFor("the VIP offer", () -> texts(latestDialog().getWindow().getDecorView()).contains("开通VIP后可向User4602发送图片和视频"));
     }
 
     /** The texts B has received from the given sender. */
