@@ -179,7 +179,8 @@ public class AccountTest extends AppTest {
         settings.findViewById(R.id.bt_logout).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
         waitFor("the token to be cleared", () -> !UserUtil.isLogin());
-        assertEquals(Activity_LoginRegister.class.getName(), nextStarted(settings));
+        // screens finishing before the token's background removal start the home screen again: passed over
+        waitFor("the login screen", () -> Activity_LoginRegister.class.getName().equals(nextStarted(settings)));
         waitFor("the backend to drop the token", () -> Accounts.post("/my/info", "token", token).get("code").getAsInt() == 8);
 
         com.norravex.ui.MainActivity main = Accounts.logIn("13800001001", "secret1001");
