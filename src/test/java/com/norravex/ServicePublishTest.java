@@ -317,7 +317,8 @@ public class ServicePublishTest extends AppTest {
         call("/requirement/delrequirement", buyer[1], "requirement_id", gone);
         batch.findViewById(R.id.bachat_invite).performClick();
 
-        waitFor("the result", () -> latestDialog() != null && latestDialog().isShowing());
+        // the loading dialog shows first: wait for the result's dialog
+        waitFor("the result", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.bt_ok) != null);
         show("result", latestDialog().getWindow().getDecorView());
         latestDialog().findViewById(R.id.bt_ok).performClick();
         Activity_BatchInvitedError errors = nextScreen(batch, Activity_BatchInvitedError.class);
