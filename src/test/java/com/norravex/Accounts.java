@@ -78,9 +78,7 @@ public final class Accounts {
         typePasswordLogin(login, mobile, password);
         // the first login in a JVM loads much of the app: give it more than next()'s wait
         AppTest.waitFor("the login to be stored", com.norravex.util.UserUtil::isLogin);
-        MainActivity main = AppTest.next(login, MainActivity.class);
-        passOverRepeatedStarts(login);
-        return main;
+        return AppTest.next(login, MainActivity.class);
     }
 
     /** Logs in on the login screen and waits until the home screen is started (not built). */
