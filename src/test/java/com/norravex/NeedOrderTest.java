@@ -124,14 +124,17 @@ public class NeedOrderTest extends AppTest {
         return String.join(" | ", texts(a.getWindow().getDecorView()));
     }
 
-    /** Waits until the screen shows the text (laying it out, so lists bind their rows). */
+    /**
+     * Waits until the screen shows the text (laying it out, so lists bind their rows), on a window two screens
+     * tall: a person scrolls once to a list's first rows under the home feed's headers.
+     */
     static void waitShown(android.app.Activity a, String text) {
         View root = a.getWindow().getDecorView();
         try {
             waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
                 root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 720, 1280);
+                        View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 2560);
                 return screen(a).contains(text);
             });
         } finally {
