@@ -106,7 +106,7 @@ public class MessagesTest extends AppTest {
         root.findViewById(R.id.bt_del).performClick();
         waitFor("the empty list", () -> root.findViewById(R.id.ivChatlistEmpty).getVisibility() == View.VISIBLE);
         assertFalse(texts(root).contains("在吗"));
-        assertEquals(0, ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size());
+        waitFor("the server's list empty (deleted in the background)", () -> ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size() == 0);
     }
 
     /** Forgets the screens already started (the login's, the main screen's), so next() sees the new one. */
