@@ -482,7 +482,8 @@ class ServiceRoutes {
         }
         v.put("photoList", photos);
         v.put("is_vip", (int) u.num("vip"));
-        v.put("is_online", Db.now() - u.num("lasttime") < 600 ? 1 : 0);
+        // the rows print it (MultiNearbyUserItemHolderV3 hides it when empty)
+        v.put("is_online", Db.now() - u.num("lasttime") < 600 ? "在线" : "");
         v.put("is_bond", u.num("bond") == 1);
         v.put("id_auth", "2".equals(u.str("auth_state")));
         v.put("mobile_auth", !u.str("mobile").isEmpty());
