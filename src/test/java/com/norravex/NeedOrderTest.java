@@ -126,7 +126,7 @@ public class NeedOrderTest extends AppTest {
 
     /**
      * Waits until the screen shows the text (laying it out, so lists bind their rows), on a window two screens
-     * tall: a person scrolls once to a list's first rows under the home feed's headers.
+     * tall: a person scrolls once to a list's rows under a screen's headers.
      */
     static void waitShown(android.app.Activity a, String text) {
         View root = a.getWindow().getDecorView();
