@@ -51,6 +51,11 @@ public abstract class AppTest {
             started = true;
         }
         StubServer.reset();
+        // Robolectric starts the app anew for each test, but its statics stay in the JVM: the main screen's tab
+        // (static, for switching tabs from other screens) starts on the first, as after a fresh start
+        java.lang.reflect.Field tab = com.norravex.ui.MainActivity.class.getDeclaredField("currentTabPosition");
+        tab.setAccessible(true);
+        tab.setInt(null, 0);
         app = AppApplication.getApplication();
         SettingUtils.set(app, AppConfig.KEY_DEVELOP_MODEL, true);
         SettingUtils.set(app, URLs.INIT_SERVICE, "http://" + HOST);

@@ -95,6 +95,8 @@ public class MediaTest extends AppTest {
         postPhoto("old picture");
         Activity_MyZone zone = myZone(main);
         NeedOrderTest.waitShown(zone, "old picture");
+        // a photo opens big once my profile is in (Activity_MyZone.showBigImage): its owner's bottom bar hides then
+        waitFor("my profile", () -> !zone.findViewById(R.id.bottom_area).isShown());
         NeedOrderTest.find(zone.findViewById(R.id.gv_photos), NorravexImageView.class).get(0).performClick();
         Activity_PhotoView big = next(zone, Activity_PhotoView.class);
         big.findViewById(R.id.bt_menu).performClick();

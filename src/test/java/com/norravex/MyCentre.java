@@ -18,10 +18,11 @@ final class MyCentre {
 
     /** Taps the "me" button (chat_view) of the main screen's tab on show and brings My centre up. */
     static MyCenterFragment open(MainActivity first) {
-        // a main screen the app started again since (late login answers, a last screen closed) is the one on show
+        // MainActivity is singleTask: a start while it is up (late login answers) brings that one to the front;
+        // only one started after it finished (a last screen closed) is a new main screen, the one on show
         MainActivity main = first;
         for (Intent again; (again = shadowOf(first).getNextStartedActivity()) != null; ) {
-            if (MainActivity.class.getName().equals(again.getComponent().getClassName())) {
+            if (MainActivity.class.getName().equals(again.getComponent().getClassName()) && main.isFinishing()) {
                 main = Robolectric.buildActivity(MainActivity.class, again).setup().get();
             }
         }

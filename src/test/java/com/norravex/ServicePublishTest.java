@@ -257,6 +257,7 @@ public class ServicePublishTest extends AppTest {
 
         Activity_EditService edit = nextScreen(form, Activity_EditService.class);
         waitShown(edit, "家教");
+        waitShown(edit, app.getString(R.string.activity_editservice_18));   // loaded: its taps wait for the service
         edit.findViewById(R.id.tvFinisha).performClick();
         nextScreen(edit, Activity_FinishPublishService.class);
 
@@ -276,6 +277,7 @@ public class ServicePublishTest extends AppTest {
 
         Activity_EditService edit = nextScreen(mine, Activity_EditService.class);
         waitShown(edit, "保洁");
+        waitShown(edit, app.getString(R.string.activity_editservice_18));   // loaded: its taps wait for the service
         edit.findViewById(R.id.rlServiceInfo).performClick();
         Activity_FormUpdateServiceBase form = nextScreen(edit, Activity_FormUpdateServiceBase.class);
         View root = form.getWindow().getDecorView();

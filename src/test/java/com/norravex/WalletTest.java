@@ -506,7 +506,8 @@ public class WalletTest extends AppTest {
         pause();
         gold.findViewById(R.id.ll_gold_drawout).performClick();
         Activity_WithdrawalsGold draw = next(gold, Activity_WithdrawalsGold.class);
-        waitFor("the gold's cash value", () -> text(draw, R.id.tv_gold_to_money).length() > 0);
+        // the server's answer (the cached one shown first may be older): 50 gold are 5 yuan, the most it lets me type
+        waitFor("the gold's cash value", () -> text(draw, R.id.tv_gold_to_money).equals("5"));
         ((EditText) draw.findViewById(R.id.et_price)).setText("5");
         draw.findViewById(R.id.tv_re_sent).performClick();
         waitFor("the SMS code", () -> text(draw, R.id.et_captchas).equals(StubServer.lastSmsCode(MOBILE)));
