@@ -184,9 +184,7 @@ public class AccountTest extends AppTest {
         waitFor("the backend to drop the token", () -> Accounts.post("/my/info", "token", token).get("code").getAsInt() == 8);
 
         ProfileTest.pause(1100);   // the home list the logout's screens asked for: the app drops the same request within 1 s
-        while (shadowOf(settings).getNextStartedActivity() != null) {
-            // the logout's later starts (its screens closing open the login screen again): passed over
-        }
+        Accounts.passOverRepeatedStarts(settings);   // the logout's later starts (the login screen again)
         com.norravex.ui.MainActivity main = Accounts.logIn("13800001001", "secret1001");
         NeedOrderTest.waitShown(main, "保洁阿姨");
         assertFalse(main.isFinishing());
