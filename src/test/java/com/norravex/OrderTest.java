@@ -82,8 +82,9 @@ public class OrderTest extends AppTest {
         return out;
     }
 
-    /** Picks the balance (pay type key 2, the third) among the screen's pay types. */
-    private static void payFromBalance(android.app.Activity pay) {
+    /** Picks the balance (pay type key 2, the third) among the screen's pay types, once it shows the server's (a cached one comes first). */
+    private static void payFromBalance(android.app.Activity pay, String balance) {
+        NeedOrderTest.waitShown(pay, "余额支付（" + balance + "元）");
         ((ViewGroup) ((ViewGroup) pay.findViewById(R.id.ll_pay_types)).getChildAt(0)).getChildAt(2).performClick();
     }
 
@@ -297,7 +298,7 @@ public class OrderTest extends AppTest {
         button(card(info, "保洁阿姨"), R.id.tv_pay).performClick();
         Activity_Pay pay = next(info, Activity_Pay.class);
         NeedOrderTest.waitShown(pay, "余额");
-        payFromBalance(pay);
+        payFromBalance(pay, "200.00");
         pay.findViewById(R.id.tv_submit_pay).performClick();
         typePayPassword(pay);
         waitFor("the payment", pay::isFinishing);
@@ -411,7 +412,7 @@ public class OrderTest extends AppTest {
         assertTrue(NeedOrderTest.screen(pay).contains("115.0"));
 
         // the balance (key 2) with the pay password
-        payFromBalance(pay);
+        payFromBalance(pay, "200.00");
         pay.findViewById(R.id.tv_submit_pay).performClick();
         typePayPassword(pay);
         waitFor("the payment", pay::isFinishing);
