@@ -84,13 +84,17 @@ class ProfileRoutes {
         StubServer.route("/service/addvideo", r -> {
             Rec me = Db.me(r);
             String src = Db.required(r, "src", "视频");
+            // src names the uploaded object in the store (Oss); the thumbnail comes as a file
+            String url = Oss.urlOf(r.host, src);
+            src = url != null ? url : src;
+            String thumbnail = r.files.containsKey("thumbnail") ? Db.saveFile(r, r.files.get("thumbnail")) : r.p("thumbnail");
             String id = Db.id();
             Db.photos.put(id, Rec.of("id", id, "video_id", id, "user_id", me.str("user_id"), "type", "2",
-                    "media_type", "2", "src", src, "url", src, "thumbnail", r.p("thumbnail"), "thumb", r.p("thumbnail"),
-                    "photo", r.p("thumbnail"), "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
+                    "media_type", "2", "src", src, "url", src, "thumbnail", thumbnail, "thumb", thumbnail,
+                    "photo", thumbnail, "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
                     "view_lock", r.p("view_lock").isEmpty() ? "0" : r.p("view_lock"), "loc", r.p("loc"),
                     "created", Db.nowText(), "time", Db.now(), "praise", 0, "remark", 0));
-            return Rec.of("ret", "1", "video_id", id, "id", id, "src", src, "thumbnail", r.p("thumbnail"));
+            return Rec.of("ret", "1", "video_id", id, "id", id, "src", src, "thumbnail", thumbnail);
         });
         StubServer.route("/service/delvideo", r -> {
             Rec me = Db.me(r);

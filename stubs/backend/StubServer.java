@@ -4,7 +4,8 @@
  * orders, bills, balances, comments, blacklists, reports, favourites, coupons and dating profiles
  * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
  * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
- * /files/. Requests under /im/ go to ImStore (the IM stand-in's message store).
+ * /files/. Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
+ * calls and its credentials route go to Oss (the OSS stand-in).
  * The configuration and the category list are the data files sysconfig.json and servicelist.json
  * next to this class (class path first, else stubs/backend/ of the project).
  * Every request and every generated SMS code is printed to stdout.
@@ -201,6 +202,7 @@ public class StubServer {
         Db.reset();
         ImStore.reset();
         SocketServer.reset();
+        Oss.reset();
     }
 
     public static void main(String[] args) throws IOException {
@@ -213,6 +215,9 @@ public class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (Oss.serve(ex)) {
+            return;
+        }
         String body;
         int status = 200;
         String type = "application/json; charset=utf-8";

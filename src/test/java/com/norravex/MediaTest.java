@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -22,6 +23,7 @@ import com.norravex.ui.Activity_MyZone;
 import com.norravex.ui.Activity_PhotoView;
 import com.norravex.ui.Activity_ReplayComment;
 import com.norravex.ui.Activity_UserInfo_V2;
+import com.lanrazo.videoplayerdemo.activity.VideoDetailsActivity;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.chat.ChatUtil;
 import com.norravex.view.CustomGridView;
@@ -35,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,26 +68,49 @@ public class MediaTest extends AppTest {
         NeedOrderTest.waitShown(myZone(main), "by the sea");
     }
 
-    /** J26 rule: a video whose upload to the storage service fails is not posted; the app asks to try again and stays. */
+    /** J26 → J27: a video posted from my zone (its add button, the picture menu, the picker) is stored and opens in the player from my zone. */
     @Test
-    public void j26VideoNotUploadedIsNotPosted() throws Exception {
-        ProfileTest.signUpAndLogIn("13800002611", "pw2611");
+    public void j26PostedVideoOpensInThePlayer() throws Exception {
+        MainActivity main = Accounts.signUpAndLogIn("13800002611", "pw2611");
         ProfileTest.pause(1100);
-        Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
-                Activity_UploadPhoto.getIntent_Common(app)).setup().get();
+        Activity_MyZone zone = myZone(main);
+        waitFor("my zone to load", () -> zone.findViewById(R.id.ll_is_empty).isShown());
+        zone.findViewById(R.id.label_list_rfab).performClick();
+        Activity_UploadPhoto post = next(zone, Activity_UploadPhoto.class);
+        layout(post);
+        ((ViewGroup) post.findViewById(R.id.upload_image_view)).getChildAt(0).findViewById(R.id.ivImage).performClick();
+        View menu = ((ShadowApplication) org.robolectric.shadow.api.Shadow.extract(app)).getLatestPopupWindow().getContentView();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        menu.findViewById(R.id.bt_select_pic).performClick();
         File clip = new File(app.getCacheDir(), "clip.mp4");
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[2048]);
-        }
+        byte[] bytes = new byte[300 * 1024];
+        new java.util.Random(26).nextBytes(bytes);
+        java.nio.file.Files.write(clip.toPath(), bytes);
+        ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), 1, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(new LocalMedia(clip.getAbsolutePath(), "video/mp4"));
-        shadowOf(post).callOnActivityResult(8020, Activity.RESULT_OK, new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked));
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked));
         ((EditText) post.findViewById(R.id.et_text)).setText("my first clip");
         post.findViewById(R.id.bt_sent).performClick();
-        waitFor("the failure", () -> app.getString(R.string.activity_uploadphoto_7).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
-                || app.getString(R.string.activity_uploadphoto_6).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertFalse(post.isFinishing());
-        assertEquals(0, NeedOrderTest.call("/my/photosgroup", null, "user_id", UserUtil.getUserId()).getAsJsonObject("result").get("total").getAsInt());
+        waitFor("the post to be sent", () -> app.getString(R.string.activity_uploadphoto_8).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        String src = NeedOrderTest.call("/my/photosgroup", null, "user_id", UserUtil.getUserId()).getAsJsonObject("result")
+                .getAsJsonArray("album").get(0).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject()
+                .getAsJsonArray("photos").get(0).getAsJsonObject().get("video_src").getAsString();
+        try (java.io.InputStream in = new java.net.URL(src).openStream()) {
+            assertTrue(src, java.util.Arrays.equals(bytes, in.readAllBytes()));
+        }
+        ProfileTest.pause(1100);
+        Activity_MyZone again = myZone(main);
+        NeedOrderTest.waitShown(again, "my first clip");
+        waitFor("my profile", () -> !again.findViewById(R.id.bottom_area).isShown());
+        View video = again.findViewById(R.id.rl_video);
+        assertTrue(video.isShown() && video.getWidth() > 0 && video.getHeight() > 0);
+        video.performClick();
+        // a video with an id plays in the video details player (Activity_VideoPlay_V2.getIntentPlayVideo)
+        VideoDetailsActivity player = next(again, VideoDetailsActivity.class);
+        assertEquals(src, player.getIntent().getStringExtra("video_url"));
     }
 
     /** J27: a photo of my zone (My centre's row) opened big and deleted from its menu is gone from my zone. */

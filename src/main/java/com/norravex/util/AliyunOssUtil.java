@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
 import com.norravex.AppApplication;
+import com.norravex.AppConfig;
 import com.norravex.URLs;
 import com.norravex.http.HttpToken;
 import com.norravex.uploadtask.callback.VideoUploadCallback;
@@ -59,9 +60,16 @@ public class AliyunOssUtil {
         }
         if (oss == null || !auth.equals(ossAuth)) {
             ossAuth = auth;
-            oss = new OSSClient(context.getApplicationContext(), ENDPOINT, new OSSAuthCredentialsProvider(auth));
+            oss = new OSSClient(context.getApplicationContext(), getEndpoint(), new OSSAuthCredentialsProvider(auth));
         }
         return oss;
+    }
+
+    /**
+     * OSS 的地址：开发模式下跟随切换的服务器（INIT_SERVICE，同 URLs.getHostAddress），否则是阿里云的地址
+     */
+    private static String getEndpoint() {
+        return AppConfig.isDevelopModel() ? SettingUtils.get(AppApplication.getApplication(), URLs.INIT_SERVICE, ENDPOINT) : ENDPOINT;
     }
 
     /**
@@ -72,7 +80,10 @@ public class AliyunOssUtil {
                 || fileName.startsWith("/")) {
             return fileName;
         }
-        return "https://" + AUDIO_BUCKET + "." + ENDPOINT_HOST + "/" + fileName;
+        String endpoint = getEndpoint();
+        // 阿里云的地址是 bucket.host/文件名；切换的服务器（IP）是 host/bucket/文件名
+        return ENDPOINT.equals(endpoint) ? "https://" + AUDIO_BUCKET + "." + ENDPOINT_HOST + "/" + fileName
+                : endpoint + "/" + AUDIO_BUCKET + "/" + fileName;
     }
 
     /**
