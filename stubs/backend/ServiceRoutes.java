@@ -21,12 +21,12 @@ class ServiceRoutes {
             Rec me = Db.me(r);
             JsonObject cat = category(r.p("service_id"));
             Rec s = Db.services.get(r.p("user_service_id"));
-            return serviceForm(me, cat, s);
+            return serviceForm(me, cat, s).with("audio_auth", audioAuth(r));
         });
         StubServer.route("/form/editservice", r -> {
             Rec me = Db.me(r);
             Rec s = own(me, r.p("user_service_id"));
-            return serviceForm(me, category(s.str("service_id")), s);
+            return serviceForm(me, category(s.str("service_id")), s).with("audio_auth", audioAuth(r));
         });
         StubServer.route("/form/addservice", r -> saveService(r, null));
         StubServer.route("/form/updateservice", r -> {
@@ -346,12 +346,20 @@ class ServiceRoutes {
         basic.add(formItem("title", "title", "服务标题", s == null ? cat.get("name").getAsString() : s.str("title"), false, ""));
         basic.add(formItem("textarea", "detail", "服务介绍", s == null ? "" : s.str("detail"), true, "介绍一下你的服务"));
         basic.add(formItem("photo", "photo", "服务照片", "", false, ""));
+        // a voice introduction: the app uploads it to the object store (Oss) and sends its key
+        basic.add(formItem("audio", "audio", "语音介绍", s == null ? "" : s.str("audio"), false, "按住说话")
+                .with("durationName", "audio_duration").with("duration", s == null ? 0 : (int) s.num("audio_duration")));
         List<Rec> deliver = new ArrayList<>();
         deliver.add(formItem("money", "money", "价格", s == null ? "" : s.str("money"), true, "请输入价格"));
         Rec elements = Rec.of("basic", basic, "deliver", deliver);
         return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
                 "user_service_id", s == null ? "" : s.str("user_service_id"), "elements", elements,
-                "tip", "", "ok", "发布", "cancel", "取消", "jump", "", "useH5Form", 0, "audio_auth", 0);
+                "tip", "", "ok", "发布", "cancel", "取消", "jump", "", "useH5Form", 0);
+    }
+
+    /** The form's audio_auth: where the app takes the object store's credentials (the credentials route, Oss). */
+    static String audioAuth(Req r) {
+        return r.host + "/api3.0/AliYun/VoiceAutograph?token=" + r.p("token");
     }
 
     /** FormError: per-field errors, or the saved service's id. */
@@ -481,6 +489,8 @@ class ServiceRoutes {
             photos.add(Rec.of("src", src, "url", src, "thumbnail", src));
         }
         v.put("photoList", photos);
+        v.put("audio", s.str("audio"));
+        v.put("audio_duration", (int) s.num("audio_duration"));
         v.put("is_vip", (int) u.num("vip"));
         // the rows print it (MultiNearbyUserItemHolderV3 hides it when empty)
         v.put("is_online", Db.now() - u.num("lasttime") < 600 ? "在线" : "");

@@ -31,6 +31,7 @@ import com.norravex.ui.Activity_ServiceManagement_V2;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.UserUtil;
 import com.norravex.view.form.FormPageView;
+import com.norravex.view.form.AudioFormView;
 import com.norravex.view.form.MoneyFormView;
 import com.norravex.view.form.TextareaFormView;
 
@@ -249,6 +250,19 @@ public class ServicePublishTest extends AppTest {
         waitFor("the server form", () -> !find(root, TextareaFormView.class).isEmpty());
         TextareaFormView detail = find(root, TextareaFormView.class).get(0);
         find(detail, EditText.class).get(0).setText("十年教龄，上门辅导");
+        // a voice introduction: held down on the recorder, the microphone's bytes land in its file, then kept
+        find(root, AudioFormView.class).get(0).findViewById(R.id.ll_icon_voice).performClick();
+        android.app.Dialog recorder = dialogWith(R.id.icon_state);
+        View hold = recorder.findViewById(R.id.icon_state);
+        hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        byte[] spoken = new byte[6000];
+        new java.util.Random(37).nextBytes(spoken);
+        java.lang.reflect.Field output = com.norravex.VoiceManager.class.getDeclaredField("recordFile");   // the recorder's output file
+        output.setAccessible(true);
+        java.nio.file.Files.write(((java.io.File) output.get(com.norravex.VoiceManager.getInstance())).toPath(), spoken);
+        ProfileTest.pause(1600);
+        hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        recorder.findViewById(R.id.save_voice).performClick();
         pageOf(detail).findViewById(R.id.tv_next).performClick();
         MoneyFormView price = find(root, MoneyFormView.class).get(0);
         find(price, EditText.class).get(0).setText("150");
@@ -263,6 +277,16 @@ public class ServicePublishTest extends AppTest {
 
         Activity_ServiceManagement_V2 mine = myServices("家教");
         assertTrue(screen(mine), screen(mine).contains("150"));
+        // the home feed's voice holders play AliyunOssUtil.getFilePathByFileName(audio): the recorded bytes
+        JsonObject row = call("/nearby/list", null, "category_id", "301").getAsJsonObject("result").getAsJsonArray("users").get(0).getAsJsonObject();
+        String url = com.norravex.util.AliyunOssUtil.getFilePathByFileName(row.get("audio").getAsString());
+        waitFor("the voice to be stored", () -> {
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                return java.util.Arrays.equals(spoken, in.readAllBytes());
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
     }
 
     /** J38: from my services, edit a service's description; its page shows the new text. */
