@@ -176,11 +176,6 @@ public class Oss {
         send(ex, 200, StubServer.GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Test-only: the bytes of a stored object, or null. */
-    public static synchronized byte[] object(String bucket, String key) {
-        return objects.get(bucket + "/" + key);
-    }
-
     /** The URL of the stored object with this key (any bucket) on the host, or null when none is stored. */
     static synchronized String urlOf(String host, String key) {
         for (String object : objects.keySet()) {
