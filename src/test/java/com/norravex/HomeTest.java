@@ -126,11 +126,18 @@ public class HomeTest extends AppTest {
         assertTrue(NeedOrderTest.screen(search).contains("保洁小李"));
     }
 
-    /** J41: the rocket needs a published service (the server's 4005 answer); with one it boosts once an hour. */
+    /** J41: the provider's rocket (after the "+" panel's role switch) needs a published service (the server's 4005 answer); with one it boosts once an hour. */
     @Test
     public void j41RocketNeedsServiceAndBoostsOncePerHour() throws Exception {
-        MainActivity main = Accounts.signUpAndLogIn("13800041001", "abc12345");
-        waitFor("the rocket", () -> main.findViewById(R.id.touch_rocket).isShown());
+        MainActivity unset = Accounts.signUpAndLogIn("13800041001", "abc12345");
+        plusPanel(unset, "切换成需求者").performClick();
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+        MainActivity buyer = next(unset, MainActivity.class);
+        ProfileTest.pause(1100); // a person's pace: the app drops a feed request repeated within 1 s
+        plusPanel(buyer, "切换成服务者").performClick();
+        waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        MainActivity main = next(buyer, MainActivity.class);
+        waitFor("the provider's rocket", () -> main.findViewById(R.id.touch_rocket).isShown());
         tapRocketUntil(main, "发布服务后才能刷新排名");
 
         String[] me = {UserUtil.getUserId(), UserUtil.getToken()};
