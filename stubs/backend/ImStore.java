@@ -9,6 +9,7 @@
  * {"code":<NIM error code>,"msg":...}):
  *   /im/login                      -> since (last message id already handed to the account)
  *   /im/logout
+ *   /im/upload        name, data=<base64> -> url       (the file, served back under /files/)
  *   /im/send          msg=<json>   -> id, time          (P2P: to = account, Team: to = team id)
  *   /im/pull          since=<id>   -> msgs, last, receipts[{session,time}], teams_changed
  *   /im/history       session, st, time, uuid, dir=old|new, limit -> msgs
@@ -96,7 +97,7 @@ public class ImStore {
         online.clear();
     }
 
-    public static synchronized String handle(String path, Map<String, String> params) {
+    public static synchronized String handle(String path, Map<String, String> params, Req req) {
         String p = path == null ? "" : path.toLowerCase();
         while (p.endsWith("/") && p.length() > 1) {
             p = p.substring(0, p.length() - 1);
@@ -113,6 +114,9 @@ public class ImStore {
                 case "/im/logout":
                     online.remove(me);
                     return ok(null);
+                case "/im/upload":
+                    return ok(Rec.of("url", Db.saveFile(req, new Req.Part("file", param(params, "name"), "",
+                            java.util.Base64.getDecoder().decode(param(params, "data"))))));
                 case "/im/send":
                     return send(me, param(params, "msg"));
                 case "/im/pull":

@@ -344,11 +344,11 @@ public class StubServer {
         return env;
     }
 
-    /** /im/* goes to ImStore.handle(path, params), the IM stand-in's message store. */
+    /** /im/* goes to ImStore.handle(path, params, r), the IM stand-in's message store. */
     private static String im(Req r) {
         log(r.method + " " + r.rawPath + " " + shortParams(r));
         try {
-            String out = ImStore.handle(Req.decode(r.rawPath), new LinkedHashMap<>(r.params));
+            String out = ImStore.handle(Req.decode(r.rawPath), new LinkedHashMap<>(r.params), r);
             return out == null ? GSON.toJson(envelope(0, 0, "", null, null)) : out;
         } catch (Exception e) {
             e.printStackTrace();

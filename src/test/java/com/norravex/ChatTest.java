@@ -1,8 +1,10 @@
 package com.norravex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -14,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norravex.ui.Activity_Chat;
+import com.norravex.ui.Activity_ChatMediaFragment;
 import com.norravex.ui.Activity_ChatGroupList;
 import com.norravex.ui.Activity_Chat_Group;
 import com.norravex.util.JsonUtil;
@@ -24,6 +27,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import backend.StubServer;
 
 /**
  * Chat (J46, J47) between A, the signed-in app user, and B, whose side is played with plain
@@ -80,9 +85,9 @@ public class ChatTest extends AppTest {
     }
 
     // J46: A chats with B: a text with a shielded word is refused by the send check (CURBMSG, code 5),
-    // a plain one is sent and reaches B.
+    // a plain one is sent and reaches B; media wait for VIP, then a picture reaches B as a URL the backend serves.
     @Test
-    public void j46_chatSendsTextAndRefusesBadWord() {
+    public void j46_chatSendsTextAndRefusesBadWord() throws Exception {
         String[] b = otherUser("13800004602");
         Accounts.call("/service/add", "token", b[1], "category_id", "101");
         logIn("13800004601");
@@ -120,6 +125,59 @@ public class ChatTest extends AppTest {
         // media are for VIP buyers: the app offers VIP (the server's vip_image_alert)
         chat.findViewById(R.id.ll_emoticons_normal).performClick();
         waitFor("the VIP offer", () -> texts(latestDialog().getWindow().getDecorView()).contains("开通VIP后可向User4602发送图片和视频"));
+        latestDialog().dismiss();
+        chat.finish();
+
+        // once VIP (an outside payment, paid): a picture added to my media library and picked there reaches B as a
+        // URL the backend serves, with the picture's bytes
+        String vip = Accounts.call("/usermember/createmember", "token", UserUtil.getToken(), "total_fee", "30", "product_type", "vip")
+                .getAsJsonObject("result").get("trade_sn").getAsString();
+        assertTrue(StubServer.markPaid(vip));
+        Activity_Chat again = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, b[0], Activity_Chat.MSG_TYPE_NOORDER, entry)).setup().get();
+        waitFor("the chat partner", () -> texts(again.getWindow().getDecorView()).contains("User4602"));
+        again.findViewById(R.id.ll_emoticons_normal).performClick();
+        Activity_ChatMediaFragment media = next(again, Activity_ChatMediaFragment.class);
+        ServicePublishTest.textView(media, app.getString(R.string.activity_im_media_image)).performClick();
+        // the picker's permissions, granted as a person does when asked
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
+        media.findViewById(R.id.iv_chat_add_image).performClick();
+        MediaTest.pick(media, MediaTest.image("room.jpg"));
+        NeedOrderTest.waitShown(media, "发送");
+        View send = ServicePublishTest.textView(media, "发送");
+        while (!send.hasOnClickListeners()) {
+            send = (View) send.getParent();
+        }
+        send.performClick();
+        shadowOf(again).receiveResult(media.getIntent(), shadowOf(media).getResultCode(), shadowOf(media).getResultIntent());
+        JsonObject[] image = new JsonObject[1];
+        waitFor("B to receive the picture", () -> (image[0] = received(b, a, 1)) != null);
+        String url = JsonParser.parseString(image[0].get("attach").getAsString()).getAsJsonObject().get("url").getAsString();
+        String picked = Accounts.call("/my/impicture/getpic", "token", UserUtil.getToken()).getAsJsonObject("result")
+                .getAsJsonArray("pic").get(0).getAsJsonObject().get("img").getAsString();
+        assertTrue(url, url.startsWith("http://" + HOST + "/files/") && !url.equals(picked));
+        assertArrayEquals(bytes(picked), bytes(url));
+    }
+
+    /** The latest message of the type (1: image) B has received from the sender, or null. */
+    static JsonObject received(String[] user, String from, int type) {
+        JsonObject last = null;
+        for (JsonElement e : im(user, "/im/pull", "since", "0").getAsJsonArray("msgs")) {
+            JsonObject m = e.isJsonObject() ? e.getAsJsonObject() : JsonParser.parseString(e.getAsString()).getAsJsonObject();
+            if (from.equals(m.get("from").getAsString()) && m.get("type").getAsInt() == type) {
+                last = m;
+            }
+        }
+        return last;
+    }
+
+    static byte[] bytes(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url, e);
+        }
     }
 
     /** The texts B has received from the given sender. */

@@ -253,8 +253,8 @@ public class MediaTest extends AppTest {
     }
 
     /** A small picture file in the app's cache, as the picker hands it back. */
-    private File image(String name) throws Exception {
-        File f = new File(app.getCacheDir(), name);
+    static File image(String name) throws Exception {
+        File f = new File(AppApplication.getApplication().getCacheDir(), name);
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(f)) {
             b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
@@ -263,7 +263,7 @@ public class MediaTest extends AppTest {
     }
 
     /** Answers the picker the screen opens (PhotoSelectUtil → PictureSelector's result format). */
-    private static void pick(Activity screen, File file) {
+    static void pick(Activity screen, File file) {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(new LocalMedia(file.getAbsolutePath(), "image/jpeg"));
         Intent data = new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked);

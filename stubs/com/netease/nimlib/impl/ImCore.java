@@ -477,14 +477,18 @@ public final class ImCore {
                 throw new ImError(ResponseCode.RES_FORBIDDEN, "not logged in");
             }
             m.fromAccount = account;
+            if (m.attachment instanceof FileAttachment && ((FileAttachment) m.attachment).getUrl() == null) {
+                // the file's bytes go to the server first; the partner gets the url it serves them at
+                FileAttachment f = (FileAttachment) m.attachment;
+                f.setUrl(upload(f.getPathForSave()));
+                JsonObject w = JsonParser.parseString(wire).getAsJsonObject();
+                w.addProperty("attach", f.toJson(true));
+                wire = w.toString();
+            }
             JsonObject r = call("/im/send", params("msg", wire));
             m.serverId = r.get("id").getAsLong();
             m.time = r.get("time").getAsLong();
             m.status = MsgStatusEnum.success;
-            if (m.attachment instanceof FileAttachment && ((FileAttachment) m.attachment).getUrl() == null) {
-                // the stand-in uploads nothing: the file stays where it is and its path is the url
-                ((FileAttachment) m.attachment).setUrl(((FileAttachment) m.attachment).getPathForSave());
-            }
         } catch (Exception e) {
             m.status = MsgStatusEnum.fail;
             notify(statusObservers, (IMMessage) m);
@@ -497,6 +501,13 @@ public final class ImCore {
             Log.w(TAG, "recents after send: " + e);
         }
         return null;
+    }
+
+    /** Sends the file's bytes to the server (/im/upload); returns the url it serves them at. */
+    static String upload(String path) throws Exception {
+        java.io.File file = new java.io.File(path);
+        byte[] data = java.nio.file.Files.readAllBytes(file.toPath());
+        return str(call("/im/upload", params("name", file.getName(), "data", java.util.Base64.getEncoder().encodeToString(data))), "url");
     }
 
     public static MsgAttachment parseAttachment(MsgTypeEnum type, String attach) {

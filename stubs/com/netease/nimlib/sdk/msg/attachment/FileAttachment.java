@@ -10,8 +10,8 @@ import com.google.gson.JsonParser;
 import java.io.File;
 
 /**
- * A message attachment held in a file. The stand-in carries no file bytes: the sender's path goes
- * along as the url, which the receiver reads from (both ends share the machine here).
+ * A message attachment held in a file. Sending uploads the file's bytes to the server
+ * (ImCore.upload); the url is where the server serves them back, which the receiver loads from.
  */
 public class FileAttachment implements MsgAttachment {
     protected String path;
@@ -29,10 +29,7 @@ public class FileAttachment implements MsgAttachment {
     }
 
     public String getPath() {
-        if (path != null && new File(path).exists()) {
-            return path;
-        }
-        return url != null && new File(url).exists() ? url : null;
+        return path != null && new File(path).exists() ? path : null;
     }
 
     public void setPath(String path) {
