@@ -188,10 +188,11 @@ public class HomeTest extends AppTest {
      * The device has a position fix (the location service answers with it), and the app's
      * location finder is made afresh, as in a new process (it keeps the application it was made with).
      */
-    private void givePositionFix() throws Exception {
+    static void givePositionFix() throws Exception {
         java.lang.reflect.Field finder = LocationFinder.class.getDeclaredField("locationFinder");
         finder.setAccessible(true);
         finder.set(null, null);
+        AppApplication app = AppApplication.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

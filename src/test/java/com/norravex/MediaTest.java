@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -27,6 +30,7 @@ import com.norravex.util.chat.ChatUtil;
 import com.norravex.view.CustomGridView;
 import com.norravex.view.NorravexImageView;
 import com.norravex.ui.Activity_UploadPhoto;
+import com.norravex.ui.Activity_Select_Location;
 import com.norravex.util.IntentUtil;
 import com.norravex.util.UserUtil;
 
@@ -34,6 +38,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,13 +48,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 
 /** Media and review jobs (J23, J25–J28 of JOBS.md): posting photos and videos, zones, moments, reviews. */
 public class MediaTest extends AppTest {
 
-    /** J26 → J27: a photo picked and posted with a text lands in my zone. */
+    /** J26 → J27: a photo picked and posted with a text and a place found nearby lands in my zone. */
     @Test
+    @Config(shadows = Places.class)
     public void j26PostedPhotoIsInMyZone() throws Exception {
         MainActivity main = Accounts.signUpAndLogIn("13800002601", "pw2601");
         ProfileTest.pause(1100);
@@ -57,6 +66,17 @@ public class MediaTest extends AppTest {
         assertEquals(app.getString(R.string.plase_select_pic_upload), String.valueOf(ShadowToast.getTextOfLatestToast()));
         pick(post, image("sea.jpg"));
         assertTrue(post.findViewById(R.id.bt_sent).isEnabled());
+        // where: a place searched near my position
+        HomeTest.givePositionFix();
+        NeedOrderTest.waitShown(post, "你在哪里？");
+        post.findViewById(R.id.ll_location).performClick();
+        Activity_Select_Location where = next(post, Activity_Select_Location.class);
+        ((EditText) where.findViewById(R.id.editSearch)).setText("人民广场");
+        where.findViewById(R.id.bt_sent).performClick();
+        NeedOrderTest.waitShown(where, "上海市黄浦区人民大道200号");
+        ((RecyclerView) where.findViewById(R.id.recycler_list)).getChildAt(0).performClick();
+        shadowOf(post).receiveResult(where.getIntent(), shadowOf(where).getResultCode(), shadowOf(where).getResultIntent());
+        assertEquals("人民广场", ((TextView) post.findViewById(R.id.tv_loaction)).getText().toString());
         ((EditText) post.findViewById(R.id.et_text)).setText("by the sea");
         post.findViewById(R.id.bt_sent).performClick();
         waitFor("the post to be sent", () -> app.getString(R.string.activity_uploadphoto_8).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -250,6 +270,21 @@ public class MediaTest extends AppTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
+    }
+
+    /** The device's geocoder (outside the app): it knows one place, found by a word of its name within the bounds asked. */
+    @Implements(Geocoder.class)
+    public static class Places {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max, double south, double west, double north, double east) {
+            Address a = new Address(Locale.CHINA);
+            a.setFeatureName("人民广场");
+            a.setAddressLine(0, "上海市黄浦区人民大道200号");
+            a.setLatitude(31.2317);
+            a.setLongitude(121.4753);
+            boolean within = south < a.getLatitude() && a.getLatitude() < north && west < a.getLongitude() && a.getLongitude() < east;
+            return within && a.getFeatureName().contains(name) ? List.of(a) : new ArrayList<>();
+        }
     }
 
     /** A small picture file in the app's cache, as the picker hands it back. */
