@@ -126,11 +126,18 @@ public class HomeTest extends AppTest {
         assertTrue(NeedOrderTest.screen(search).contains("保洁小李"));
     }
 
-    /** J41: the rocket needs a published service (the server's 4005 answer); with one it boosts once an hour. */
+    /** J41: the provider's rocket (after the "+" panel's role switch) needs a published service (the server's 4005 answer); with one it boosts once an hour. */
     @Test
     public void j41RocketNeedsServiceAndBoostsOncePerHour() throws Exception {
-        MainActivity main = Accounts.signUpAndLogIn("13800041001", "abc12345");
-        waitFor("the rocket", () -> main.findViewById(R.id.touch_rocket).isShown());
+        MainActivity unset = Accounts.signUpAndLogIn("13800041001", "abc12345");
+        plusPanel(unset, "切换成需求者").performClick();
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+        MainActivity buyer = next(unset, MainActivity.class);
+        ProfileTest.pause(1100); // a person's pace: the app drops a feed request repeated within 1 s
+        plusPanel(buyer, "切换成服务者").performClick();
+        waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        MainActivity main = next(buyer, MainActivity.class);
+        waitFor("the provider's rocket", () -> main.findViewById(R.id.touch_rocket).isShown());
         tapRocketUntil(main, "发布服务后才能刷新排名");
 
         String[] me = {UserUtil.getUserId(), UserUtil.getToken()};
@@ -181,10 +188,11 @@ public class HomeTest extends AppTest {
      * The device has a position fix (the location service answers with it), and the app's
      * location finder is made afresh, as in a new process (it keeps the application it was made with).
      */
-    private void givePositionFix() throws Exception {
+    static void givePositionFix() throws Exception {
         java.lang.reflect.Field finder = LocationFinder.class.getDeclaredField("locationFinder");
         finder.setAccessible(true);
         finder.set(null, null);
+        AppApplication app = AppApplication.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
