@@ -45,6 +45,9 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // native graphics (StartTest) set up on the test thread before the app's threads draw: an app thread that
+        // drew first aborted the JVM ("JniConstants: Class not found: java/nio/FloatBuffer")
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         if (!started) {
             StubServer.start(HOST, 80);
             System.setProperty("nimlib.server", "http://" + HOST);
