@@ -557,7 +557,7 @@ class NeedRoutes {
         v.put("is_vip", owner == null ? 0 : (int) owner.num("vip"));
         double km = viewer == null || owner == null ? -1 : Db.distanceKm(n.dbl("lat"), n.dbl("lng"), viewer.dbl("lat"), viewer.dbl("lng"));
         v.put("distance", km < 0 || !Db.hasPos(viewer) ? "" : Db.distanceText(km));
-        v.put("ended", !"1".equals(n.str("state")));
+        v.put("ended", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(n.num("expire") * 1000L))); // the end day shown
         v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
         v.put("requirement_type", "4"); // RequirementionType.LINE: an offline need
         v.put("service_type", offline());

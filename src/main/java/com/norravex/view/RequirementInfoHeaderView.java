@@ -101,7 +101,7 @@ public class RequirementInfoHeaderView extends LinearLayout implements
             isDisplay = true;
         }
 
-        // Inflated without a parent, then attached as this layout's only child by addView below.
+        // Inflated without a parent, then attached as this layout's only child, as wide as it, by addView below.
         View view = BindingUtil.inflateNetBeanBindingView(mContext,
                 R.layout.lv_item_invit_list_header, null);
         llIsHeart = (LinearLayout) view.findViewById(R.id.ll_is_heart);
@@ -154,7 +154,7 @@ public class RequirementInfoHeaderView extends LinearLayout implements
         btnSupplementEarnest.setOnClickListener(this);
         tvSpeedPay.setOnClickListener(this);
 
-        addView(view);
+        addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     public void setBottomSplitVisible(int visibility) {
