@@ -118,8 +118,10 @@ public class RadarItemView extends LinearLayout {
         }
         mAddress.setVisibility(VISIBLE);
         try {
-            if (!TextUtils.isEmpty(user.getDistance())) {
-                mAddress.setText(user.getDistance());
+            // a provider who answered (invited) is named before the distance
+            String text = user.getInvite() == 1 ? user.getUsername() + (TextUtils.isEmpty(user.getDistance()) ? "" : " " + user.getDistance()) : user.getDistance();
+            if (!TextUtils.isEmpty(text)) {
+                mAddress.setText(text);
 
             } else {
                 mAddress.setVisibility(GONE);
