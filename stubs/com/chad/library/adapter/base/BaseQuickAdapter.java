@@ -324,7 +324,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         this.mContext = parent.getContext();
         this.mLayoutInflater = LayoutInflater.from(mContext);
-        if (parent instanceof RecyclerView) {
+        // a grid given this adapter before its layout manager gets the lookup here; one the app set (a subclass's
+        // full-span headers) stays
+        if (parent instanceof RecyclerView && ((RecyclerView) parent).getLayoutManager() instanceof GridLayoutManager
+                && ((GridLayoutManager) ((RecyclerView) parent).getLayoutManager()).getSpanSizeLookup() instanceof GridLayoutManager.DefaultSpanSizeLookup) {
             attachSpanSizeLookup((RecyclerView) parent);
         }
         K baseViewHolder;
