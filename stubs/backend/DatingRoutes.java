@@ -298,7 +298,7 @@ class DatingRoutes {
             List<Rec> out = new ArrayList<>();
             for (Rec s : Db.services.values()) {
                 if (s.str("user_id").equals(u.str("user_id"))) {
-                    out.add(Rec.of("id", s.str("user_service_id"), "cate_id", s.str("service_id")));
+                    out.add(Rec.of("id", s.str("user_service_id"), "cate_id", s.str("service_id"), "cate_name", s.str("service_name")));
                 }
             }
             return Rec.of("list", out);
