@@ -138,6 +138,16 @@ public class ServicesTest extends AppTest {
         View list = screen.findViewById(R.id.lv_list);
         waitFor("the greeting in the messages", () -> texts(list).contains("打招呼"));
         show("push-opened messages", screen.getWindow().getDecorView());
+
+        // type 2 opens my needs (Activity_Need), whose first tab lists both of mine (by category)
+        Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "101", "detail", "打扫三室一厅");
+        Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "102", "detail", "搬到新家");
+        tap.putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":2}");
+        app.sendBroadcast(tap);
+        waitFor("my needs", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        com.norravex.ui.Activity_Need needs = Robolectric.buildActivity(com.norravex.ui.Activity_Need.class, opened[0]).setup().get();
+        NeedOrderTest.waitShown(needs, "搬家");
+        assertTrue(NeedOrderTest.screen(needs).contains("保洁"));
     }
 
     // J64: the launcher checks the version; the backend knows no newer one, so no update dialog and the app goes on.

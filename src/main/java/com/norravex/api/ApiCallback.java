@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
  */
 public abstract class ApiCallback<T> extends HttpResponseHandler {
 
-    private final Type type;
+    private Type type;
     private final BaseActivity loadingHost;
 
     public ApiCallback() {
@@ -42,6 +42,14 @@ public abstract class ApiCallback<T> extends HttpResponseHandler {
      */
     public ApiCallback(Context context, Context host) {
         this(host, true);
+    }
+
+    /**
+     * The type to parse into, where the subclass names its type argument by a type variable (it resolves to Object).
+     */
+    ApiCallback<?> parseAs(Type type) {
+        this.type = type;
+        return this;
     }
 
     private static Type resolveType(Class<?> clazz) {

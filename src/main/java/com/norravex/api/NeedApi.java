@@ -22,15 +22,16 @@ public class NeedApi {
     private static final int TYPE_COLLECTION = 2;
 
     private static String myListUrl(int type) {
-        return URLs.URL_REQUIREMENT_MYLIST() + "/" + type;
+        return type == TYPE_DEAL ? URLs.URL_REQUIREMENT_SUCCEED()
+                : type == TYPE_COLLECTION ? URLs.URL_REQUIREMENT_FAVORITE() : URLs.URL_REQUIREMENT_MYLIST();
     }
 
-    private static void getMyList(Context context, String token, int page, int type, ApiCallback<?> callback) {
+    private static void getMyList(Context context, String token, int page, int type, ApiCallback<?> callback, TypeToken<?> items) {
         RequestParams params = new RequestParams();
         params.put("token", token);
         params.put("page", page);
         params.put("type", type);
-        HttpClient.getInstance().get(context, myListUrl(type), params, callback);
+        HttpClient.getInstance().get(context, myListUrl(type), params, callback.parseAs(items.getType()));
     }
 
     /**
@@ -52,15 +53,18 @@ public class NeedApi {
     }
 
     public static void getUnderwayList(Context context, String uid, String token, int page, ApiCallback<?> callback) {
-        getMyList(context, token, page, TYPE_UNDERWAY, callback);
+        getMyList(context, token, page, TYPE_UNDERWAY, callback, new TypeToken<Result<Page<Needs.NeedListItem_Underway>>>() {
+        });
     }
 
     public static void getDealList(Context context, String uid, String token, int page, ApiCallback<?> callback) {
-        getMyList(context, token, page, TYPE_DEAL, callback);
+        getMyList(context, token, page, TYPE_DEAL, callback, new TypeToken<Result<Page<Needs.NeedListItem_Deal>>>() {
+        });
     }
 
     public static void getCollectionList(Context context, String uid, String token, int page, ApiCallback<?> callback) {
-        getMyList(context, token, page, TYPE_COLLECTION, callback);
+        getMyList(context, token, page, TYPE_COLLECTION, callback, new TypeToken<Result<Page<Needs.NeedListItem_Collection>>>() {
+        });
     }
 
     public static Result<Page<Needs.NeedListItem_Underway>> getCachedUnderwayList(Context context) {
