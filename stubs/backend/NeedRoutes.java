@@ -617,7 +617,7 @@ class NeedRoutes {
         v.put("invitation_time", i.str("created"));
         v.put("created", i.str("created"));
         v.put("dingjin", (int) i.dbl("deposit"));
-        v.put("balance_money", viewer == null ? 0 : (int) viewer.dbl("balance"));
+        v.put("balance_money", (int) i.dbl("paid_money")); // the order's payment beyond the deposit
         v.put("refund_money", i.str("refund_money").isEmpty() ? "0" : i.str("refund_money"));
         // the deposit the pay screen proposes (the quote), and the most a refund may ask (what was paid)
         v.put("def_deposit", i.str("money"));
@@ -638,6 +638,9 @@ class NeedRoutes {
         v.put("expect_price", n == null ? "" : n.str("expect_price"));
         v.put("address", n == null ? "" : n.str("address"));
         v.put("service_type", offline());
+        v.put("requirement_type", 4); // RequirementionType.LINE: an offline need
+        // the need is closed to this order once the buyer picked it (or the need ended)
+        v.put("is_enend", n == null || !"1".equals(n.str("state")) || i.num("state") >= 2 ? 1 : 0);
         return v;
     }
 
@@ -698,9 +701,9 @@ class NeedRoutes {
                 continue;
             }
             long st = i.num("state");
-            boolean match = state.isEmpty() || "0".equals(state) && st == 1
-                    || "1".equals(state) && (st == 2 || st == 4 || st == 6 || st == 7)
-                    || "2".equals(state) && (st == 3 || st == 5);
+            // the provider's pages: 0 under way (answered, picked, refunds), 1 deals done, 2 refunded
+            boolean match = state.isEmpty() || "0".equals(state) && (st == 1 || st == 2 || st == 4 || st == 6 || st == 7)
+                    || "1".equals(state) && st == 3 || "2".equals(state) && st == 5;
             if (!match) {
                 continue;
             }

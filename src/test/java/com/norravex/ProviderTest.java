@@ -10,7 +10,15 @@ import static com.norravex.NeedOrderTest.waitShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norravex.adapter.MyInviteAdapter;
 import com.norravex.ui.Activity_NeedsInfo;
+import com.norravex.ui.MainActivity;
+import com.norravex.util.UserUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -18,36 +26,83 @@ import org.robolectric.Robolectric;
 /** Provider jobs J36-J44: services, answering pushed needs, batch answers, the rocket, money tools. */
 public class ProviderTest extends AppTest {
 
-    /** J39: a need in my category is pushed to me; I answer on its page and the buyer's responses list has me. */
+    /**
+     * J39: needs of my category are pushed to my Orders tab; I answer two on their pages, the Invited page lists
+     * both, and once the buyer picked me for one I complete that service there.
+     */
     @Test
-    public void j39_providerSeesPushedNeedAndQuotes() throws Exception {
-        String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+    public void j39_providerAnswersPushedNeedsAndCompletesTheService() throws Exception {
         String[] buyer = account("13800000001", "买家");
+        MainActivity main = Accounts.signUpAndLogIn("13800000002", "abc12345");
+        call("/service/add", UserUtil.getToken(), "category_id", CLEANING);
         String need = needOf(buyer, CLEANING, "打扫三室一厅");
-        logIn(seller, "13800000002", "保洁阿姨");
+        String next = needOf(buyer, CLEANING, "擦窗户");
+        UserUtil.changeRole(2);
+        waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
+        MainActivity provider = next(main, MainActivity.class);
+        provider.findViewById(R.id.th_home_page).performClick();
+        ServicePublishTest.pause();
+        for (android.widget.TextView tab : NeedOrderTest.find(provider.findViewById(R.id.viewpagertab), android.widget.TextView.class)) {
+            if ("订单".contentEquals(tab.getText())) {
+                tab.performClick(); // the Orders page of the tab's strip
+            }
+        }
 
-        assertTrue(call("/service/requirements", seller[1]).toString().contains("打扫三室一厅"));
-
-        Activity_NeedsInfo info = Robolectric.buildActivity(Activity_NeedsInfo.class,
-                Activity_NeedsInfo.getIntent_NeedPush(app, need)).setup().get();
+        // the older need (the last row): my service has no price yet, so the quote dialog (invite_modal 1);
+        // I quote and ask not to be asked again
+        orders(provider, 2).getChildAt(1).performClick();
+        Activity_NeedsInfo info = ServicePublishTest.nextScreen(provider, Activity_NeedsInfo.class);
         waitShown(info, "买家");
         info.findViewById(R.id.bt_invite).performClick();
-        // my service has no price yet: the quote dialog (invite_modal 1); I quote and ask not to be asked again
         waitFor("the quote dialog", () -> latestDialog() != null && latestDialog().isShowing()
                 && latestDialog().findViewById(R.id.et_price) != null);
         android.app.Dialog quote = latestDialog();
         ((android.widget.EditText) quote.findViewById(R.id.et_price)).setText("150");
         ((android.widget.CheckBox) quote.findViewById(R.id.ckUnRedmine)).setChecked(true);
         quote.findViewById(R.id.bt_ok).performClick();
-        waitFor("the quote to be stored", () -> responses(buyer, need).contains("保洁阿姨"));
+        waitFor("the quote to be stored", () -> responses(buyer, need).contains("User0002"));
 
         // the next need is grabbed at once at my last price (invite_modal 0): no dialog to confirm
-        String next = needOf(buyer, CLEANING, "擦窗户");
-        Activity_NeedsInfo second = Robolectric.buildActivity(Activity_NeedsInfo.class,
-                Activity_NeedsInfo.getIntent_NeedPush(app, next)).setup().get();
+        orders(provider, 2).getChildAt(0).performClick();
+        Activity_NeedsInfo second = ServicePublishTest.nextScreen(provider, Activity_NeedsInfo.class);
         waitShown(second, "买家");
         second.findViewById(R.id.bt_invite).performClick();
         waitFor("the grab at 150", () -> responses(buyer, next).contains("\"money\":\"150\""));
+
+        // the buyer picks me for the first; the Invited page lists both, that one (the older, last) can be completed
+        call("/requirement/enterinvitation", buyer[1], "invitation_id", call("/requirement/invitations", buyer[1],
+                "requirement_id", need).getAsJsonObject("result").getAsJsonArray("invitations").get(0)
+                .getAsJsonObject().get("invitation_id").getAsString());
+        ServicePublishTest.pause();
+        provider.findViewById(R.id.tv_invited).performClick();
+        View picked = orders(provider, 2).getChildAt(1);
+        show("invited", picked.getRootView());
+        picked.findViewById(R.id.tv_service_comment).performClick();
+        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();
+        waitFor("the service completed", () -> responses(buyer, need).contains("\"is_state\":3"));
+        assertTrue(responses(buyer, next).contains("\"is_state\":0"));
+    }
+
+    /** The list of the Orders page on show (its pager's current page), once it has that many orders (laid out: bound). */
+    private static RecyclerView orders(MainActivity main, int rows) {
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(rows + " orders", () -> {
+            ServicePublishTest.layout(main);
+            for (RecyclerView r : NeedOrderTest.find(main.getWindow().getDecorView(), RecyclerView.class)) {
+                View page = r;
+                while (r.getAdapter() instanceof MyInviteAdapter && !(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
+                    page = (View) page.getParent();
+                }
+                if (r.getAdapter() instanceof MyInviteAdapter && ((ViewGroup) page.getParent()).indexOfChild(page)
+                        == ((androidx.viewpager.widget.ViewPager) page.getParent()).getCurrentItem()
+                        && ((MyInviteAdapter) r.getAdapter()).getData().size() == rows) {
+                    list[0] = r;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return list[0];
     }
 
     /** The buyer's list of responses to the need (what Activity_NeedsInfo4Myself loads). */
