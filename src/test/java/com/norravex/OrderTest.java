@@ -277,16 +277,17 @@ public class OrderTest extends AppTest {
     /** J34: the recommended providers of a category come from the server as cards (not me). */
     @Test
     public void j34_recommendedProviderCards() throws Exception {
-        String[] seller = NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
-        String[] buyer = NeedOrderTest.account(BUYER, "买家");
-        NeedOrderTest.logIn(buyer, BUYER, "买家");
+        NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
+        com.norravex.ui.MainActivity main = Accounts.signUpAndLogIn(BUYER, "abc12345");
         // the card labels the app keeps (the categories it recommends in)
         com.norravex.util.SettingUtils.set(app, "card_label_type", "[{\"id\":" + NeedOrderTest.CLEANING + ",\"name\":\"保洁\"}]");
-        Activity_Recommend rec = Robolectric.buildActivity(Activity_Recommend.class,
-                new android.content.Intent(app, Activity_Recommend.class)).setup().get();
+        // the Needs tab's recommend button
+        main.findViewById(R.id.th_find_project).performClick();
+        shown(main, R.id.btn_recommend).performClick();
+        Activity_Recommend rec = next(main, Activity_Recommend.class);
         NeedOrderTest.waitShown(rec, "保洁阿姨");
         assertTrue(NeedOrderTest.screen(rec).contains("保洁"));
-        assertTrue(!NeedOrderTest.screen(rec).contains("买家"));
+        assertTrue(!NeedOrderTest.screen(rec).contains("User0001"));
     }
 
     /** J32: on the buyer's order card the pay button opens Activity_Pay; the deposit is paid from the balance with the pay password. */
@@ -295,7 +296,10 @@ public class OrderTest extends AppTest {
         String[][] s = answeredNeed("120");
         fund(s[0], "200");
         Activity_NeedsInfo4Myself info = myNeed(s);
-        button(card(info, "保洁阿姨"), R.id.tv_pay).performClick();
+        View unpaid = card(info, "保洁阿姨");
+        // nothing paid on the order yet: no payment on its card (my 200 in the wallet is not the order's)
+        assertEquals(View.GONE, withId(unpaid, R.id.group_full_payment).get(0).getVisibility());
+        button(unpaid, R.id.tv_pay).performClick();
         Activity_Pay pay = next(info, Activity_Pay.class);
         NeedOrderTest.waitShown(pay, "余额");
         payFromBalance(pay, "200.00");
@@ -427,7 +431,10 @@ public class OrderTest extends AppTest {
         fund(s[0], "200");
         payOrder(s[0], s[2][1], "120");
         Activity_NeedsInfo4Myself mine = myNeed(s);
-        button(card(mine, "保洁阿姨"), R.id.tv_confirm_payment).performClick();
+        View paid = card(mine, "保洁阿姨");
+        // the card shows what was paid on the order (not my wallet's remaining 80)
+        assertEquals("¥120", ((android.widget.TextView) button(paid, R.id.full_payment_info_price)).getText().toString());
+        button(paid, R.id.tv_confirm_payment).performClick();
         latestDialog().findViewById(R.id.bt_ok).performClick();
         android.app.Dialog password = latestDialog();
         ((EditText) password.findViewById(R.id.et_pay_password)).setText(PAY_PASSWORD);
