@@ -10,8 +10,8 @@ import java.util.List;
 class ProfileRoutes {
 
     static void register() {
-        StubServer.route("/my/info", r -> DatingRoutes.withDatingInfo(myInfo(Db.me(r), r.p("token")), Db.me(r), r.host));
-        StubServer.route("/my/center", r -> DatingRoutes.withDatingInfo(myInfo(Db.me(r), r.p("token")), Db.me(r), r.host));
+        StubServer.route("/my/info", r -> DatingRoutes.withDatingInfo(myInfo(Db.me(r), r.p("token"), r.host), Db.me(r), r.host));
+        StubServer.route("/my/center", r -> DatingRoutes.withDatingInfo(myInfo(Db.me(r), r.p("token"), r.host), Db.me(r), r.host));
         StubServer.open("/user/info", r -> {
             Rec u = Db.needUser(r.p("user_id"));
             if (r.user != null && r.user != u) {
@@ -423,7 +423,7 @@ class ProfileRoutes {
     }
 
     /** UserInfo.Info4MyInfo: my own profile. */
-    static Rec myInfo(Rec u, String token) {
+    static Rec myInfo(Rec u, String token, String host) {
         Rec v = Db.userView(u, null);
         v.put("success", true);
         v.put("token", token);
@@ -446,7 +446,11 @@ class ProfileRoutes {
         v.put("signUp", 0);
         v.put("balance", String.format("%.2f", u.dbl("balance")));
         v.put("doyen", doyen(u));
-        v.put("member_info", Rec.of("vip", u.num("vip") == 1, "is_vip", (int) u.num("vip"), "end_time", ""));
+        boolean vip = u.num("vip") == 1;
+        // My centre's VIP row: its texts by my VIP state, a tap opens the VIP page (the config's vip_url)
+        v.put("member_info", Rec.of("vip", vip, "is_vip", (int) u.num("vip"), "end_time", "", "vip_title", "VIP会员",
+                "vip_msg", vip ? "尊享VIP特权" : "开通VIP，享受更多特权", "vip_state_text", vip ? "已开通" : "立即开通",
+                "vip_jump", StubServer.GSON.toJson(Rec.of("type", 15, "url", host + "/h5/vip", "title", "开通VIP"))));
         List<Rec> visitors = new ArrayList<>();
         for (String id : u.<String>list("visitors")) {
             Rec x = Db.user(id);

@@ -447,9 +447,9 @@ public class WalletTest extends AppTest {
     @Test
     public void j58_vipBoughtOnItsH5PageStaysUnpaidUntilPaid() throws Exception {
         signedIn();
-        // "open VIP" of my centre: the H5 page of the config's vip_url in the app's browser (jump type 15)
-        Activity_Browser browser = Robolectric.buildActivity(Activity_Browser.class, IntentUtil.getIntent(app,
-                IntentUtil.getJson("type", "15", "url", URLs.URL_PAY_VIP(), "title", "开通VIP"))).setup().get();
+        // My centre's VIP row: the H5 page of the config's vip_url in the app's browser
+        Activity_Browser browser = MyCentre.row(main, R.id.vipStatusLayout, Activity_Browser.class);
+        assertEquals(URLs.URL_PAY_VIP(), browser.getIntent().getStringExtra("url"));
         waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
         NorravexWebView web = browser.findViewById(R.id.wv_web);
         // the page's buy button calls the bridge: myjs.doAction("pay_vip", {...})
