@@ -234,9 +234,9 @@ class ServiceRoutes {
                 }
             }
             return Rec.of("title", List.of("接单工具"), "content", List.of(List.of(
-                    Rec.of("title", "我的服务", "tips", count + "项", "icon", "", "app_jump", "{\"type\":\"25\"}"),
-                    Rec.of("title", "附近需求", "tips", pushed + "条待响应", "icon", "", "app_jump", "{\"type\":\"1\"}"), // the orders tab
-                    Rec.of("title", "账户余额", "tips", String.format("%.2f", me.dbl("balance")) + "元", "icon", "", "app_jump", "{\"type\":\"16\"}"))));
+                    Rec.of("title", "我的服务", "tips", String.valueOf(count), "icon", "", "app_jump", "{\"type\":\"25\"}"),
+                    Rec.of("title", "附近需求", "tips", String.valueOf(pushed), "icon", "", "app_jump", "{\"type\":\"1\"}"), // the orders tab
+                    Rec.of("title", "账户余额", "tips", String.valueOf((int) me.dbl("balance")), "icon", "", "app_jump", "{\"type\":\"16\"}"))));
         });
         // the "rocket": a provider's listing moves to the top of nearby lists for an hour.
         // Answered with error 0 and the app's rocket codes (4002 done, 4005 no service,

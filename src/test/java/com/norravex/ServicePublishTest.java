@@ -343,23 +343,31 @@ public class ServicePublishTest extends AppTest {
         provider.findViewById(R.id.th_find_project).performClick();
         waitShown(provider, "我的服务");
         assertTrue(screen(provider), screen(provider).contains("接单工具") && screen(provider).contains("附近需求"));
-        View tool = textView(provider, "账户余额");
-        while (tool.getId() != R.id.dynamic_container) {
-            tool = (View) tool.getParent();
-        }
-        tool.performClick();
+        // the tiles' counts mark them: my one service, the one need waiting for my answer; no balance yet
+        assertTrue(counted(provider, "我的服务") && counted(provider, "附近需求") && !counted(provider, "账户余额"));
+        tool(provider, "账户余额").performClick();
         com.norravex.ui.Activity_Account account = nextScreen(provider, com.norravex.ui.Activity_Account.class);
         waitFor("the balance", () -> "0.00".contentEquals(((TextView) account.findViewById(R.id.tv_money)).getText()));
 
         // "附近需求" opens the orders tab's 订单 page, which lists the need in my category
-        tool = textView(provider, "附近需求");
-        while (tool.getId() != R.id.dynamic_container) {
-            tool = (View) tool.getParent();
-        }
-        tool.performClick();
+        tool(provider, "附近需求").performClick();
         waitShown(provider, "附近买家");
         org.junit.Assert.assertEquals(com.norravex.v4.nearby.IndexFragmentServiceAdapter.getOrderTabPage(),
                 com.norravex.v4.FragmentServiceManager.fragmentServiceManager.getViewPager().getCurrentItem());
+    }
+
+    /** The tools tab's tile showing the title. */
+    private static View tool(Activity a, String title) {
+        View tool = textView(a, title);
+        while (tool.getId() != R.id.dynamic_container) {
+            tool = (View) tool.getParent();
+        }
+        return tool;
+    }
+
+    /** Whether the tile's count marks it (a positive count). */
+    private static boolean counted(Activity a, String title) {
+        return tool(a, title).findViewById(R.id.tv_operate).getVisibility() == View.VISIBLE;
     }
 
     /**
