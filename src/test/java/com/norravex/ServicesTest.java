@@ -147,7 +147,7 @@ public class ServicesTest extends AppTest {
         waitFor("my needs", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
         com.norravex.ui.Activity_Need needs = Robolectric.buildActivity(com.norravex.ui.Activity_Need.class, opened[0]).setup().get();
         NeedOrderTest.waitShown(needs, "搬家");
-        assertTrue(NeedOrderTest.screen(needs).contains("保洁"));
+        assertTrue(NeedOrderTest.screen(needs).contains("保洁") && !NeedOrderTest.screen(needs).contains("加载中..."));
     }
 
     // J64: the launcher checks the version; the backend knows no newer one, so no update dialog and the app goes on.

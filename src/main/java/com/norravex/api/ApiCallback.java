@@ -83,6 +83,7 @@ public abstract class ApiCallback<T> extends HttpResponseHandler {
         if (loadingHost != null && !loadingHost.isFinishing()) {
             loadingHost.hideLoading();
         }
+        onLoadFinished();
     }
 
     @Override
