@@ -448,7 +448,11 @@ public class WalletTest extends AppTest {
     public void j58_vipBoughtOnItsH5PageStaysUnpaidUntilPaid() throws Exception {
         signedIn();
         // My centre's VIP row: the H5 page of the config's vip_url in the app's browser
-        Activity_Browser browser = MyCentre.row(main, R.id.vipStatusLayout, Activity_Browser.class);
+        com.norravex.ui.fragment.MyCenterFragment centre = MyCentre.open(main);
+        View vip = centre.findViewById(R.id.vipStatusLayout);
+        waitFor("the VIP row", () -> vip.isShown() && texts(vip).contains("立即开通"));
+        vip.performClick();
+        Activity_Browser browser = next(centre, Activity_Browser.class);
         assertEquals(URLs.URL_PAY_VIP(), browser.getIntent().getStringExtra("url"));
         waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
         NorravexWebView web = browser.findViewById(R.id.wv_web);
