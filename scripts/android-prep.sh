@@ -3,7 +3,7 @@
 # 1. unpacks target/aar-files/{main,test}/*.aar into AAR_DIR/{main,test}/<name>/
 # 2. extracts each AAR's classes.jar (+ libs/*.jar) into target/classes (main) or
 #    target/test-classes (test-only AARs) -- Maven itself puts no AAR on a class path
-# 3. runs Debian's aapt (v1) over the app's res/ and every main AAR's res/, writing R.java for the
+# 3. runs Debian's aapt (v1) over the app's res/ and every main AAR's res/ and assets/, writing R.java for the
 #    app package and for every AAR package (--extra-packages) and a resources apk for Robolectric.
 set -euo pipefail
 SRC_MAIN=$1 TARGET=$2 AAR_DIR=$3 R_OUT=$4 APK_OUT=$5
@@ -80,17 +80,18 @@ done
 
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$SRC_MAIN/AndroidManifest.xml" | head -1)
 res_args=(-S "$SRC_MAIN/res")       # first -S wins; the AARs' res/ are overlays below it
+assets=(); [ -d "$SRC_MAIN/assets" ] && assets=(-A "$SRC_MAIN/assets")
 extra=()
 for d in $(ls -d "$AAR_DIR"/main/*/ 2>/dev/null | sort); do
   case $(basename "$d") in support-*) continue;; esac  # support-library res clash with androidx: classes only
   if [ -d "$d/res" ]; then res_args+=(-S "$d/res"); fi
+  if [ -d "$d/assets" ]; then assets+=(-A "$d/assets"); fi  # a library's own assets (fonts, ...)
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -n "$pkg" ] && [ "$pkg" != "$app_pkg" ]; then extra+=("$pkg"); fi
 done
 extra_csv=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
 
 rm -rf "$R_OUT"; mkdir -p "$R_OUT" "$(dirname "$APK_OUT")"
-assets=(); [ -d "$SRC_MAIN/assets" ] && assets=(-A "$SRC_MAIN/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$SRC_MAIN/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$R_OUT" -F "$APK_OUT" \
