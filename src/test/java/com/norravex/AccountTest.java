@@ -24,8 +24,8 @@ import com.norravex.ui.Activity_Quick_Service;
 import com.norravex.ui.Activity_Register_V2;
 import com.norravex.ui.Activity_Select_City;
 import com.norravex.ui.Activity_SysSetting;
-import com.norravex.ui.BaseActivity;
 import com.norravex.util.UserUtil;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 
 import backend.StubServer;
 
@@ -133,8 +132,7 @@ public class AccountTest extends AppTest {
         Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
         ((EditText) profile.findViewById(R.id.et_nickname)).setText("Nora");
         profile.findViewById(R.id.bt_male).performClick();
-        profile.onDateSet(null, 1995, 5, 1);
-        cropResult(profile, photo());
+        birthdayAndPhoto(profile, 1995, 5, 1);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
         String onboarding = nextStarted(profile);
@@ -314,8 +312,7 @@ public class AccountTest extends AppTest {
         Activity_Complete_Material profile = next(bind, Activity_Complete_Material.class);
         ((EditText) profile.findViewById(R.id.et_nickname)).setText("Wx721");
         profile.findViewById(R.id.bt_male).performClick();
-        profile.onDateSet(null, 1994, 4, 4);
-        cropResult(profile, photo());
+        birthdayAndPhoto(profile, 1994, 4, 4);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
         assertEquals("Wx721", UserUtil.getUserName());
@@ -385,8 +382,7 @@ public class AccountTest extends AppTest {
         Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
         ((EditText) profile.findViewById(R.id.et_nickname)).setText("Staff");
         profile.findViewById(R.id.bt_male).performClick();
-        profile.onDateSet(null, 1998, 2, 3);
-        cropResult(profile, photo());
+        birthdayAndPhoto(profile, 1998, 2, 3);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the switch to the staff account", () -> UserUtil.isLogin() && !owner.equals(UserUtil.getUserId()));
         assertEquals("Staff", UserUtil.getUserName());
@@ -472,18 +468,15 @@ public class AccountTest extends AppTest {
         return f;
     }
 
-    /** Hands the screen a cropped photo, as BaseActivity does when the crop screen returns. */
-    static void cropResult(BaseActivity screen, File photo) throws Exception {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Method m = c.getDeclaredMethod("onPhotoCropResult", File.class);
-                m.setAccessible(true);
-                m.invoke(screen, photo);
-                return;
-            } catch (NoSuchMethodException e) {
-                // declared higher up
-            }
-        }
-        throw new AssertionError("no onPhotoCropResult");
+    /** Fills the profile's birthday through its field's date picker (a day of its calendar, then OK) and its photo through the picture menu. */
+    static void birthdayAndPhoto(Activity_Complete_Material profile, int year, int month, int day) throws Exception {
+        profile.findViewById(R.id.tv_birthday).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) profile.getFragmentManager().findFragmentByTag("RegisTer");
+        picker.onDayOfMonthSelected(year, month, day);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+        assertEquals(year + "-" + (month + 1) + "-" + day, ((TextView) profile.findViewById(R.id.tv_birthday)).getText().toString());
+        profile.findViewById(R.id.bt_upload_photo).performClick();
+        MediaTest.pickPicture(profile, photo());
     }
 }

@@ -1,20 +1,45 @@
 package com.norravex;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+
 import com.norravex.ui.Activity_Browser;
+import com.norravex.view.NorravexWebView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
-/** J60: an H5 feature opens in Activity_Browser, its page in the app's web view under its title. */
+/** J60: an H5 feature opens in Activity_Browser, its page in the app's web view under its title; the page's share goes out from the share dialog. */
 public class BrowserTest extends AppTest {
 
-    /** My centre's sign-in row opens the sign-in page. */
+    /** My centre's sign-in row opens the sign-in page; the page offers a share (its shareUrl call), a person taps share and the Weibo row. */
     @Test
     public void h5PageOpensInTheBrowser() {
         Activity_Browser browser = MyCentre.row(Accounts.signUpAndLogIn("13800006001", "pw6001"), R.id.btnSign, Activity_Browser.class);
         waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
         show("browser", browser.getWindow().getDecorView());
         assertTrue(texts(browser.getWindow().getDecorView()).contains(app.getString(R.string.activity_setting_v2_2)));
+
+        ((NorravexWebView) browser.findViewById(R.id.wv_web)).doAction("shareUrl",
+                "{\"title\":\"Sign in daily\",\"text\":\"gifts every day\",\"url\":\"http://" + HOST + "/h5/sign\"}");
+        View share = browser.findViewById(R.id.btnShare);
+        waitFor("the share button", share::isShown);
+        share.performClick();
+        Dialog dialog = latestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(java.util.List.of("QQ", "WeChat", "WeChat Moments", "Weibo")));
+        View weibo = NeedOrderTest.find(dialog.getWindow().getDecorView(), android.widget.TextView.class).stream()
+                .filter(t -> t.isShown() && "Weibo".contentEquals(t.getText())).findFirst().get();
+        while (weibo.getId() != R.id.ll_sina) {
+            weibo = (View) weibo.getParent();
+        }
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);   // the person allows storage access when asked
+        weibo.performClick();
+        assertFalse(dialog.isShowing());
+        // Weibo's app is not here: its stand-in ends the share as cancelled, and the app says so (develop mode)
+        waitFor("the share's end", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(app.getString(R.string.um_shareutil_7)));
     }
 }

@@ -135,7 +135,7 @@ public class ChatTest extends AppTest {
         return out.toString();
     }
 
-    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, where a text sent reaches B.
+    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, where a text sent reaches B and shows on the screen.
     @Test
     public void j47_groupListShowsMyTeams() {
         String[] b = otherUser("13800004702");
@@ -154,5 +154,18 @@ public class ChatTest extends AppTest {
         ((EditText) chat.findViewById(R.id.etit_sendmessage)).setText("周六出发");
         chat.findViewById(R.id.btn_send).performClick();
         waitFor("B to receive the group text", () -> pulled(b, UserUtil.getUserId()).contains("周六出发"));
+        View root = chat.getWindow().getDecorView();
+        waitFor("the text on the screen", () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            int[] at = new int[2];
+            for (android.widget.TextView t : NeedOrderTest.find(chat.findViewById(R.id.list), android.widget.TextView.class)) {
+                t.getLocationInWindow(at);
+                if (t.isShown() && "周六出发".contentEquals(t.getText()) && t.getHeight() > 0 && at[1] >= 0 && at[1] + t.getHeight() <= 1280) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }

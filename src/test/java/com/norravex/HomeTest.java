@@ -106,14 +106,19 @@ public class HomeTest extends AppTest {
         NeedOrderTest.waitShown(ext, "保洁小王");
     }
 
-    /** J21: search lists the providers whose service or name holds the word: none ("nothing found"), one, two; a blank search is refused with the app's hint. */
+    /** J21: the main screen's search entry opens search, which lists the providers whose service or name holds the word: none ("nothing found"), one, two; a blank search is refused with the app's hint. */
     @Test
     public void j21SearchFindsNoOneAndTwoProviders() throws Exception {
         NeedOrderTest.provider("13800021001", "保洁小李", NeedOrderTest.CLEANING);
         NeedOrderTest.provider("13800021003", "保洁小张", NeedOrderTest.CLEANING);
-        Accounts.signUpAndLogIn("13800021002", "abc12345");
-        Activity_Search_V2 search = Robolectric.buildActivity(Activity_Search_V2.class,
-                Activity_Search_V2.getIntentComment(app, "")).setup().get();
+        MainActivity main = Accounts.signUpAndLogIn("13800021002", "abc12345");
+        View entry = main.findViewById(R.id.search_view);
+        waitFor("the main screen's search entry", entry::isShown);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the login started before
+        }
+        entry.performClick();
+        Activity_Search_V2 search = next(main, Activity_Search_V2.class);
         search.findViewById(R.id.iv_search).performClick();
         assertEquals(app.getString(R.string.activity_search_v2_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
 

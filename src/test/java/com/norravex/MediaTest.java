@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -22,7 +26,11 @@ import com.norravex.ui.Activity_MyZone;
 import com.norravex.ui.Activity_PhotoView;
 import com.norravex.ui.Activity_ReplayComment;
 import com.norravex.ui.Activity_UserInfo_V2;
+import com.norravex.ui.BaseActivity;
 import com.norravex.ui.MainActivity;
+import com.norravex.util.FileUtils;
+import com.norravex.util.PhotoSelectActivity;
+import com.norravex.util.PhotoSelectUtil;
 import com.norravex.util.chat.ChatUtil;
 import com.norravex.view.CustomGridView;
 import com.norravex.view.NorravexImageView;
@@ -34,6 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,7 +64,8 @@ public class MediaTest extends AppTest {
                 Activity_UploadPhoto.getIntent_Common(app)).setup().get();
         post.findViewById(R.id.bt_sent).performClick();   // nothing picked yet: the app asks for a picture
         assertEquals(app.getString(R.string.plase_select_pic_upload), String.valueOf(ShadowToast.getTextOfLatestToast()));
-        pick(post, image("sea.jpg"));
+        addCell(post);
+        pickPicture(post, image("sea.jpg"));
         assertTrue(post.findViewById(R.id.bt_sent).isEnabled());
         ((EditText) post.findViewById(R.id.et_text)).setText("by the sea");
         post.findViewById(R.id.bt_sent).performClick();
@@ -154,6 +164,8 @@ public class MediaTest extends AppTest {
                 ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
         NeedOrderTest.waitShown(list, "保洁");   // the provider's service, to filter the reviews by
         assertTrue(list.findViewById(R.id.ll_write_comment).isShown());
+        layout(list);
+        assertTrue(list.findViewById(R.id.ll_write_comment).getHeight() > 0);
         list.findViewById(R.id.ll_write_comment).performClick();
         Activity_Comment comment = next(list, Activity_Comment.class);
         CustomGridView services = comment.findViewById(R.id.grid_view_type);
@@ -235,7 +247,8 @@ public class MediaTest extends AppTest {
     private void postPhoto(String text) throws Exception {
         Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
                 Activity_UploadPhoto.getIntent_Common(app)).setup().get();
-        pick(post, image("photo.jpg"));
+        addCell(post);
+        pickPicture(post, image("photo.jpg"));
         ((EditText) post.findViewById(R.id.et_text)).setText(text);
         post.findViewById(R.id.bt_sent).performClick();
         waitFor("the post to be sent", post::isFinishing);
@@ -262,11 +275,40 @@ public class MediaTest extends AppTest {
         return f;
     }
 
-    /** Answers the picker the screen opens (PhotoSelectUtil → PictureSelector's result format). */
-    private static void pick(Activity screen, File file) {
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(new LocalMedia(file.getAbsolutePath(), "image/jpeg"));
-        Intent data = new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked);
-        shadowOf(screen).callOnActivityResult(8020, Activity.RESULT_OK, data);
+    /** Taps the post screen's add cell, which opens the picture menu. */
+    private static void addCell(Activity_UploadPhoto post) {
+        NeedOrderTest.find(post.findViewById(R.id.upload_image_view), View.class).stream()
+                .filter(v -> v.getId() == R.id.ivImage && v.isShown()).findFirst().get().performClick();
+    }
+
+    /**
+     * Picks a picture as a person does from the picture menu the screen shows: its "Photo" button (storage access
+     * allowed), then the outside picker's answer, and the outside crop screen's where the screen crops.
+     */
+    static void pickPicture(BaseActivity screen, File picture) throws Exception {
+        PopupWindow menu = ((ShadowApplication) org.robolectric.shadow.api.Shadow.extract(screen.getApplication())).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        TextView photo = menu.getContentView().findViewById(R.id.bt_select_pic);
+        assertEquals(screen.getString(R.string.pic), photo.getText().toString());
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        photo.performClick();
+        assertFalse(menu.isShowing());
+        Intent toPicker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        PhotoSelectActivity picker = Robolectric.buildActivity(PhotoSelectActivity.class, toPicker).setup().get();
+        Intent gallery = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(screen).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Intent last = gallery;
+        ShadowActivity.IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        if (crop != null && "com.android.camera.action.CROP".equals(crop.intent.getAction())) {
+            java.nio.file.Files.copy(picture.toPath(), FileUtils.getDiskCacheFile(screen, PhotoSelectUtil.getInstance().camarCorpName).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+            last = crop.intent;
+        }
+        // the list of started screens holds these starts too
+        for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null && !started.filterEquals(last); ) {
+        }
     }
 }
