@@ -473,6 +473,7 @@ public class AccountTest extends AppTest {
         profile.findViewById(R.id.tv_birthday).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DatePickerDialog picker = (DatePickerDialog) profile.getFragmentManager().findFragmentByTag("RegisTer");
+        picker.onYearSelected(year);   // the year list's row, then the day of the calendar
         picker.onDayOfMonthSelected(year, month, day);
         picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
         assertEquals(year + "-" + (month + 1) + "-" + day, ((TextView) profile.findViewById(R.id.tv_birthday)).getText().toString());

@@ -299,16 +299,18 @@ public class MediaTest extends AppTest {
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(screen).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Intent last = gallery;
+        List<Intent> starts = new ArrayList<>(List.of(toPicker, gallery));
         ShadowActivity.IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
         if (crop != null && "com.android.camera.action.CROP".equals(crop.intent.getAction())) {
             java.nio.file.Files.copy(picture.toPath(), FileUtils.getDiskCacheFile(screen, PhotoSelectUtil.getInstance().camarCorpName).toPath(),
                     java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
-            last = crop.intent;
+            starts.add(crop.intent);
         }
         // the list of started screens holds these starts too
-        for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null && !started.filterEquals(last); ) {
+        for (int i = starts.size(); i > 0; i--) {
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertTrue(String.valueOf(started), starts.stream().anyMatch(started::filterEquals));
         }
     }
 }
