@@ -20,6 +20,7 @@ import com.norravex.ui.Activity_Complete_Material;
 import com.norravex.ui.Activity_ForgetPsw_V2;
 import com.norravex.ui.Activity_LoginRegister;
 import com.norravex.ui.Activity_Login_V2;
+import com.norravex.ui.Activity_MyInfo;
 import com.norravex.ui.Activity_Quick_Service;
 import com.norravex.ui.Activity_Register_V2;
 import com.norravex.ui.Activity_Select_City;
@@ -330,9 +331,9 @@ public class AccountTest extends AppTest {
         return Robolectric.buildActivity(Activity_Bind_Mobile.class, intent).setup().get();
     }
 
-    /** J13: applying to be a service talent needs a real avatar; with one, the confirmed application is stored and the screen shows it done. */
+    /** J13: applying to be a service talent needs a real avatar (its item opens My info, the photo from the picture menu); with one, the confirmed application is stored and the screen shows it done. */
     @Test
-    public void j13_applyServiceTalent() {
+    public void j13_applyServiceTalent() throws Exception {
         Accounts.signUp("13800001301", "secret1301");
         logIn("13800001301", "secret1301");
         Activity_ApplyServiceTalent none = Robolectric.buildActivity(Activity_ApplyServiceTalent.class,
@@ -340,8 +341,13 @@ public class AccountTest extends AppTest {
         waitFor("the talent items", () -> ((TextView) none.findViewById(R.id.tvAvatarTitle)).length() > 0);
         assertFalse(none.findViewById(R.id.btnSubmit).isEnabled());
 
-        signUpWithAvatar("13800001302", "secret1302");
-        logIn("13800001302", "secret1302");
+        none.findViewById(R.id.btnTalentAvatar).performClick();
+        Activity_MyInfo info = next(none, Activity_MyInfo.class);
+        waitFor("my info", () -> ((TextView) info.findViewById(R.id.tv_my_name)).length() > 0);
+        info.findViewById(R.id.item_my_photo).performClick();
+        MediaTest.pickPicture(info, photo());
+        waitFor("the new photo stored", () -> app.getString(R.string.reset_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        info.finish();
         Activity_ApplyServiceTalent apply = Robolectric.buildActivity(Activity_ApplyServiceTalent.class,
                 Activity_ApplyServiceTalent.startContent(app, null)).setup().get();
         waitFor("the talent items", () -> apply.findViewById(R.id.btnSubmit).isEnabled());
@@ -418,16 +424,6 @@ public class AccountTest extends AppTest {
             }
         }
         return out;
-    }
-
-    /** A new account with a profile photo (the sign-up requests of Accounts.signUp, the avatar sent with the profile). */
-    static String signUpWithAvatar(String mobile, String password) {
-        Accounts.call("/sign/upsms", "areacode", "86", "mobile", mobile);
-        String checktoken = Accounts.call("/sign/upcheck", "areacode", "86", "mobile", mobile, "checkcode", StubServer.lastSmsCode(mobile),
-                "password", password, "reg_type", "0").getAsJsonObject("result").get("checktoken").getAsString();
-        return Accounts.call("/sign/up", "areacode", "86", "mobile", mobile, "checktoken", checktoken, "password", password,
-                "username", "User" + mobile.substring(mobile.length() - 4), "sex", "2", "birthday", "1996-03-01", "reg_type", "0",
-                "avatar", "http://" + HOST + "/files/avatar-" + mobile + ".jpg").getAsJsonObject("result").get("user_id").getAsString();
     }
 
     /** Logs in on the login screen and checks that the app opens MainActivity (without bringing it up). */

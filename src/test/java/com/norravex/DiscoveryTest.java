@@ -81,9 +81,9 @@ public class DiscoveryTest extends AppTest {
         waitFor("User1701 on the blacklist", () -> texts(list.getWindow().getDecorView()).contains("User1701"));
     }
 
-    /** J18 rule: a report from a user's page is not sent without a picture; the app says so and stays. */
+    /** J18: a report from a user's page is not sent without a picture (the app says so and stays); with one from the picture menu it is sent. */
     @Test
-    public void j18ReportNeedsAPicture() {
+    public void j18ReportNeedsAPicture() throws Exception {
         String other = Accounts.signUp("13800001801", "pw1801");
         ProfileTest.signUpAndLogIn("13800001802", "pw1802");
         Activity_UserInfo_V2 page = userPage(other);
@@ -94,6 +94,12 @@ public class DiscoveryTest extends AppTest {
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals(app.getString(R.string.plase_upload_img_4_report), String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertFalse(report.isFinishing());
+
+        MediaTest.addCell(report);
+        MediaTest.pickPicture(report, AccountTest.photo());
+        report.findViewById(R.id.tv_submit).performClick();
+        waitFor("the report sent", () -> latestDialog() != null && latestDialog().isShowing()
+                && texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.report_success)));
     }
 
     /** The rows a list holds (without its header and footer views). */

@@ -275,9 +275,9 @@ public class MediaTest extends AppTest {
         return f;
     }
 
-    /** Taps the post screen's add cell, which opens the picture menu. */
-    private static void addCell(Activity_UploadPhoto post) {
-        NeedOrderTest.find(post.findViewById(R.id.upload_image_view), View.class).stream()
+    /** Taps the add cell of the screen's picture grid (UploadImageView), which opens the picture menu. */
+    static void addCell(Activity screen) {
+        NeedOrderTest.find(screen.findViewById(R.id.upload_image_view), View.class).stream()
                 .filter(v -> v.getId() == R.id.ivImage && v.isShown()).findFirst().get().performClick();
     }
 

@@ -39,13 +39,16 @@ public class ProfileTest extends AppTest {
         SettingUtils.set(app, "SHOW_AGREEMENT_DIALOG", true);
     }
 
-    /** J16: feedback works logged out: menu → form → sent, the app confirms with its dialog. */
+    /** J16: feedback works logged out: menu → form with a picture from the picture menu → sent, the app confirms with its dialog. */
     @Test
-    public void j16FeedbackIsSentLoggedOut() {
+    public void j16FeedbackIsSentLoggedOut() throws Exception {
         Activity_FeedBackSub menu = Robolectric.buildActivity(Activity_FeedBackSub.class,
                 Activity_FeedBackSub.getIntent_Common(app, 0, "")).setup().get();
         menu.findViewById(R.id.tv_product_bug).performClick();
-        send(next(menu, Activity_FeedBack.class), "the map does not open");
+        Activity_FeedBack form = next(menu, Activity_FeedBack.class);
+        form.findViewById(R.id.iv_photo).performClick();
+        MediaTest.pickPicture(form, AccountTest.photo());
+        send(form, "the map does not open");
     }
 
     /** J16: a banned user's login answer offers the appeal; its form reaches the backend with the appeal type and the user. */
@@ -86,11 +89,14 @@ public class ProfileTest extends AppTest {
         next(settings, Activity_LoginRegister.class);
     }
 
-    /** J11: My info → name → Activity_Submit: the new nickname is stored and shown when My info opens again. */
+    /** J11: My info → photo (the picture menu) is stored; name → Activity_Submit: the new nickname is stored and shown when My info opens again. */
     @Test
-    public void j11NewNicknameIsStoredAndShown() {
+    public void j11NewNicknameIsStoredAndShown() throws Exception {
         MainActivity main = Accounts.signUpAndLogIn("13800001101", "pw1101");
         Activity_MyInfo info = myInfo(main);
+        info.findViewById(R.id.item_my_photo).performClick();
+        MediaTest.pickPicture(info, AccountTest.photo());
+        waitFor("the new photo stored", () -> app.getString(R.string.reset_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         info.findViewById(R.id.item_my_name).performClick();
         Activity_Submit submit = next(info, Activity_Submit.class);
         ((EditText) submit.findViewById(R.id.tv_text)).setText("Nova");
