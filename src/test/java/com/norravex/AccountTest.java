@@ -20,12 +20,13 @@ import com.norravex.ui.Activity_Complete_Material;
 import com.norravex.ui.Activity_ForgetPsw_V2;
 import com.norravex.ui.Activity_LoginRegister;
 import com.norravex.ui.Activity_Login_V2;
+import com.norravex.ui.Activity_MyInfo;
 import com.norravex.ui.Activity_Quick_Service;
 import com.norravex.ui.Activity_Register_V2;
 import com.norravex.ui.Activity_Select_City;
 import com.norravex.ui.Activity_SysSetting;
-import com.norravex.ui.BaseActivity;
 import com.norravex.util.UserUtil;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 
 import backend.StubServer;
 
@@ -133,8 +133,7 @@ public class AccountTest extends AppTest {
         Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
         ((EditText) profile.findViewById(R.id.et_nickname)).setText("Nora");
         profile.findViewById(R.id.bt_male).performClick();
-        profile.onDateSet(null, 1995, 5, 1);
-        cropResult(profile, photo());
+        birthdayAndPhoto(profile, 1995, 5, 1);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
         String onboarding = nextStarted(profile);
@@ -314,8 +313,7 @@ public class AccountTest extends AppTest {
         Activity_Complete_Material profile = next(bind, Activity_Complete_Material.class);
         ((EditText) profile.findViewById(R.id.et_nickname)).setText("Wx721");
         profile.findViewById(R.id.bt_male).performClick();
-        profile.onDateSet(null, 1994, 4, 4);
-        cropResult(profile, photo());
+        birthdayAndPhoto(profile, 1994, 4, 4);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
         assertEquals("Wx721", UserUtil.getUserName());
@@ -333,9 +331,9 @@ public class AccountTest extends AppTest {
         return Robolectric.buildActivity(Activity_Bind_Mobile.class, intent).setup().get();
     }
 
-    /** J13: applying to be a service talent needs a real avatar; with one, the confirmed application is stored and the screen shows it done. */
+    /** J13: applying to be a service talent needs a real avatar (its item opens My info, the photo from the picture menu); with one, the confirmed application is stored and the screen shows it done. */
     @Test
-    public void j13_applyServiceTalent() {
+    public void j13_applyServiceTalent() throws Exception {
         Accounts.signUp("13800001301", "secret1301");
         logIn("13800001301", "secret1301");
         Activity_ApplyServiceTalent none = Robolectric.buildActivity(Activity_ApplyServiceTalent.class,
@@ -343,8 +341,13 @@ public class AccountTest extends AppTest {
         waitFor("the talent items", () -> ((TextView) none.findViewById(R.id.tvAvatarTitle)).length() > 0);
         assertFalse(none.findViewById(R.id.btnSubmit).isEnabled());
 
-        signUpWithAvatar("13800001302", "secret1302");
-        logIn("13800001302", "secret1302");
+        none.findViewById(R.id.btnTalentAvatar).performClick();
+        Activity_MyInfo info = next(none, Activity_MyInfo.class);
+        waitFor("my info", () -> ((TextView) info.findViewById(R.id.tv_my_name)).length() > 0);
+        info.findViewById(R.id.item_my_photo).performClick();
+        MediaTest.pickPicture(info, photo());
+        waitFor("the new photo stored", () -> app.getString(R.string.reset_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        info.finish();
         Activity_ApplyServiceTalent apply = Robolectric.buildActivity(Activity_ApplyServiceTalent.class,
                 Activity_ApplyServiceTalent.startContent(app, null)).setup().get();
         waitFor("the talent items", () -> apply.findViewById(R.id.btnSubmit).isEnabled());
@@ -385,8 +388,7 @@ public class AccountTest extends AppTest {
         Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
         ((EditText) profile.findViewById(R.id.et_nickname)).setText("Staff");
         profile.findViewById(R.id.bt_male).performClick();
-        profile.onDateSet(null, 1998, 2, 3);
-        cropResult(profile, photo());
+        birthdayAndPhoto(profile, 1998, 2, 3);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the switch to the staff account", () -> UserUtil.isLogin() && !owner.equals(UserUtil.getUserId()));
         assertEquals("Staff", UserUtil.getUserName());
@@ -422,16 +424,6 @@ public class AccountTest extends AppTest {
             }
         }
         return out;
-    }
-
-    /** A new account with a profile photo (the sign-up requests of Accounts.signUp, the avatar sent with the profile). */
-    static String signUpWithAvatar(String mobile, String password) {
-        Accounts.call("/sign/upsms", "areacode", "86", "mobile", mobile);
-        String checktoken = Accounts.call("/sign/upcheck", "areacode", "86", "mobile", mobile, "checkcode", StubServer.lastSmsCode(mobile),
-                "password", password, "reg_type", "0").getAsJsonObject("result").get("checktoken").getAsString();
-        return Accounts.call("/sign/up", "areacode", "86", "mobile", mobile, "checktoken", checktoken, "password", password,
-                "username", "User" + mobile.substring(mobile.length() - 4), "sex", "2", "birthday", "1996-03-01", "reg_type", "0",
-                "avatar", "http://" + HOST + "/files/avatar-" + mobile + ".jpg").getAsJsonObject("result").get("user_id").getAsString();
     }
 
     /** Logs in on the login screen and checks that the app opens MainActivity (without bringing it up). */
@@ -472,18 +464,16 @@ public class AccountTest extends AppTest {
         return f;
     }
 
-    /** Hands the screen a cropped photo, as BaseActivity does when the crop screen returns. */
-    static void cropResult(BaseActivity screen, File photo) throws Exception {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Method m = c.getDeclaredMethod("onPhotoCropResult", File.class);
-                m.setAccessible(true);
-                m.invoke(screen, photo);
-                return;
-            } catch (NoSuchMethodException e) {
-                // declared higher up
-            }
-        }
-        throw new AssertionError("no onPhotoCropResult");
+    /** Fills the profile's birthday through its field's date picker (a day of its calendar, then OK) and its photo through the picture menu. */
+    static void birthdayAndPhoto(Activity_Complete_Material profile, int year, int month, int day) throws Exception {
+        profile.findViewById(R.id.tv_birthday).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) profile.getFragmentManager().findFragmentByTag("RegisTer");
+        picker.onYearSelected(year);   // the year list's row, then the day of the calendar
+        picker.onDayOfMonthSelected(year, month, day);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+        assertEquals(year + "-" + (month + 1) + "-" + day, ((TextView) profile.findViewById(R.id.tv_birthday)).getText().toString());
+        profile.findViewById(R.id.bt_upload_photo).performClick();
+        MediaTest.pickPicture(profile, photo());
     }
 }
