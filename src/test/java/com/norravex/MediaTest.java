@@ -341,6 +341,8 @@ public class MediaTest extends AppTest {
         picked.add(new LocalMedia(file.getAbsolutePath(), "image/jpeg"));
         Intent data = new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked);
         shadowOf(screen).callOnActivityResult(8020, Activity.RESULT_OK, data);
+    }
+
     /** Taps the add cell of the screen's picture grid (UploadImageView), which opens the picture menu. */
     static void addCell(Activity screen) {
         NeedOrderTest.find(screen.findViewById(R.id.upload_image_view), View.class).stream()
