@@ -21,6 +21,7 @@ import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.Activity_UserCardApprove;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.SettingUtils;
+import com.norravex.util.UserUtil;
 import com.norravex.view.ToggleButton;
 
 import org.junit.Before;
@@ -124,15 +125,27 @@ public class ProfileTest extends AppTest {
         assertEquals("User1102", text(myInfo(main), R.id.tv_my_name));
     }
 
-    /** J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID verification. */
+    /**
+     * J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID
+     * verification, where I add both sides of my ID card and my photo through the picture menu and send them.
+     */
     @Test
-    public void j12VerificationCentreListsItems() {
+    public void j12VerificationCentreListsItems() throws Exception {
         Activity_ApproveCenter center = MyCentre.row(Accounts.signUpAndLogIn("13800001201", "pw1201"),
                 R.id.btnAuthenticate, Activity_ApproveCenter.class);
         waitFor("the items", () -> text(center, R.id.tv_service_approve).equals("0" + app.getString(R.string.activity_approvecenter_5)));
         assertEquals(app.getString(R.string.activity_approvecenter_2), text(center, R.id.tv_phone_approve));
         center.findViewById(R.id.ll_people_approve).performClick();
-        next(center, Activity_UserCardApprove.class);
+        Activity_UserCardApprove card = next(center, Activity_UserCardApprove.class);
+        for (int photo : new int[]{R.id.image_papers_front, R.id.image_papers_reverse, R.id.tv_update_photo}) {
+            card.findViewById(photo).performClick();
+            MediaTest.pickPicture(card, AccountTest.photo());
+        }
+        ((EditText) card.findViewById(R.id.ed_realname)).setText("张三");
+        ((EditText) card.findViewById(R.id.ed_approve_number)).setText("110101199003070011");
+        card.findViewById(R.id.tv_submit).performClick();
+        waitFor("the ID photos stored", () -> Accounts.call("/service/authself", "token", UserUtil.getToken())
+                .getAsJsonObject("result").getAsJsonObject("identity_body").get("src").getAsString().length() > 0);
     }
 
     /** J14: a privacy control switched on (stealth) is stored: the control centre opened again (My centre's row) shows it on. */
