@@ -209,9 +209,10 @@ class ProfileRoutes {
         });
         StubServer.route("/service/authself", r -> {
             Rec me = Db.me(r);
-            String state = me.str("auth_state").isEmpty() ? "0" : me.str("auth_state");
-            return Rec.of("identity_front", Rec.of("src", me.str("identity_front"), "audit_state", state),
-                    "identity_body", Rec.of("src", me.str("identity_body"), "audit_state", state),
+            // the form's audit_state: "0" under review (stored "1"), "1" approved (stored "2"); no photo sent yet: none
+            String state = "2".equals(me.str("auth_state")) ? "1" : "0";
+            return Rec.of("identity_front", me.str("identity_front").isEmpty() ? null : Rec.of("src", me.str("identity_front"), "audit_state", state),
+                    "identity_body", me.str("identity_body").isEmpty() ? null : Rec.of("src", me.str("identity_body"), "audit_state", state),
                     "avatar", me.str("avatar"), "id_num", me.str("id_num"), "realname", me.str("id_realname"),
                     "zone", me.str("authen_zone"), "reason", "", "box_tip", "", "authen_zone", new ArrayList<>());
         });
@@ -224,6 +225,9 @@ class ProfileRoutes {
             me.put("identity_front", r.files.containsKey("identity_front") ? Db.saveFile(r, r.files.get("identity_front")) : r.p("identity_front"));
             if (r.files.containsKey("identity_body")) {
                 me.put("identity_body", Db.saveFile(r, r.files.get("identity_body")));
+            }
+            if (r.files.containsKey("avatar")) {
+                me.put("avatar", Db.saveFile(r, r.files.get("avatar")));
             }
             me.put("id_num", idNum);
             me.put("id_realname", r.p("realname"));
@@ -420,7 +424,7 @@ class ProfileRoutes {
             }
         }
         return Rec.of("mobile_auth", u.str("mobile").isEmpty() ? "0" : "1",
-                "user_auth", u.str("auth_state").isEmpty() ? "0" : u.str("auth_state"), "user_auth_edit", 1,
+                "user_auth", "2".equals(u.str("auth_state")) ? "1" : "0", "user_auth_edit", 1,
                 "service_user_auth", auths > 0 ? "1" : "0", "service_auth_num", String.valueOf(auths),
                 "sesame_auth", "0", "sesame_level", "", "sesame_user_state", "0", "alipay_auth", "0",
                 "weibo_bind", "0", "weixin_id", u.str("wechat_id"), "invite_auth_state", "0");

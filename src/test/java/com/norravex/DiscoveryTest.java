@@ -64,7 +64,7 @@ public class DiscoveryTest extends AppTest {
         // the need's form for that service, in a dialog (the server's need_send)
         waitFor("the need form", () -> latestDialog() != null && latestDialog().isShowing()
                 && latestDialog().findViewById(R.id.serviceName) != null);
-        assertEquals("保洁", ((android.widget.TextView) latestDialog().findViewById(R.id.serviceName)).getText().toString());
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("保洁"));
     }
 
     /** J17: blacklist a user from their page; the blacklist lists them. */

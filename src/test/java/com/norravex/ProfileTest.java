@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.norravex.ui.Activity_FeedBack;
 import com.norravex.ui.Activity_FeedBackSub;
 import com.norravex.ui.Activity_LoginRegister;
@@ -16,6 +17,7 @@ import com.norravex.ui.Activity_ApproveCenter;
 import com.norravex.ui.Activity_ChangePsw;
 import com.norravex.ui.Activity_ControlCenter;
 import com.norravex.ui.Activity_MyInfo;
+import com.norravex.ui.Activity_PhotoView;
 import com.norravex.ui.Activity_Submit;
 import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.Activity_UserCardApprove;
@@ -127,12 +129,13 @@ public class ProfileTest extends AppTest {
 
     /**
      * J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID
-     * verification, where I add both sides of my ID card and my photo through the picture menu and send them.
+     * verification, where I add both sides of my ID card and my photo through the picture menu and send them; opened
+     * again from the centre, the form shows what was sent, under review.
      */
     @Test
     public void j12VerificationCentreListsItems() throws Exception {
-        Activity_ApproveCenter center = MyCentre.row(Accounts.signUpAndLogIn("13800001201", "pw1201"),
-                R.id.btnAuthenticate, Activity_ApproveCenter.class);
+        MainActivity main = Accounts.signUpAndLogIn("13800001201", "pw1201");
+        Activity_ApproveCenter center = MyCentre.row(main, R.id.btnAuthenticate, Activity_ApproveCenter.class);
         waitFor("the items", () -> text(center, R.id.tv_service_approve).equals("0" + app.getString(R.string.activity_approvecenter_5)));
         assertEquals(app.getString(R.string.activity_approvecenter_2), text(center, R.id.tv_phone_approve));
         center.findViewById(R.id.ll_people_approve).performClick();
@@ -145,7 +148,26 @@ public class ProfileTest extends AppTest {
         ((EditText) card.findViewById(R.id.ed_approve_number)).setText("110101199003070011");
         card.findViewById(R.id.tv_submit).performClick();
         waitFor("the ID photos stored", () -> Accounts.call("/service/authself", "token", UserUtil.getToken())
-                .getAsJsonObject("result").getAsJsonObject("identity_body").get("src").getAsString().length() > 0);
+                .getAsJsonObject("result").get("identity_body").isJsonObject());
+
+        // reopened from the centre: under review (not verified), the form shows what was sent
+        ProfileTest.pause(1100);
+        Activity_ApproveCenter again = MyCentre.row(main, R.id.btnAuthenticate, Activity_ApproveCenter.class);
+        waitFor("the ID row", () -> text(again, R.id.tv_people_approve).equals(app.getString(R.string.activity_approvecenter_3)));
+        again.findViewById(R.id.ll_people_approve).performClick();
+        Activity_UserCardApprove sent = next(again, Activity_UserCardApprove.class);
+        waitFor("the name sent", () -> "张三".equals(text(sent, R.id.ed_realname)));
+        assertEquals("110101199003070011", text(sent, R.id.ed_approve_number));
+        assertEquals(app.getString(R.string.activity_usercardapprove_7), text(sent, R.id.text_papers_front));
+        JsonObject stored = Accounts.call("/service/authself", "token", UserUtil.getToken()).getAsJsonObject("result");
+        assertFalse(stored.get("avatar").getAsString().isEmpty());   // the face photo sent (the account had none)
+        for (int photo : new int[]{R.id.image_papers_front, R.id.image_papers_reverse, R.id.iv_user_photo}) {
+            sent.findViewById(photo).performClick();   // a photo under review opens full size: the one stored
+            next(sent, Activity_PhotoView.class);
+            assertEquals(photo == R.id.iv_user_photo ? stored.get("avatar").getAsString()
+                    : stored.getAsJsonObject(photo == R.id.image_papers_front ? "identity_front" : "identity_body").get("src").getAsString(),
+                    AppApplication.getData4PhotoView().get(0));
+        }
     }
 
     /** J14: a privacy control switched on (stealth) is stored: the control centre opened again (My centre's row) shows it on. */
