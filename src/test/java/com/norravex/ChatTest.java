@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.media.MediaRecorder;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,6 +31,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 import backend.StubServer;
 
@@ -85,8 +94,10 @@ public class ChatTest extends AppTest {
     }
 
     // J46: A chats with B: a text with a shielded word is refused by the send check (CURBMSG, code 5),
-    // a plain one is sent and reaches B; media wait for VIP, then a picture reaches B as a URL the backend serves.
+    // a plain one is sent and reaches B; media wait for VIP, then a picture reaches B as a URL the backend serves;
+    // held, the voice mode's hold-to-talk control sends B a voice message.
     @Test
+    @Config(shadows = ChatTest.Mic.class)
     public void j46_chatSendsTextAndRefusesBadWord() throws Exception {
         String[] b = otherUser("13800004602");
         Accounts.call("/service/add", "token", b[1], "category_id", "101");
@@ -158,9 +169,42 @@ public class ChatTest extends AppTest {
                 .getAsJsonArray("pic").get(0).getAsJsonObject().get("img").getAsString();
         assertTrue(url, url.startsWith("http://" + HOST + "/files/") && !url.equals(picked));
         assertArrayEquals(bytes(picked), bytes(url));
+
+        // voice mode: the hold-to-talk control, seen at 720x1280, held a second, sends B the recording
+        again.findViewById(R.id.btn_set_mode_voice).performClick();
+        View root = again.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View talk = again.findViewById(R.id.btn_press_to_speak);
+        assertTrue(talk.isShown() && talk.getWidth() >= 24 && talk.getHeight() >= 24);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        long down = SystemClock.uptimeMillis();
+        talk.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ProfileTest.pause(1100);
+        talk.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        JsonObject[] voice = new JsonObject[1];
+        waitFor("B to receive the voice", () -> (voice[0] = received(b, a, 2)) != null);
+        assertArrayEquals(Mic.SOUND, bytes(JsonParser.parseString(voice[0].get("attach").getAsString()).getAsJsonObject().get("url").getAsString()));
     }
 
-    /** The latest message of the type (1: image) B has received from the sender, or null. */
+    /** The microphone: Robolectric's recorder writes no file; this one writes SOUND when the recording stops. */
+    @Implements(MediaRecorder.class)
+    public static class Mic extends ShadowMediaRecorder {
+        static final byte[] SOUND = "voice".getBytes();
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                java.nio.file.Files.write(java.nio.file.Paths.get(getOutputPath()), SOUND);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The latest message of the type (1: image, 2: voice) B has received from the sender, or null. */
     static JsonObject received(String[] user, String from, int type) {
         JsonObject last = null;
         for (JsonElement e : im(user, "/im/pull", "since", "0").getAsJsonArray("msgs")) {

@@ -1854,6 +1854,7 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
         more.setVisibility(View.GONE);
         resetCyy();
         view.setVisibility(View.GONE);
+        findViewById(R.id.btn_set_mode_voice).setVisibility(View.VISIBLE);
         mEditTextContent.requestFocus();
         buttonPressToSpeak.setVisibility(View.GONE);
         if (TextUtils.isEmpty(mEditTextContent.getText())) {
