@@ -95,7 +95,7 @@ public class ChatTest extends AppTest {
 
     // J46: A chats with B: a text with a shielded word is refused by the send check (CURBMSG, code 5),
     // a plain one is sent and reaches B; media wait for VIP, then a picture reaches B as a URL the backend serves;
-    // held, the voice mode's hold-to-talk control sends B a voice message.
+    // held, the voice mode's hold-to-talk control sends B a voice message; B's chat with A shows the picture.
     @Test
     @Config(shadows = ChatTest.Mic.class)
     public void j46_chatSendsTextAndRefusesBadWord() throws Exception {
@@ -185,6 +185,20 @@ public class ChatTest extends AppTest {
         JsonObject[] voice = new JsonObject[1];
         waitFor("B to receive the voice", () -> (voice[0] = received(b, a, 2)) != null);
         assertArrayEquals(Mic.SOUND, bytes(JsonParser.parseString(voice[0].get("attach").getAsString()).getAsJsonObject().get("url").getAsString()));
+        // B's side: A's picture shows in B's chat with A, seen at 720x1280
+        again.finish();
+        ChatUtil.logout();
+        Accounts.logInOnly("13800004602", "pass4602");
+        String mine = JsonUtil.toJson(ChatUtil.getCahtAllHistory(a, "User4601", "", Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
+        Activity_Chat partner = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, a, Activity_Chat.MSG_TYPE_NOORDER, mine)).setup().get();
+        View seen = partner.getWindow().getDecorView();
+        waitFor("the picture on B's screen", () -> {
+            seen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            seen.layout(0, 0, 720, 1280);
+            android.widget.ImageView picture = partner.findViewById(R.id.iv_sendPicture);
+            return picture != null && picture.isShown() && picture.getWidth() > 0 && picture.getHeight() > 0 && picture.getDrawable() != null;
+        });
     }
 
     /** The microphone: Robolectric's recorder writes no file; this one writes SOUND when the recording stops. */
