@@ -369,6 +369,8 @@ public class ServicePublishTest extends AppTest {
         assertTrue(screen(provider), screen(provider).contains("接单工具") && screen(provider).contains("附近需求"));
         // the tiles' counts mark them: my one service, the one need waiting for my answer; no balance yet
         assertTrue(counted(provider, "我的服务") && counted(provider, "附近需求") && !counted(provider, "账户余额"));
+        // the tiles stand side by side in the grid
+        org.junit.Assert.assertEquals(tool(provider, "我的服务").getTop(), tool(provider, "附近需求").getTop());
         tool(provider, "账户余额").performClick();
         com.norravex.ui.Activity_Account account = nextScreen(provider, com.norravex.ui.Activity_Account.class);
         waitFor("the balance", () -> "0.00".contentEquals(((TextView) account.findViewById(R.id.tv_money)).getText()));
