@@ -210,7 +210,7 @@ public class AlbumAdapter extends BaseAdapter {
 		private List<String> uploadPhotos = new ArrayList<String>();
 		private List<String> imgIds = new ArrayList<String>();
 		private View bottomLine;
-		private LinearLayout.LayoutParams layoutParams =new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+		private LinearLayout.LayoutParams layoutParams =new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		private int imgWidth,imgHeight;
 		private PhotoAlbum.PhotosByDay photosByDay;
 		private TextView  tv_location;
