@@ -13,6 +13,8 @@ import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishNeed;
 import com.norravex.ui.Activity_Radar;
 import com.norravex.ui.Activity_NeedListManager;
+import com.norravex.ui.Activity_NeedsInfo4Myself;
+import com.norravex.view.RequirementInvitationItemView;
 import com.norravex.util.UserUtil;
 import com.norravex.view.form.TextareaFormView;
 
@@ -172,7 +174,7 @@ public class NeedOrderTest extends AppTest {
         assertTrue(screen(radar).contains("保洁"));
     }
 
-    /** J31: my needs list (Activity_NeedListManager) shows the published need. */
+    /** J31: my needs list (Activity_NeedListManager) shows the published need; its row opens the need with the provider's card. */
     @Test
     public void j31_myNeedsListShowsTheNeed() throws Exception {
         String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
@@ -185,6 +187,14 @@ public class NeedOrderTest extends AppTest {
         // the row of my need: its category and how many providers responded
         waitShown(tabs, "1人响应");
         assertTrue(screen(tabs).contains("保洁"));
+        // the row opens the need's page: the provider's card with his price and the pay button
+        find(tabs.getWindow().getDecorView(), View.class).stream()
+                .filter(v -> v.hasOnClickListeners() && texts(v).contains("1人响应")).reduce((a, b) -> b).get().performClick();
+        Activity_NeedsInfo4Myself info = next(tabs, Activity_NeedsInfo4Myself.class);
+        waitShown(info, "保洁阿姨");
+        View card = find(info.getWindow().getDecorView(), RequirementInvitationItemView.class).get(0);
+        assertTrue(texts(card).contains("120"));
+        assertTrue(card.findViewById(R.id.tv_pay).isShown());
     }
 
     /** Pay-first rule: a need whose earnest money exceeds the balance is not published; payment is asked first. */
