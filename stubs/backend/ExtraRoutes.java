@@ -24,8 +24,10 @@ class ExtraRoutes {
             for (Rec c : NearbyRoutes.categories(r)) {
                 cates.add(Rec.of("cate_id", c.str("id"), "title", c.str("name"), "icon", ""));
             }
+            // the intro (radar) and the questions asked after the choice: the configuration's quick_need
+            com.google.gson.JsonObject q = MiscRoutes.json("sysconfig.json", r).getAsJsonObject().getAsJsonObject("quick_need");
             return Rec.of("cates", cates, "min", 1, "max", 3, "min_msg", "请至少选择1项", "max_msg", "最多选择3项",
-                    "questions", new ArrayList<>());
+                    "radar", q.get("radar"), "questions", q.get("questions"));
         });
         StubServer.route("/category/shortcut/detail", r -> {
             Rec c = catOf(r.p("cate_id"));

@@ -307,6 +307,11 @@ class NeedRoutes {
             for (Rec u : Db.users.values()) {
                 if (pushedTo(n, u)) {
                     matching++;
+                    // the others the need was pushed to, not (yet) answering
+                    if (!hasGrabbed(n, u)) {
+                        users.add(Rec.of("user_id", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
+                                "distance", Db.distanceText(Db.distance(u, me)), "invite", 0, "is_first", "0"));
+                    }
                 }
             }
             return Rec.of("users", users, "service_name", n.str("service_name"),

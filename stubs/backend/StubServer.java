@@ -4,7 +4,7 @@
  * orders, bills, balances, comments, blacklists, reports, favourites, coupons and dating profiles
  * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
  * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
- * /files/. Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
+ * /files/ (also asked at a size, /files/<file>/<W>x<H>). Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
  * calls and its credentials route go to Oss (the OSS stand-in).
  * The configuration and the category list are the data files sysconfig.json and servicelist.json
  * next to this class (class path first, else stubs/backend/ of the project).
@@ -225,7 +225,8 @@ public class StubServer {
         try {
             Req r = parse(ex);
             if (r.rawPath.startsWith("/files/")) {
-                byte[] f = Db.files.get(r.rawPath.substring(7));
+                // a picture is also asked at a size, <file>/<W>x<H> (the radar's avatars): the picture itself
+                byte[] f = Db.files.get(r.rawPath.substring(7).replaceFirst("/\\d+x\\d+$", ""));
                 if (f == null) {
                     status = 404;
                     raw = new byte[0];

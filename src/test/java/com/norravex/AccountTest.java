@@ -21,6 +21,10 @@ import com.norravex.ui.Activity_ForgetPsw_V2;
 import com.norravex.ui.Activity_LoginRegister;
 import com.norravex.ui.Activity_Login_V2;
 import com.norravex.ui.Activity_MyInfo;
+import com.norravex.ui.Activity_Quick_Need_V2;
+import com.norravex.ui.Activity_Quick_Need_V2_Pay;
+import com.norravex.ui.Activity_Quick_Need_V2_Qusition;
+import com.norravex.ui.Activity_Quick_Need_V2_Radar;
 import com.norravex.ui.Activity_Quick_Service;
 import com.norravex.ui.Activity_Register_V2;
 import com.norravex.ui.Activity_Select_City;
@@ -215,6 +219,39 @@ public class AccountTest extends AppTest {
         quick.findViewById(R.id.publish).performClick();
         waitFor("my services", () -> Accounts.call("/service/userservices", "token", UserUtil.getToken())
                 .toString().contains("家电维修"));
+    }
+
+    /** J6: the quick need chain: the intro (radar) starts it, a category is picked, each question answered, then the pay screen. */
+    @Test
+    public void j6_quickNeedChainReachesPay() {
+        Accounts.signUp("13800000602", "secret602");
+        logIn("13800000602", "secret602");
+        Activity_Quick_Need_V2_Radar radar = Robolectric.buildActivity(Activity_Quick_Need_V2_Radar.class).setup().get();
+        waitFor("the intro", () -> ((TextView) radar.findViewById(R.id.msg1)).getText().length() > 0);
+        show("quick need intro", radar.getWindow().getDecorView());
+        radar.findViewById(R.id.ok).performClick();
+        Activity_Quick_Need_V2 cates = next(radar, Activity_Quick_Need_V2.class);
+        android.widget.GridView grid = cates.findViewById(R.id.gv_hot_needs);
+        waitFor("the categories", () -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        android.view.View root = cates.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        grid.getChildAt(0).performClick();
+        show("quick need categories", root);
+        cates.findViewById(R.id.publish).performClick();
+        Activity_Quick_Need_V2_Qusition question = next(cates, Activity_Quick_Need_V2_Qusition.class);
+        // each question: its first answer, then on
+        while (((TextView) question.findViewById(R.id.tvTitle)).getText().length() > 0) {
+            show("quick need question", question.getWindow().getDecorView());
+            ((android.view.ViewGroup) ((android.view.ViewGroup) question.findViewById(R.id.answerLayout)).getChildAt(0)).getChildAt(0).performClick();
+            question.findViewById(R.id.publish).performClick();
+            question = next(question, Activity_Quick_Need_V2_Qusition.class);
+        }
+        Activity_Quick_Need_V2_Pay pay = next(question, Activity_Quick_Need_V2_Pay.class);
+        waitFor("the pay screen", () -> ((TextView) pay.findViewById(R.id.publish)).getText().length() > 0);
+        show("quick need pay", pay.getWindow().getDecorView());
+        assertEquals("今天", Activity_Quick_Need_V2_Pay.qusAndAns.get("time"));
     }
 
     /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */

@@ -1,6 +1,7 @@
 package com.norravex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import com.norravex.ui.Activity_FormPublishNeed;
 import com.norravex.ui.Activity_Radar;
 import com.norravex.ui.Activity_NeedListManager;
 import com.norravex.util.UserUtil;
+import com.norravex.view.RadarItemView;
 import com.norravex.view.form.TextareaFormView;
 
 import org.junit.Test;
@@ -156,20 +158,42 @@ public class NeedOrderTest extends AppTest {
         assertTrue(mine.toString(), mine.toString().contains("每周打扫两次"));
     }
 
-    /** J30: the radar of a need names how many providers were told and shows who responded. */
+    /** J30: the radar of a need names how many providers were told and shows them, naming who responded. */
     @Test
     public void j30_radarShowsNotifiedAndRespondingProviders() throws Exception {
         String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+        String[] other = provider("13800000003", "保洁小王", CLEANING);
+        avatar(seller[1]);
+        avatar(other[1]);
         String[] buyer = account("13800000001", "买家");
         String need = needOf(buyer, CLEANING, "打扫三室一厅");
         call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以");
         logIn(buyer, "13800000001", "买家");
         Activity_Radar radar = Robolectric.buildActivity(Activity_Radar.class,
                 Activity_Radar.getIntent(app, need, false, false)).setup().get();
-        waitFor("the radar", () -> screen(radar).contains("已通知"));
+        // each provider's slot shows once the picture of them loads
+        waitFor("both providers on the radar", () -> find(radar.getWindow().getDecorView(), RadarItemView.class).stream()
+                .filter(View::isShown).count() == 2);
         show("radar", radar.getWindow().getDecorView());
-        assertTrue(screen(radar).contains("已通知1位服务者"));
-        assertTrue(screen(radar).contains("保洁"));
+        assertTrue(screen(radar).contains("已通知2位服务者"));
+        assertTrue(screen(radar).contains("保洁阿姨"));
+        assertFalse(screen(radar).contains("保洁小王"));
+    }
+
+    /** Setup through the backend: the account's avatar (a picture uploaded as the profile screen sends it). */
+    static void avatar(String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + HOST + "/api3.0/my/setavatar").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=B");
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(("--B\r\nContent-Disposition: form-data; name=\"token\"\r\n\r\n" + token + "\r\n--B\r\n"
+                    + "Content-Disposition: form-data; name=\"avatar\"; filename=\"a.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            os.write(java.nio.file.Files.readAllBytes(AccountTest.photo().toPath()));
+            os.write("\r\n--B--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(0, JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("code").getAsInt());
     }
 
     /** J31: my needs list (Activity_NeedListManager) shows the published need. */

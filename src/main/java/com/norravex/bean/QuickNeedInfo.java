@@ -59,11 +59,11 @@ public class QuickNeedInfo implements Serializable {
     }
 
     public static class QuestionsDTO implements Serializable {
-        private List<String> answers;
+        private List<AnswersDTO> answers;
         private String detail;
         private String key;
 
-        public List<String> getAnswers() {
+        public List<AnswersDTO> getAnswers() {
             return answers;
         }
 
