@@ -40,7 +40,7 @@ class ExtraRoutes {
             // a quick need is a paid privilege: the price is shown and paid through the pay screens
             return Rec.of("title", c.str("name"), "detail", "快速发布需求，优先推送给附近的服务者", "money", "5",
                     "force", "1", "ok_msg", "支付并发布", "product_id", c.str("id"), "product_type", "quick_need",
-                    "privilege", Rec.of("title", "快速需求", "detal", "", "price", "5", "original_price", "10"),
+                    "privilege", Rec.of("title", "快速需求", "detal", "", "price", "5元", "original_price", "10元"),
                     "recharge_type", Rec.of("def", "1"), "users", users,
                     "why_pay", Rec.of("name", "为什么要付费", "title", "", "url", r.host + "/help"));
         });

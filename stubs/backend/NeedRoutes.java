@@ -38,10 +38,13 @@ class NeedRoutes {
         });
         StubServer.route("/form/addrequirement", r -> publish(r));
         StubServer.route("/requirement/add", r -> {
-            // quick need: the category alone
+            // quick need: the categories alone (sent as service_id[0], service_id[1], ...)
             Rec me = Db.me(r);
             List<String> made = new ArrayList<>();
-            for (String id : Db.required(r, "service_id", "服务分类").split(",")) {
+            if (r.arr("service_id").isEmpty()) {
+                Db.required(r, "service_id", "服务分类");
+            }
+            for (String id : String.join(",", r.arr("service_id")).split(",")) {
                 JsonObject cat = ServiceRoutes.category(id.trim());
                 made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", "", "", "").str("requirement_id"));
             }

@@ -221,7 +221,7 @@ public class AccountTest extends AppTest {
                 .toString().contains("家电维修"));
     }
 
-    /** J6: the quick need chain: the intro (radar) starts it, a category is picked, each question answered, then the pay screen. */
+    /** J6: the quick need chain: the intro (radar) starts it, a category is picked, each question answered, then the pay screen: paying stays unpaid, skipping publishes the need. */
     @Test
     public void j6_quickNeedChainReachesPay() {
         Accounts.signUp("13800000602", "secret602");
@@ -249,9 +249,17 @@ public class AccountTest extends AppTest {
             question = next(question, Activity_Quick_Need_V2_Qusition.class);
         }
         Activity_Quick_Need_V2_Pay pay = next(question, Activity_Quick_Need_V2_Pay.class);
-        waitFor("the pay screen", () -> ((TextView) pay.findViewById(R.id.publish)).getText().length() > 0);
+        waitFor("the pay screen", () -> ((TextView) pay.findViewById(R.id.tvTitle)).getText().length() > 0);
         show("quick need pay", pay.getWindow().getDecorView());
         assertEquals("今天", Activity_Quick_Need_V2_Pay.qusAndAns.get("time"));
+        // pay and publish (WeChat, chosen by the server): an outside payment, stored unpaid; the need waits
+        pay.findViewById(R.id.publish).performClick();
+        waitFor("the WeChat pre-order", () -> StubServer.lastUnpaidOrder() != null);
+        assertFalse(pay.isFinishing());
+        // skipping publishes the need unpaid and leads home, where my needs hold it
+        pay.findViewById(R.id.tvSkip).performClick();
+        next(pay, com.norravex.ui.MainActivity.class);
+        assertTrue(Accounts.call("/requirement/mylist", "token", UserUtil.getToken()).toString().contains("需要保洁"));
     }
 
     /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */
