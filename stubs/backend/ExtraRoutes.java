@@ -24,8 +24,10 @@ class ExtraRoutes {
             for (Rec c : NearbyRoutes.categories(r)) {
                 cates.add(Rec.of("cate_id", c.str("id"), "title", c.str("name"), "icon", ""));
             }
+            // the intro (radar) and the questions asked after the choice: the configuration's quick_need
+            com.google.gson.JsonObject q = MiscRoutes.json("sysconfig.json", r).getAsJsonObject().getAsJsonObject("quick_need");
             return Rec.of("cates", cates, "min", 1, "max", 3, "min_msg", "请至少选择1项", "max_msg", "最多选择3项",
-                    "questions", new ArrayList<>());
+                    "radar", q.get("radar"), "questions", q.get("questions"));
         });
         StubServer.route("/category/shortcut/detail", r -> {
             Rec c = catOf(r.p("cate_id"));
@@ -38,7 +40,7 @@ class ExtraRoutes {
             // a quick need is a paid privilege: the price is shown and paid through the pay screens
             return Rec.of("title", c.str("name"), "detail", "快速发布需求，优先推送给附近的服务者", "money", "5",
                     "force", "1", "ok_msg", "支付并发布", "product_id", c.str("id"), "product_type", "quick_need",
-                    "privilege", Rec.of("title", "快速需求", "detal", "", "price", "5", "original_price", "10"),
+                    "privilege", Rec.of("title", "快速需求", "detal", "", "price", "5元", "original_price", "10元"),
                     "recharge_type", Rec.of("def", "1"), "users", users,
                     "why_pay", Rec.of("name", "为什么要付费", "title", "", "url", r.host + "/help"));
         });

@@ -38,10 +38,13 @@ class NeedRoutes {
         });
         StubServer.route("/form/addrequirement", r -> publish(r));
         StubServer.route("/requirement/add", r -> {
-            // quick need: the category alone
+            // quick need: the categories alone (sent as service_id[0], service_id[1], ...)
             Rec me = Db.me(r);
             List<String> made = new ArrayList<>();
-            for (String id : Db.required(r, "service_id", "服务分类").split(",")) {
+            if (r.arr("service_id").isEmpty()) {
+                Db.required(r, "service_id", "服务分类");
+            }
+            for (String id : String.join(",", r.arr("service_id")).split(",")) {
                 JsonObject cat = ServiceRoutes.category(id.trim());
                 made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", "", "", "").str("requirement_id"));
             }
@@ -307,6 +310,11 @@ class NeedRoutes {
             for (Rec u : Db.users.values()) {
                 if (pushedTo(n, u)) {
                     matching++;
+                    // the others the need was pushed to, not (yet) answering
+                    if (!hasGrabbed(n, u)) {
+                        users.add(Rec.of("user_id", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
+                                "distance", Db.distanceText(Db.distance(u, me)), "invite", 0, "is_first", "0"));
+                    }
                 }
             }
             return Rec.of("users", users, "service_name", n.str("service_name"),
