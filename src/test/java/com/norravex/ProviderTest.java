@@ -40,6 +40,11 @@ public class ProviderTest extends AppTest {
         UserUtil.changeRole(2);
         waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
         MainActivity provider = next(main, MainActivity.class);
+        // the role change finished the old screen: Android destroys it, so its lists leave the events
+        android.app.Instrumentation in = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause(main);
+        in.callActivityOnStop(main);
+        in.callActivityOnDestroy(main);
         provider.findViewById(R.id.th_home_page).performClick();
         ServicePublishTest.pause();
         for (android.widget.TextView tab : NeedOrderTest.find(provider.findViewById(R.id.viewpagertab), android.widget.TextView.class)) {

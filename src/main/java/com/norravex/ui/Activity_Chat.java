@@ -2547,7 +2547,9 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
             }
 
             // When the server marks the chat deleted, the user is told and the server history with
-            // this partner is cleared.
+            // this partner is cleared. Read from this response: a cached one comes before setUpView
+            // has set the field.
+            ChatAllHistory friend = result.getResult().getFriend().get(0);
             if (friend.isChat_del()) {
                 AlertUtil.showDeleteChatMsgDialog(Activity_Chat.this, friend.getChat_del_msg(), adapter, friend.getUser_id(), items);
                 try {

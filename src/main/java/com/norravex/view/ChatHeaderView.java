@@ -144,8 +144,10 @@ public class ChatHeaderView extends LinearLayout implements View.OnClickListener
         nextClickHandler.sendEmptyMessage(1);
         BindingUtil.inflateNetBeanBindingView(context, R.layout.view_chat_header,
                 this);
-        // The HashMap class serves as the type token for reading the stored map.
-        lastClickTime = SettingUtils.get(mContext, CHAT_LAST_SEND_MSG_TIME,new HashMap().getClass());
+        // The HashMap class serves as the type token for reading the stored map; with none stored
+        // yet the empty map stays.
+        Map stored = SettingUtils.get(mContext, CHAT_LAST_SEND_MSG_TIME,new HashMap().getClass());
+        if (stored != null) lastClickTime = stored;
         initView();
     }
 
