@@ -485,7 +485,9 @@ class DatingRoutes {
         v.put("photo", u.str("avatar"));
         v.put("name", u.str("nickname"));
         v.put("city", d.str("city").isEmpty() ? u.str("city") : d.str("city"));
-        v.put("height", d.str("height"));
+        // age and height as the cards show them, in the search options' words (31岁, 165cm)
+        v.put("age", Db.age(u) + "岁");
+        v.put("height", d.str("height").isEmpty() ? "" : d.str("height") + "cm");
         v.put("monthly_pay", d.str("monthly_pay"));
         v.put("dating_vip", u.num("vip") == 1);
         v.put("dating_vip_title", u.num("vip") == 1 ? "VIP" : "");
