@@ -61,9 +61,16 @@ class NearbyRoutes {
         });
         StubServer.open("/nearby/amuse", r -> Rec.of("recommend", new ArrayList<>()));
         StubServer.open("/nearby/weekstar", r -> {
+            // the stars are providers (tapping one asks for a need in their category), most liked first;
+            // the app fills three fixed star views, and a view without a star stays empty (null)
             List<Rec> users = nearby(r);
+            users.removeIf(u -> "0".equals(u.str("user_service_id")));
             users.sort(Comparator.comparingLong((Rec u) -> -u.num("digcount")));
-            return Rec.of("list", users.size() > 10 ? users.subList(0, 10) : users);
+            List<Rec> stars = new ArrayList<>(users.size() > 10 ? users.subList(0, 10) : users);
+            while (stars.size() < 3) {
+                stars.add(null);
+            }
+            return Rec.of("list", stars);
         });
         StubServer.open("/nearby/hotkeyword", r -> {
             Rec out = new Rec();

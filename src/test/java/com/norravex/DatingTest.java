@@ -81,6 +81,8 @@ public class DatingTest extends AppTest {
         Activity_Blinddate_Homepage page = next(main, Activity_Blinddate_Homepage.class);
         waitFor("her page", () -> shown(page).contains("User4802"));
         show("her page", page.getWindow().getDecorView());
+        // her age beside her name, and the bound labels of the page's buttons
+        assertTrue(shown(page), shown(page).contains("User4802 | 31") && shown(page).contains("Say hello | Send a message"));
 
         Activity_WhoSeeMe saw = Robolectric.buildActivity(Activity_WhoSeeMe.class,
                 Activity_WhoSeeMe.getSeeIntent(app, Activity_WhoSeeMe.TYPE_SEEME)).setup().get();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -43,7 +43,7 @@ public abstract class ActivityBlinddateHomepageBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout btnSendMsg;
     @NonNull
-    public final CoordinatorLayout collapse;
+    public final CollapsingToolbarLayout collapse;
     @NonNull
     public final ImageView ivAlbumIcon;
     @NonNull
@@ -120,7 +120,7 @@ public abstract class ActivityBlinddateHomepageBinding extends ViewDataBinding {
      */
     protected ActivityBlinddateHomepageBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout btnChange, Button btnEditInfo, LinearLayout btnGreet, ImageView btnLike,
-        Button btnOnline, LinearLayout btnSendMsg, CoordinatorLayout collapse,
+        Button btnOnline, LinearLayout btnSendMsg, CollapsingToolbarLayout collapse,
         ImageView ivAlbumIcon, ImageView ivAvatar, ImageView ivBlinddateVip, ImageView ivHeader,
         ImageView ivIlikeIcon, ImageButton ivMenu, ImageView ivServiceIcon, ImageView ivSexBG,
         ImageView ivVipIcon, ImageView ivWholikeIcon, ImageView ivWholookIcon,

@@ -105,7 +105,7 @@ public class ActivityBlinddateHomepageBindingImpl extends ActivityBlinddateHomep
             , (android.widget.ImageView) bindings[22]
             , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[46]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[25]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[25]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[19]
