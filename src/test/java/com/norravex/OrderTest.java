@@ -69,6 +69,20 @@ public class OrderTest extends AppTest {
         waitFor("a second to pass", () -> System.currentTimeMillis() > end);
     }
 
+    /** The row of a list that shows exactly the text. */
+    private static View rowOf(View root, String text) {
+        if (root.getParent() instanceof androidx.recyclerview.widget.RecyclerView && texts(root).contains(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View row = rowOf(((ViewGroup) root).getChildAt(i), text);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     private static List<View> withId(View root, int id) {
         List<View> out = new ArrayList<>();
         if (root.getId() == id) {
@@ -274,20 +288,49 @@ public class OrderTest extends AppTest {
     }
 
 
-    /** J34: the recommended providers of a category come from the server as cards (not me). */
+    /**
+     * J34: the Needs tab's recommend page has no card label at first; its "more" picks a category for a need, and
+     * the need sent makes that category a label: the page then shows its providers (not me) as cards, its
+     * first-visit guide goes at a tap, a card at Right.
+     */
     @Test
     public void j34_recommendedProviderCards() throws Exception {
         NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
         com.norravex.ui.MainActivity main = Accounts.signUpAndLogIn(BUYER, "abc12345");
-        // the card labels the app keeps (the categories it recommends in)
-        com.norravex.util.SettingUtils.set(app, "card_label_type", "[{\"id\":" + NeedOrderTest.CLEANING + ",\"name\":\"保洁\"}]");
         // the Needs tab's recommend button
         main.findViewById(R.id.th_find_project).performClick();
+        shown(main, R.id.btn_recommend).performClick();
+        Activity_Recommend empty = next(main, Activity_Recommend.class);
+        assertTrue(!NeedOrderTest.screen(empty).contains("保洁阿姨"));
+        empty.findViewById(R.id.card_more).performClick();
+        com.norravex.ui.Activity_AllIndustry_V2 all = next(empty, com.norravex.ui.Activity_AllIndustry_V2.class);
+        NeedOrderTest.waitShown(all, "保洁");
+        rowOf(all.getWindow().getDecorView(), "保洁").performClick();
+        Activity_FormPublishNeed form = next(all, Activity_FormPublishNeed.class);
+        View root = form.getWindow().getDecorView();
+        waitFor("the server form", () -> !NeedOrderTest.find(root, com.norravex.view.form.TextareaFormView.class).isEmpty());
+        NeedOrderTest.find(NeedOrderTest.find(root, com.norravex.view.form.TextareaFormView.class).get(0), EditText.class).get(0).setText("每周打扫两次");
+        View send = root.findViewById(R.id.sendNeed);
+        (send != null && send.isShown() ? send : root.findViewById(R.id.tv_next_need)).performClick();
+        waitFor("the need sent", form::isFinishing);
+        assertTrue(empty.isFinishing());
         shown(main, R.id.btn_recommend).performClick();
         Activity_Recommend rec = next(main, Activity_Recommend.class);
         NeedOrderTest.waitShown(rec, "保洁阿姨");
         assertTrue(NeedOrderTest.screen(rec).contains("保洁"));
         assertTrue(!NeedOrderTest.screen(rec).contains("User0001"));
+        // the guide (not interested, then interested) goes at a tap on it
+        ViewGroup decor = (ViewGroup) rec.getWindow().getDecorView();
+        for (int i = 0; i < 2; i++) {
+            View guide = decor.getChildAt(decor.getChildCount() - 1);
+            assertEquals("GuideLayer", guide.getClass().getSimpleName());
+            for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                guide.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, 10, 0));
+            }
+        }
+        assertEquals(1, decor.getChildCount());
+        shown(rec, R.id.right).performClick();
+        NeedOrderTest.waitShown(rec, "已经看完了");
     }
 
     /** J32: on the buyer's order card the pay button opens Activity_Pay; the deposit is paid from the balance with the pay password. */

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.norravex.AppApplication;
 import com.norravex.R;
@@ -30,6 +32,7 @@ import com.norravex.pay.bean.IPayCallBack;
 import com.norravex.ui.fragment.NeedManagerFragment;
 import com.norravex.util.AlertUtil;
 import com.norravex.util.IntentUtil;
+import com.norravex.util.JsonUtil;
 import com.norravex.util.PayUtil;
 import com.norravex.util.StringUtil;
 import com.norravex.util.ToastUtils;
@@ -47,6 +50,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.rs.supportlibrary.util.SettingUtils;
 import org.rs.supportlibrary.widget.CustomAlertDialog;
 
 /**
@@ -282,6 +286,16 @@ public class Activity_FormPublishNeed extends Activity_FormBase {
                     dialogSendNeed.show();
                 }
             }
+        }
+        // The need's category joins the card labels ("card_label_type", a JSON array of {id, name})
+        // whose providers Activity_Recommend shows, once each.
+        JsonArray labels = JsonUtil.getGson().fromJson(SettingUtils.get(mContext, "card_label_type", "[]"), JsonArray.class);
+        JsonObject label = new JsonObject();
+        label.addProperty("id", StringUtil.parseInt(category_id));
+        label.addProperty("name", publish.getCategory_name());
+        if (!labels.contains(label)) {
+            labels.add(label);
+            SettingUtils.set(mContext, "card_label_type", labels.toString());
         }
         // This runs on every branch: the need list reloads and any open Activity_Recommend is
         // closed.

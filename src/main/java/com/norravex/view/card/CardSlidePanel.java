@@ -175,7 +175,7 @@ public class CardSlidePanel extends FrameLayout {
         if (image != null) {
             DrawableUtil.displayImage(getContext(), image, "" + user.getPhoto());
         }
-        ImageView avatar = (ImageView) card.findViewById(R.id.card_avatar);
+        ImageView avatar = (ImageView) card.findViewById(R.id.cardAvatar);
         if (avatar != null) {
             DrawableUtil.displayImageRound(getContext(), avatar, "" + user.getAvatar());
         }
