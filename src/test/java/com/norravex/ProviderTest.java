@@ -77,8 +77,15 @@ public class ProviderTest extends AppTest {
         provider.findViewById(R.id.tv_invited).performClick();
         View picked = orders(provider, 2).getChildAt(1);
         show("invited", picked.getRootView());
-        picked.findViewById(R.id.tv_service_comment).performClick();
-        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();
+        // the complete control acts on the picked need's row only, and says so
+        android.widget.TextView complete = picked.findViewById(R.id.tv_service_comment);
+        assertTrue(complete.isShown() && complete.isEnabled() && complete.getWidth() >= 24 && complete.getHeight() >= 24);
+        assertEquals(app.getString(R.string.myinvite_list_item_082015_9), complete.getText().toString());
+        assertTrue(!orders(provider, 2).getChildAt(0).findViewById(R.id.tv_service_comment).isEnabled());
+        complete.performClick();
+        android.app.Dialog confirm = dialogWith(R.id.bt_ok);
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains(app.getString(R.string.myinviteadapter_25)));
+        confirm.findViewById(R.id.bt_ok).performClick();
         waitFor("the service completed", () -> responses(buyer, need).contains("\"is_state\":3"));
         assertTrue(responses(buyer, next).contains("\"is_state\":0"));
     }
