@@ -344,7 +344,8 @@ public class OrderTest extends AppTest {
         assertEquals(View.GONE, withId(unpaid, R.id.group_full_payment).get(0).getVisibility());
         button(unpaid, R.id.tv_pay).performClick();
         Activity_Pay pay = next(info, Activity_Pay.class);
-        NeedOrderTest.waitShown(pay, "余额");
+        // the order loaded (its amount shows): paying before it does nothing
+        NeedOrderTest.waitShown(pay, "120");
         payFromBalance(pay, "200.00");
         pay.findViewById(R.id.tv_submit_pay).performClick();
         typePayPassword(pay);
