@@ -234,9 +234,7 @@ public class AccountTest extends AppTest {
         android.widget.GridView grid = cates.findViewById(R.id.gv_hot_needs);
         waitFor("the categories", () -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
         android.view.View root = cates.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root, 1280);
         grid.getChildAt(0).performClick();
         show("quick need categories", root);
         cates.findViewById(R.id.publish).performClick();
@@ -459,9 +457,7 @@ public class AccountTest extends AppTest {
         java.util.List<String> out = new java.util.ArrayList<>();
         RecyclerView rv = screen.findViewById(R.id.recyclerView);
         // the list as a phone screen lays it out
-        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1200, android.view.View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1200);
+        layOut(rv, 1200);
         for (int i = 0; rv != null && i < rv.getChildCount(); i++) {
             TextView role = rv.getChildAt(i).findViewById(R.id.userRole);
             if (role != null && role.length() > 0) {

@@ -118,6 +118,12 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** Lays a view tree out as a phone screen 720 px wide would (so lists make their rows and sizes are real). */
+    protected static void layOut(View root, int height) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, height);
+    }
+
     /** Prints the texts a person sees on a screen (the start command's report). */
     protected static void show(String screen, View root) {
         System.out.println("== " + screen + ": " + String.join(" | ", texts(root)));

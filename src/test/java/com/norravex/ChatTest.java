@@ -173,8 +173,7 @@ public class ChatTest extends AppTest {
         // voice mode: the hold-to-talk control, seen at 720x1280, held a second, sends B the recording
         again.findViewById(R.id.btn_set_mode_voice).performClick();
         View root = again.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root, 1280);
         View talk = again.findViewById(R.id.btn_press_to_speak);
         assertTrue(talk.isShown() && talk.getWidth() >= 24 && talk.getHeight() >= 24);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -194,8 +193,7 @@ public class ChatTest extends AppTest {
                 Activity_Chat.getIntent_Comment(app, a, Activity_Chat.MSG_TYPE_NOORDER, mine)).setup().get();
         View seen = partner.getWindow().getDecorView();
         waitFor("the picture on B's screen", () -> {
-            seen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            seen.layout(0, 0, 720, 1280);
+            layOut(seen, 1280);
             android.widget.ImageView picture = partner.findViewById(R.id.iv_sendPicture);
             return picture != null && picture.isShown() && picture.getWidth() > 0 && picture.getHeight() > 0 && picture.getDrawable() != null;
         });
@@ -272,8 +270,7 @@ public class ChatTest extends AppTest {
         waitFor("B to receive the group text", () -> pulled(b, UserUtil.getUserId()).contains("周六出发"));
         View root = chat.getWindow().getDecorView();
         waitFor("the text on the screen", () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root, 1280);
             int[] at = new int[2];
             for (android.widget.TextView t : NeedOrderTest.find(chat.findViewById(R.id.list), android.widget.TextView.class)) {
                 t.getLocationInWindow(at);

@@ -267,9 +267,7 @@ public class DatingTest extends AppTest {
     /** The texts of a screen laid out as a phone shows it (so lists bind their rows). */
     static String shown(Activity a) {
         View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root, 1280);
         return String.join(" | ", texts(root));
     }
 }

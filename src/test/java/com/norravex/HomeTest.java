@@ -181,9 +181,7 @@ public class HomeTest extends AppTest {
         search.findViewById(R.id.iv_search).performClick();
         View root = search.getWindow().getDecorView();
         waitFor("'" + text + "' found by " + word, () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root, 1280);
             String shown = NeedOrderTest.screen(search);
             return shown.contains(text) && (not == null || !shown.contains(not));
         });
@@ -256,9 +254,7 @@ public class HomeTest extends AppTest {
     private static void waitTallShown(Activity a, String text) {
         View root = a.getWindow().getDecorView();
         waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 4000);
+            layOut(root, 4000);
             return row(root, text) != null;
         });
     }

@@ -305,9 +305,7 @@ public class MediaTest extends AppTest {
 
     private static void layout(Activity a) {
         View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root, 1280);
     }
 
     /** The device's geocoder (outside the app): it knows one place, found by a word of its name within the bounds asked. */

@@ -136,9 +136,7 @@ public class NeedOrderTest extends AppTest {
         View root = a.getWindow().getDecorView();
         try {
             waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
-                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 720, 2560);
+                layOut(root, 2560);
                 return screen(a).contains(text);
             });
         } finally {

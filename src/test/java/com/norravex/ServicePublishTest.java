@@ -152,9 +152,7 @@ public class ServicePublishTest extends AppTest {
             v.forceLayout();
         }
         // a tall window, so that every row of a short list is bound
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 6000);
+        layOut(root, 6000);
     }
 
     static String screen(Activity a) {

@@ -199,8 +199,7 @@ public class WalletTest extends AppTest {
         ListView list = bill.findViewById(android.R.id.list);
         waitFor("the bill list", () -> list.getAdapter() != null && list.getAdapter().getCount() > list.getFooterViewsCount());
         // the list as a phone screen lays it out
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1200);
+        layOut(list, 1200);
         show("bills", list);
         assertTrue(texts(list).contains("+" + fee + "元"));
 
@@ -353,7 +352,7 @@ public class WalletTest extends AppTest {
         assertTrue(!again.isFinishing());
         // more than the balance is refused
         android.widget.GridView tiers = again.findViewById(R.id.gride_view);
-        layOut(tiers);
+        layOut(tiers, 1200);
         tiers.getChildAt(2).performClick(); // 100元
         again.findViewById(R.id.tv_submit_pay).performClick();
         ((EditText) again.findViewById(R.id.et_pay_password)).setText("246810");
@@ -371,12 +370,6 @@ public class WalletTest extends AppTest {
         assertEquals(10.0, Double.parseDouble(payInfo("wait_money")), 0.001);
     }
 
-    /** Lays a list or grid out as a phone screen would, so its rows exist as views. */
-    private static void layOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 720, 1200);
-    }
-
     // ---------------------------------------------------------------- J53
 
     @Test
@@ -391,7 +384,7 @@ public class WalletTest extends AppTest {
         Activity_Refund refund = next(paid, Activity_Refund.class);
         assertEquals("50.00", text(refund, R.id.tv_money));
         android.widget.GridView grid = refund.findViewById(R.id.gride_view);
-        layOut(grid);
+        layOut(grid, 1200);
         show("refund", refund.getWindow().getDecorView());
         grid.getChildAt(0).findViewById(R.id.refund_container).performClick(); // 10元
         refund.findViewById(R.id.tv_ok).performClick();
@@ -425,13 +418,13 @@ public class WalletTest extends AppTest {
         Activity_Refund_History history = next(refund, Activity_Refund_History.class);
         ListView list = history.findViewById(R.id.lv_list);
         waitFor("the refund history", () -> list.getAdapter() != null && list.getAdapter().getCount() > list.getFooterViewsCount());
-        layOut(list);
+        layOut(list, 1200);
         show("refund history", list);
         assertTrue(texts(list).contains("处理中"));
         pause();
         list.getChildAt(0).findViewById(R.id.ll_tkqx).performClick();
         waitFor("the cancelled refund", () -> {
-            layOut(list);
+            layOut(list, 1200);
             return texts(list).contains("已取消");
         });
         assertEquals("50.00", payInfo("balance"));
