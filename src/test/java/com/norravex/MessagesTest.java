@@ -81,7 +81,7 @@ public class MessagesTest extends AppTest {
         waitFor("the chat with B", () -> texts(chat.getWindow().getDecorView()).contains("周末有空吗"));
     }
 
-    // J45: delete mode: "delete all" then "select all" marks every conversation; deleting empties
+    // J45: delete mode: "Delete" then "Select all" marks every conversation; deleting empties
     // the list and removes the conversations from A's recent contacts on the IM server.
     @Test
     public void j45_deleteAllConversations() {
@@ -102,9 +102,13 @@ public class MessagesTest extends AppTest {
         TextView delAll = root.findViewById(R.id.del_all);
         delAll.performClick();
         assertEquals(app.getString(R.string.select_all), delAll.getText().toString());
+        TextView delete = root.findViewById(R.id.bt_del);
+        assertEquals(View.VISIBLE, delete.getVisibility());
         delAll.performClick();
-        root.findViewById(R.id.bt_del).performClick();
+        assertEquals(app.getString(R.string.cancel), delAll.getText().toString());
+        delete.performClick();
         waitFor("the empty list", () -> root.findViewById(R.id.ivChatlistEmpty).getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.del_all), delAll.getText().toString());
         assertFalse(texts(root).contains("在吗"));
         waitFor("the server's list empty (deleted in the background)", () -> ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size() == 0);
     }
