@@ -148,17 +148,21 @@ class DatingRoutes {
         StubServer.route("/dating/sayhello", r -> {
             Rec me = Db.me(r);
             Rec u = Db.needUser(r.p("to_uid"));
+            // res 0 (or 3): the app toasts msg; any other res opens its offer to a non-member, which
+            // reads both parts: say hello by paying (sayhello), or become a member (member)
             if (me.num("vip") != 1 && me.num("hello_count") >= 3) {
-                return Rec.of("res", 0, "msg", "今日打招呼次数已用完，开通VIP可无限打招呼",
-                        "member", Rec.of("name", "开通VIP", "content", "", "url", "", "is_recommend", true));
+                return Rec.of("res", 2, "msg", "今日打招呼次数已用完，开通VIP可无限打招呼",
+                        "sayhello", Rec.of("name", "付费打招呼", "content", "单次付费，向TA打个招呼", "url",
+                                r.host + "/h5/sayhello?to_uid=" + u.str("user_id"), "is_recommend", false),
+                        "member", Rec.of("name", "开通VIP", "content", "无限打招呼，畅聊心动的TA", "url", r.host + "/h5/vip",
+                                "is_recommend", true));
             }
             me.put("hello_count", me.num("hello_count") + 1);
             if (!me.list("greeted").contains(u.str("user_id"))) {
                 me.list("greeted").add(u.str("user_id"));
             }
             MiscRoutes.message(u.str("user_id"), "打招呼", me.str("nickname") + "向你打了招呼");
-            return Rec.of("res", 1, "msg", "已打招呼",
-                    "sayhello", Rec.of("name", "打招呼", "content", "你好，很高兴认识你", "url", "", "is_recommend", false));
+            return Rec.of("res", 0, "msg", "已打招呼");
         });
         // search options of the dating list: age and city for everyone (first group), height and
         // education for VIP members (second group, locked for others)

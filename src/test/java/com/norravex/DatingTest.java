@@ -40,11 +40,12 @@ public class DatingTest extends AppTest {
 
     /**
      * J48: a woman with a dating profile who liked him shows in his fate cards; liking her back makes
-     * a pair (the like-each-other dialog), she is listed under "我喜欢的" and her page shows her; who
-     * saw him stays locked behind VIP.
+     * a pair (the like-each-other dialog), she is listed under "我喜欢的" and her page shows her; saying
+     * hello there is toasted, past a non-member's limit it offers paying or VIP; who saw him stays
+     * locked behind VIP.
      */
     @Test
-    public void j48_fateLikeMakesAPairWhoSawMeNeedsVip() {
+    public void j48_fateLikeMakesAPairWhoSawMeNeedsVip() throws Exception {
         String her = Accounts.signUp("13800004802", "secret4802");
         String herToken = token("13800004802", "secret4802");
         Accounts.call("/dating/edit", "token", herToken, "gender", "2", "height", "165", "declaration_love", "想找个靠谱的人");
@@ -83,6 +84,18 @@ public class DatingTest extends AppTest {
         show("her page", page.getWindow().getDecorView());
         // her age beside her name, and the bound labels of the page's buttons
         assertTrue(shown(page), shown(page).contains("User4802 | 31") && shown(page).contains("Say hello | Send a message"));
+        // saying hello to her: two sent today already, the third goes (toasted), the fourth is past a
+        // non-member's limit and offers paying for it or becoming a member
+        for (int i = 0; i < 2; i++) {
+            Accounts.call("/dating/sayhello", "token", UserUtil.getToken(), "to_uid", her);
+        }
+        page.findViewById(R.id.btnGreet).performClick();
+        waitFor("the hello sent", () -> "已打招呼".equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(1100); // the app drops a repeat within a second
+        page.findViewById(R.id.btnGreet).performClick();
+        View offer = dialogWith(R.id.ll_kthy).getWindow().getDecorView();
+        show("the hello offer", offer);
+        assertTrue(texts(offer).containsAll(java.util.List.of("付费打招呼", "开通VIP", "Open now")));
 
         Activity_WhoSeeMe saw = Robolectric.buildActivity(Activity_WhoSeeMe.class,
                 Activity_WhoSeeMe.getSeeIntent(app, Activity_WhoSeeMe.TYPE_SEEME)).setup().get();
