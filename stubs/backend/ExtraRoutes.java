@@ -30,16 +30,23 @@ class ExtraRoutes {
                     "radar", q.get("radar"), "questions", q.get("questions"));
         });
         StubServer.route("/category/shortcut/detail", r -> {
-            Rec c = catOf(r.p("cate_id"));
+            // the picked categories (up to 3) come as one text, "101, 102": their names and each one's nearby providers
+            String ids = r.p("cate_id").replace(" ", "");
+            List<String> names = new ArrayList<>();
             List<Rec> users = new ArrayList<>();
-            for (Rec v : NearbyRoutes.nearby(r)) {
-                if (c.str("id").equals(v.str("service_id"))) {
-                    users.add(Rec.of("avatar", v.str("avatar"), "tags", v.str("service_name")));
+            for (String id : ids.split(",")) {
+                Rec c = catOf(id);
+                names.add(c.str("name"));
+                r.params.put("cate_id", id);
+                for (Rec v : NearbyRoutes.nearby(r)) {
+                    if (c.str("id").equals(v.str("service_id"))) {
+                        users.add(Rec.of("avatar", v.str("avatar"), "tags", v.str("service_name")));
+                    }
                 }
             }
             // a quick need is a paid privilege: the price is shown and paid through the pay screens
-            return Rec.of("title", c.str("name"), "detail", "快速发布需求，优先推送给附近的服务者", "money", "5",
-                    "force", "1", "ok_msg", "支付并发布", "product_id", c.str("id"), "product_type", "quick_need",
+            return Rec.of("title", String.join("、", names), "detail", "快速发布需求，优先推送给附近的服务者", "money", "5",
+                    "force", "1", "ok_msg", "支付并发布", "product_id", ids, "product_type", "quick_need",
                     "privilege", Rec.of("title", "快速需求", "detal", "", "price", "5元", "original_price", "10元"),
                     "recharge_type", Rec.of("def", "1"), "users", users,
                     "why_pay", Rec.of("name", "为什么要付费", "title", "", "url", r.host + "/help"));

@@ -38,7 +38,8 @@ class NeedRoutes {
         });
         StubServer.route("/form/addrequirement", r -> publish(r));
         StubServer.route("/requirement/add", r -> {
-            // quick need: the categories alone (sent as service_id[0], service_id[1], ...)
+            // quick need: the categories (sent as service_id[0], service_id[1], ...) with the answers to the questions
+            // (the configuration's quick_need keys time and expect_price; the body's time overrides the URL's stamp)
             Rec me = Db.me(r);
             List<String> made = new ArrayList<>();
             if (r.arr("service_id").isEmpty()) {
@@ -46,7 +47,7 @@ class NeedRoutes {
             }
             for (String id : String.join(",", r.arr("service_id")).split(",")) {
                 JsonObject cat = ServiceRoutes.category(id.trim());
-                made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", "", "", "").str("requirement_id"));
+                made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", r.p("expect_price"), r.p("time"), "").str("requirement_id"));
             }
             return Rec.of("requirement_id", String.join(",", made));
         });

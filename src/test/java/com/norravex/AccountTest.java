@@ -221,9 +221,11 @@ public class AccountTest extends AppTest {
                 .toString().contains("家电维修"));
     }
 
-    /** J6: the quick need chain: the intro (radar) starts it, a category is picked, each question answered, then the pay screen: paying stays unpaid, skipping publishes the need. */
+    /** J6: the quick need chain: the intro (radar) starts it, two categories are picked, each question answered, then the pay screen (both titles, each one's providers): paying stays unpaid, skipping publishes the needs with the answers. */
     @Test
-    public void j6_quickNeedChainReachesPay() {
+    public void j6_quickNeedChainReachesPay() throws Exception {
+        NeedOrderTest.provider("13800000603", "保洁阿姨", NeedOrderTest.CLEANING);
+        NeedOrderTest.provider("13800000604", "搬家师傅", "102");
         Accounts.signUp("13800000602", "secret602");
         logIn("13800000602", "secret602");
         Activity_Quick_Need_V2_Radar radar = Robolectric.buildActivity(Activity_Quick_Need_V2_Radar.class).setup().get();
@@ -236,6 +238,7 @@ public class AccountTest extends AppTest {
         android.view.View root = cates.getWindow().getDecorView();
         layOut(root, 1280);
         grid.getChildAt(0).performClick();
+        grid.getChildAt(1).performClick();
         show("quick need categories", root);
         cates.findViewById(R.id.publish).performClick();
         Activity_Quick_Need_V2_Qusition question = next(cates, Activity_Quick_Need_V2_Qusition.class);
@@ -246,9 +249,14 @@ public class AccountTest extends AppTest {
             question.findViewById(R.id.publish).performClick();
             question = next(question, Activity_Quick_Need_V2_Qusition.class);
         }
+        // the providers' grid scrolls on by itself (a 30 s scroll): frames wait for the clock, as on a phone
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Activity_Quick_Need_V2_Pay pay = next(question, Activity_Quick_Need_V2_Pay.class);
         waitFor("the pay screen", () -> ((TextView) pay.findViewById(R.id.tvTitle)).getText().length() > 0);
+        layOut(pay.getWindow().getDecorView(), 1280);
         show("quick need pay", pay.getWindow().getDecorView());
+        // both categories' titles, then a provider of each
+        assertTrue(NeedOrderTest.screen(pay).startsWith("保洁、搬家 | 快速发布需求，优先推送给附近的服务者 | 保洁 | 搬家"));
         assertEquals("今天", Activity_Quick_Need_V2_Pay.qusAndAns.get("time"));
         // pay and publish (WeChat, chosen by the server): an outside payment, stored unpaid; the need waits
         pay.findViewById(R.id.publish).performClick();
@@ -257,7 +265,8 @@ public class AccountTest extends AppTest {
         // skipping publishes the need unpaid and leads home, where my needs hold it
         pay.findViewById(R.id.tvSkip).performClick();
         next(pay, com.norravex.ui.MainActivity.class);
-        assertTrue(Accounts.call("/requirement/mylist", "token", UserUtil.getToken()).toString().contains("需要保洁"));
+        String mine = Accounts.call("/requirement/mylist", "token", UserUtil.getToken()).toString();
+        assertTrue(mine.contains("需要保洁") && mine.contains("需要搬家") && mine.contains("\"service_time\":\"今天\""));
     }
 
     /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */
