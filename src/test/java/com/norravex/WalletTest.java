@@ -94,12 +94,13 @@ public class WalletTest extends AppTest {
                 }
             }
         }
-        // the profile may be answered twice (each answer starts MainActivity): let both arrive, drop them
+        // the profile may be answered twice (each answer starts MainActivity), and the first home screen in a JVM,
+        // resumed before its tab is set (MainActivity.mCurrentFragment), finishes and starts itself again: drop them
         pause();
+        main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // dropped
         }
-        main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
     }
 
     private static void pause() {
