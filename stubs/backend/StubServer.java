@@ -177,6 +177,13 @@ public class StubServer {
         }
     }
 
+    /** Test-only: the pictures of the last report received (their addresses under /files/), or none. */
+    public static java.util.List<String> lastReportPictures() {
+        synchronized (Db.class) {
+            return Db.reports.isEmpty() ? java.util.List.of() : Db.reports.get(Db.reports.size() - 1).list("picture");
+        }
+    }
+
     /** Test-only: whether the app's websocket is bound to the user (Bind/uidFd with the user's token). */
     public static boolean socketBound(String userId) {
         return SocketServer.bound(userId);

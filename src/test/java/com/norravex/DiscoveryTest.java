@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.StubServer;
+
 /** Discovery jobs (J17, J19–J24 of JOBS.md): other users' pages, favourites, blacklist, and the rules they rest on. */
 public class DiscoveryTest extends AppTest {
 
@@ -81,7 +83,7 @@ public class DiscoveryTest extends AppTest {
         waitFor("User1701 on the blacklist", () -> texts(list.getWindow().getDecorView()).contains("User1701"));
     }
 
-    /** J18: a report from a user's page is not sent without a picture (the app says so and stays); with one from the picture menu it is sent. */
+    /** J18: a report from a user's page is not sent without a picture (the app says so and stays); with two added one after the other from the picture menu it is sent with both. */
     @Test
     public void j18ReportNeedsAPicture() throws Exception {
         String other = Accounts.signUp("13800001801", "pw1801");
@@ -97,9 +99,12 @@ public class DiscoveryTest extends AppTest {
 
         MediaTest.addCell(report);
         MediaTest.pickPicture(report, AccountTest.photo());
+        MediaTest.addCell(report); // the "+" after the first picture: the second is added to it
+        MediaTest.pickPicture(report, AccountTest.photo());
         report.findViewById(R.id.tv_submit).performClick();
         waitFor("the report sent", () -> latestDialog() != null && latestDialog().isShowing()
                 && texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.report_success)));
+        assertEquals(2, StubServer.lastReportPictures().size());
     }
 
     /** The rows a list holds (without its header and footer views). */

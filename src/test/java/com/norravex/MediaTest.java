@@ -341,10 +341,10 @@ public class MediaTest extends AppTest {
         shadowOf(screen).callOnActivityResult(8020, Activity.RESULT_OK, data);
     }
 
-    /** Taps the add cell of the screen's picture grid (UploadImageView), which opens the picture menu. */
+    /** Taps the add cell (the "+" after any pictures) of the screen's picture grid (UploadImageView), which opens the picture menu. */
     static void addCell(Activity screen) {
         NeedOrderTest.find(screen.findViewById(R.id.upload_image_view), View.class).stream()
-                .filter(v -> v.getId() == R.id.ivImage && v.isShown()).findFirst().get().performClick();
+                .filter(v -> v.getId() == R.id.ivImage && v.isShown()).reduce((a, b) -> b).get().performClick();
     }
 
     /**

@@ -12,21 +12,24 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 相册选择（无界面）：打开系统的选择器，把选中的图片 / 视频转成本地文件，
- * 以 PictureSelector 的结果格式（LocalMedia 列表）返回给调用的页面。
+ * 以 PictureSelector 的结果格式（LocalMedia 列表：已选的在前，再加新选的，至多 max 个）返回给调用的页面。
  */
 public class PhotoSelectActivity extends Activity {
 
     private static final String EXTRA_MIME = "mime";
     private static final String EXTRA_MAX = "max";
+    private static final String EXTRA_SELECTED = "selected";
     private static final int REQUEST_PICK = 1;
 
-    static Intent createIntent(Context context, String mime, int maxSize) {
+    static Intent createIntent(Context context, String mime, int maxSize, List<String> selected) {
         Intent intent = new Intent(context, PhotoSelectActivity.class);
         intent.putExtra(EXTRA_MIME, mime);
         intent.putExtra(EXTRA_MAX, maxSize);
+        intent.putStringArrayListExtra(EXTRA_SELECTED, selected == null ? null : new ArrayList<>(selected));
         return intent;
     }
 
@@ -74,6 +77,12 @@ public class PhotoSelectActivity extends Activity {
         }
         int max = Math.max(1, getIntent().getIntExtra(EXTRA_MAX, 1));
         ArrayList<LocalMedia> medias = new ArrayList<>();
+        ArrayList<String> selected = getIntent().getStringArrayListExtra(EXTRA_SELECTED);
+        if (selected != null) {
+            for (String path : selected) {
+                medias.add(new LocalMedia(path, "image/jpeg"));
+            }
+        }
         for (Uri uri : uris) {
             if (medias.size() >= max) {
                 break;

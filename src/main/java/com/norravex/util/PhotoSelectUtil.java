@@ -79,7 +79,7 @@ public class PhotoSelectUtil {
             return;
         }
         activity.startActivityForResult(PhotoSelectActivity.createIntent(activity,
-                onlyImg ? "image/*" : "image/*,video/*", maxSize), REQUEST_SELECT);
+                onlyImg ? "image/*" : "image/*,video/*", maxSize, selected), REQUEST_SELECT);
     }
 
     /**
@@ -90,7 +90,7 @@ public class PhotoSelectUtil {
         if (activity == null) {
             return;
         }
-        activity.startActivityForResult(PhotoSelectActivity.createIntent(activity, "video/*", maxSize), REQUEST_SELECT);
+        activity.startActivityForResult(PhotoSelectActivity.createIntent(activity, "video/*", maxSize, null), REQUEST_SELECT);
     }
 
     /**
