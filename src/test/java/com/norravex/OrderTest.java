@@ -240,6 +240,8 @@ public class OrderTest extends AppTest {
         Activity_ServiceOnLine call = Robolectric.buildActivity(Activity_ServiceOnLine.class,
                 Activity_ServiceOnLine.getIntent_Commtent(app, invitation, RequirementionType.CALL)).setup().get();
         NeedOrderTest.waitShown(call, "保洁阿姨");
+        // the pay password panel shows only at Call now
+        assertEquals(View.GONE, call.findViewById(R.id.pay_password_view).getVisibility());
         ((EditText) call.findViewById(R.id.ed_minute)).setText("10");
 
         // the voucher picker
@@ -258,6 +260,12 @@ public class OrderTest extends AppTest {
                 sp.getResultCode(), sp.getResultIntent());
 
         call.findViewById(R.id.tv_call).performClick();
+        // it stands over the form at the foot of a 1280 px screen, its Confirm on the screen
+        layOut(call.getWindow().getDecorView(), 1280);
+        View ok = call.findViewById(R.id.bt_ok);
+        int[] at = new int[2];
+        ok.getLocationOnScreen(at);
+        assertTrue(at[1] + ok.getHeight() <= 1280);
         typePayPassword(call);
         waitFor("the consultation", call::isFinishing);
         // 10 minutes at 2 a minute, less the 5 voucher
