@@ -361,14 +361,17 @@ public class WalletTest extends AppTest {
         again.findViewById(R.id.bt_ok).performClick();
         waitFor("the amount to be refused", () -> "提现金额超过可提现余额".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!again.isFinishing());
-        tiers.getChildAt(0).performClick(); // 10元
+        again.findViewById(R.id.bt_cancel).performClick(); // back to the form
+        tiers.getChildAt(1).performClick(); // 50元: "You receive" follows the picked tier
+        assertEquals("50.0", text(again, R.id.tv_reality_money));
         again.findViewById(R.id.tv_submit_pay).performClick();
+        ((EditText) again.findViewById(R.id.et_pay_password)).setText("246810");
         pause();
         again.findViewById(R.id.bt_ok).performClick();
         waitFor("the withdrawal", again::isFinishing);
-        // 10 (the default tier) is held from the balance (with the kept binding cent) until paid out
-        assertEquals("40.01", payInfo("balance"));
-        assertEquals(10.0, Double.parseDouble(payInfo("wait_money")), 0.001);
+        // 50 is held from the balance (leaving the kept binding cent) until paid out
+        assertEquals("0.01", payInfo("balance"));
+        assertEquals(50.0, Double.parseDouble(payInfo("wait_money")), 0.001);
     }
 
     // ---------------------------------------------------------------- J53
@@ -513,6 +516,7 @@ public class WalletTest extends AppTest {
         ((EditText) draw.findViewById(R.id.et_pay_password)).setText("246810");
         draw.findViewById(R.id.bt_ok).performClick();
         waitFor("the withdrawal", draw::isFinishing);
+        assertEquals("提现申请已提交，预计1-3个工作日到账", ShadowToast.getTextOfLatestToast());
         show("gold withdrawal", draw.getWindow().getDecorView());
         assertEquals("0", payInfo("gold"));
         assertEquals(5.0, Double.parseDouble(payInfo("wait_money")), 0.001);

@@ -177,7 +177,7 @@ public class Activity_Withdrawals extends BaseSmsReceiverActivity implements Vie
         return BigDecimalUtil.mul(money, rate);
     }
 
-    private void showMoney() {
+    public void showMoney() {
         double money = getMoney();
         double charge = getServiceCharge(money);
         // 有档位时手续费由档位表格显示（档位自带的说明）
