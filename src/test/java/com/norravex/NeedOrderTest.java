@@ -196,7 +196,10 @@ public class NeedOrderTest extends AppTest {
                 .getAsJsonObject().get("code").getAsInt());
     }
 
-    /** J31: my needs list (Activity_NeedListManager) shows the published need; its row opens the need with the provider's card. */
+    /**
+     * J31: the Needs tab's "My needs" row opens my needs list (Activity_NeedListManager), which shows the published need;
+     * its row opens the need with the provider's card.
+     */
     @Test
     public void j31_myNeedsListShowsTheNeed() throws Exception {
         String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
@@ -204,8 +207,21 @@ public class NeedOrderTest extends AppTest {
         String need = needOf(buyer, CLEANING, "打扫三室一厅");
         call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以");
         logIn(buyer, "13800000001", "买家");
-        Activity_NeedListManager tabs = Robolectric.buildActivity(Activity_NeedListManager.class,
-                Activity_NeedListManager.getIntent_Common(app)).setup().get();
+        // the Needs tab's "My needs" row opens the list
+        com.norravex.ui.MainActivity first = Robolectric.buildActivity(com.norravex.ui.MainActivity.class,
+                com.norravex.ui.MainActivity.getIntent_Common(app)).setup().get();
+        // the first home screen in a JVM starts itself again, and that one is the one a person sees
+        com.norravex.ui.MainActivity main = next(first, com.norravex.ui.MainActivity.class);
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // further starts of the home screen: dropped
+        }
+        main.findViewById(R.id.th_find_project).performClick();
+        waitShown(main, "My needs");
+        View row = find(main.getWindow().getDecorView(), View.class).stream()
+                .filter(v -> v.hasOnClickListeners() && texts(v).contains("My needs")).reduce((a, b) -> b).get();
+        assertTrue(row.getHeight() > 0);
+        row.performClick();
+        Activity_NeedListManager tabs = next(main, Activity_NeedListManager.class);
         // the row of my need: its category and how many providers responded
         waitShown(tabs, "1人响应");
         assertTrue(screen(tabs).contains("保洁"));
