@@ -4,7 +4,8 @@
  * orders, bills, balances, comments, blacklists, reports, favourites, coupons and dating profiles
  * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
  * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
- * /files/ (also asked at a size, /files/<file>/<W>x<H>). Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
+ * /files/ (also asked at a size, /files/<file>/<W>x<H>); the pictures under /static/ (the categories' icons
+ * /static/industry/icon_<id>.png, big_, auth_, and the configuration's quick need pictures) are one placeholder. Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
  * calls and its credentials route go to Oss (the OSS stand-in).
  * The configuration and the category list are the data files sysconfig.json and servicelist.json
  * next to this class (class path first, else stubs/backend/ of the project).
@@ -40,6 +41,10 @@ public class StubServer {
     static final Map<String, Handler> ROUTES = new HashMap<>();
     /** Routes that work without a signed-in user. */
     static final java.util.Set<String> OPEN = new java.util.HashSet<>();
+
+    /** The picture served for any /static/<name>.png: a placeholder, one solid square (96×96 PNG, one colour). */
+    static final byte[] PLACEHOLDER = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAGAAAABgAQMAAADYVuV7AAAAA1BMVEXAOSuU7d9gAAAAEklEQVR42mNgGAWjYBSMguEJAATgAAH4jcwqAAAAAElFTkSuQmCC");
 
     private static StubServer current;
     private final HttpServer server;
@@ -234,6 +239,10 @@ public class StubServer {
                     raw = f;
                 }
                 type = "application/octet-stream";
+                body = null;
+            } else if (r.rawPath.startsWith("/static/") && r.rawPath.endsWith(".png")) {
+                raw = PLACEHOLDER;
+                type = "image/png";
                 body = null;
             } else if (r.route.startsWith("/im/") || r.rawPath.toLowerCase().startsWith("/im/")) {
                 body = im(r);

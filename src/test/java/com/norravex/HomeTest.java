@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home jobs (J8, J19–J21, J41, J61 of JOBS.md): the main screen, nearby feeds, categories, search, rocket, rating. */
@@ -87,15 +90,17 @@ public class HomeTest extends AppTest {
         return v;
     }
 
-    /** J20: all categories → a category's page lists its providers; a jump with ext params lists them too. */
+    /** J20: all categories (each with its picture) → a category's page lists its providers; a jump with ext params lists them too. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp-xhdpi") // the window is as tall as the layout waitTallShown gives
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decoded as they are (the legacy mode makes one of any bytes)
     public void j20CategoryPagesListProviders() throws Exception {
         NeedOrderTest.provider("13800020001", "保洁小王", NeedOrderTest.CLEANING);
         Accounts.signUpAndLogIn("13800020002", "abc12345");
         Activity_AllIndustry_V2 all = Robolectric.buildActivity(Activity_AllIndustry_V2.class,
                 Activity_AllIndustry_V2.getIntent_Comment(app, 0)).setup().get();
         NeedOrderTest.waitShown(all, "家政服务");
+        waitFor("a category's picture", () -> ((ImageView) all.findViewById(R.id.ivServiceIcon)).getDrawable() instanceof BitmapDrawable);
         clickRow(all, "家政服务");
         clickRow(all, "保洁");
         Activity_Industry industry = next(all, Activity_Industry.class);
