@@ -266,8 +266,9 @@ class PayRoutes {
             Rec b = Db.bill(me, -fee, "提现", "withdraw", null);
             b.put("state", 0);
             b.put("account", r.p("ali_pay_id"));
-            return Reply.msg(Rec.of("msg", "提现申请已提交，预计1-3个工作日到账", "ok", "确定", "cancel", "",
-                    "app_jump_1", "", "app_jump_2", "", "btn1_msg", "确定", "btn2_msg", ""), "提现申请已提交，预计1-3个工作日到账");
+            String msg = "提现申请已提交，预计1-3个工作日到账";
+            return Reply.msg(Rec.of("msg", msg, "ok", "确定", "cancel", "",
+                    "app_jump_1", "", "app_jump_2", "", "btn1_msg", "确定", "btn2_msg", ""), msg);
         });
         StubServer.route("/pays/cancerwithdraw", r -> {
             Rec me = Db.me(r);

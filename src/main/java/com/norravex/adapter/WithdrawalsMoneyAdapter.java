@@ -136,6 +136,7 @@ public class WithdrawalsMoneyAdapter extends BaseAdapter implements View.OnClick
                 currentRechargeMoney.setText((int) selectValue + AppApplication.getStr(R.string.rechargemoneyadapter_0));
             }
         }
+        mActivity.showMoney();
     }
 
     private void setDesMsg(final String text) {
@@ -231,7 +232,6 @@ public class WithdrawalsMoneyAdapter extends BaseAdapter implements View.OnClick
                     KeyValue tvBean = (KeyValue) view.getTag();
                     customMoneyUtil.hide();
                     moneyChanged(tvBean.getKey());
-                    mActivity.showMoney();
                     // Logged twice under the same event name, once with the label and once with
                     // the key.
                     UM_Event.onEvent(eventType + "档位点击", tvBean.getValue());
