@@ -199,7 +199,7 @@ public class MediaTest extends AppTest {
         assertTrue(texts(zone.findViewById(R.id.custom_actionBar)).contains(app.getString(R.string.activity_myzone_0)));
     }
 
-    /** J23: a buyer reviews a provider's service from the provider's review list; the provider answers it. */
+    /** J23: a buyer reviews a provider's service from the provider's review list; the provider answers it and likes it. */
     @Test
     public void j23ReviewIsListedAndAnswered() throws Exception {
         String[] seller = NeedOrderTest.provider("13800002301", "Cleaner2301", NeedOrderTest.CLEANING);
@@ -240,6 +240,14 @@ public class MediaTest extends AppTest {
         ActivityAppraiseList again = Robolectric.buildActivity(ActivityAppraiseList.class,
                 ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
         NeedOrderTest.waitShown(again, "thank you, see you next week");
+        layout(again);
+        View like = again.findViewById(R.id.ll_digg);   // the like icon and count, as laid out
+        assertTrue(like.getHeight() > 0);
+        like.performClick();
+        waitFor("the like to be counted", () -> {
+            layout(again);
+            return "1".equals(((TextView) again.findViewById(R.id.tv_diggs)).getText().toString());
+        });
     }
 
     /** J23 rule: a review from the review list names the service it is about; without one nothing is sent. */
