@@ -426,6 +426,7 @@ public class WalletTest extends AppTest {
         show("refund history", list);
         assertTrue(texts(list).contains("处理中"));
         pause();
+        assertTrue(texts(list.getChildAt(0).findViewById(R.id.ll_tkqx)).contains("Cancel")); // the word a person taps is in the frame
         list.getChildAt(0).findViewById(R.id.ll_tkqx).performClick();
         waitFor("the cancelled refund", () -> {
             layOut(list, 1200);
