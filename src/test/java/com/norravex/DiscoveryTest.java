@@ -83,7 +83,7 @@ public class DiscoveryTest extends AppTest {
         waitFor("User1701 on the blacklist", () -> texts(list.getWindow().getDecorView()).contains("User1701"));
     }
 
-    /** J18: a report from a user's page is not sent without a picture (the app says so and stays); with two added one after the other from the picture menu it is sent with both. */
+    /** J18: a report from a user's page is not sent without a picture (the app says so and stays); a picture's × and "Delete" take it away; with two added one after the other from the picture menu it is sent with both. */
     @Test
     public void j18ReportNeedsAPicture() throws Exception {
         String other = Accounts.signUp("13800001801", "pw1801");
@@ -99,12 +99,29 @@ public class DiscoveryTest extends AppTest {
 
         MediaTest.addCell(report);
         MediaTest.pickPicture(report, AccountTest.photo());
+        // the × on the picture asks first; the dialog's "Delete" takes the picture away
+        waitFor("the picture's ×", () -> !crosses(report).isEmpty());
+        crosses(report).get(0).performClick();
+        android.app.Dialog ask = latestDialog();
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("Delete this photo?"));
+        NeedOrderTest.find(ask.getWindow().getDecorView(), android.widget.Button.class).stream()
+                .filter(b -> "Delete".equals(b.getText().toString())).findFirst().get().performClick();
+        waitFor("the picture gone", () -> !ask.isShowing() && crosses(report).isEmpty());
+
+        MediaTest.addCell(report);
+        MediaTest.pickPicture(report, AccountTest.photo());
         MediaTest.addCell(report); // the "+" after the first picture: the second is added to it
         MediaTest.pickPicture(report, AccountTest.photo());
         report.findViewById(R.id.tv_submit).performClick();
         waitFor("the report sent", () -> latestDialog() != null && latestDialog().isShowing()
                 && texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.report_success)));
         assertEquals(2, StubServer.lastReportPictures().size());
+    }
+
+    /** The × of each picture the screen's picture grid shows. */
+    private static java.util.List<View> crosses(Activity_Report report) {
+        return NeedOrderTest.find(report.findViewById(R.id.upload_image_view), View.class).stream()
+                .filter(v -> v.getId() == R.id.ivDelete && v.isShown()).collect(java.util.stream.Collectors.toList());
     }
 
     /** The rows a list holds (without its header and footer views). */
