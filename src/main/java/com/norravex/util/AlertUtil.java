@@ -392,7 +392,7 @@ public class AlertUtil {
 		String url = "{\"type\":\"15\",\"title\":\"" + AppApplication.getStr(R.string.arbitration) + "\",\"url\":\""
 				+ URLs.H5_ARBITRATION() + "\"}";
 		alert(context, AppApplication.getStr(R.string.deal_warning), AppApplication.getStr(R.string.arbitration),
-				AppApplication.getStr(R.string.know), AppApplication.getStr(R.string.caht_confirm_msg1), url, null);
+				AppApplication.getStr(R.string.know), AppApplication.getStr(R.string.caht_confirm_msg1), null, url);
 	}
 
 	public static void showPublicNeedDialog(final BaseActivity context, final Alert alert, String userId) {
