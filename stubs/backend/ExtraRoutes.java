@@ -22,7 +22,7 @@ class ExtraRoutes {
         StubServer.route("/category/shortcut", r -> {
             List<Rec> cates = new ArrayList<>();
             for (Rec c : NearbyRoutes.categories(r)) {
-                cates.add(Rec.of("cate_id", c.str("id"), "title", c.str("name"), "icon", ""));
+                cates.add(Rec.of("cate_id", c.str("id"), "title", c.str("name"), "icon", r.host + "/static/industry/icon_" + c.str("id") + ".png"));
             }
             // the intro (radar) and the questions asked after the choice: the configuration's quick_need
             com.google.gson.JsonObject q = MiscRoutes.json("sysconfig.json", r).getAsJsonObject().getAsJsonObject("quick_need");

@@ -28,6 +28,7 @@ import com.norravex.ui.Activity_Quick_Need_V2_Radar;
 import com.norravex.ui.Activity_Quick_Service;
 import com.norravex.ui.Activity_Register_V2;
 import com.norravex.ui.Activity_Select_City;
+import com.norravex.ui.Activity_Select_Thing;
 import com.norravex.ui.Activity_SysSetting;
 import com.norravex.util.UserUtil;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -36,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -115,36 +117,108 @@ public class AccountTest extends AppTest {
         assertFalse(UserUtil.isLogin());
     }
 
-    /** J4: landing → phone login → its sign-up link → Activity_Register_V2, complete the profile on Activity_Complete_Material, which logs in. */
+    /** J4: landing → phone login → its sign-up link → Activity_Register_V2, complete the profile on Activity_Complete_Material, which logs in; the choice screen's Skip leads home. */
     @Test
     public void j4_signUp() throws Exception {
+        skipChoice(signUpOnScreens("13800000401", "secret401", "Nora"));
+        assertEquals("Nora", UserUtil.getUserName());
+        assertTrue(Accounts.post("/sign/in", "areacode", "86", "mobile", "13800000401", "password", "secret401")
+                .get("error").getAsInt() == 0);
+    }
+
+    /** J6: the choice screen a new account meets, each row tapped on its words: earn money opens the quick service (publishing leads home), both the quick service (publishing leads on to the quick need), look for a service the quick need, whose categories show their pictures. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decoded as they are (the legacy mode makes one of any bytes)
+    public void j6_choiceScreenRowsOpenTheirScreens() throws Exception {
+        Activity_Complete_Material profile = signUpOnScreens("13800000611", "secret611", "Nora");
+        Intent choice = shadowOf(profile).peekNextStartedActivity();
+        Activity_Quick_Service earn = next(tapWords(next(profile, Activity_Select_Thing.class), "Earn money"), Activity_Quick_Service.class);
+        waitFor("the preselection", () -> earn.getCurrentSeclectServiceId().size() == 2);
+        earn.findViewById(R.id.publish).performClick();
+        assertEquals(com.norravex.ui.MainActivity.class.getName(), nextStarted(earn));
+
+        Activity_Quick_Service both = next(tapWords(choiceScreen(choice), "Both"), Activity_Quick_Service.class);
+        waitFor("the preselection", () -> both.getCurrentSeclectServiceId().size() == 2);
+        ProfileTest.pause(1100);   // the app drops the same request (the publishing above) within 1 s
+        both.findViewById(R.id.publish).performClick();
+        next(both, Activity_Quick_Need_V2_Radar.class);
+
+        Activity_Quick_Need_V2_Radar radar = next(tapWords(choiceScreen(choice), "Look for a service"), Activity_Quick_Need_V2_Radar.class);
+        radar.findViewById(R.id.ok).performClick();
+        Activity_Quick_Need_V2 cates = next(radar, Activity_Quick_Need_V2.class);
+        android.widget.GridView grid = cates.findViewById(R.id.gv_hot_needs);
+        waitFor("a category's picture", () -> {
+            layOut(cates.getWindow().getDecorView(), 1280);
+            return grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0).findViewById(R.id.img)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+        });
+    }
+
+    /** Signs up on the screens (landing → phone login → sign-up link → Activity_Register_V2 → Activity_Complete_Material) until logged in. */
+    static Activity_Complete_Material signUpOnScreens(String mobile, String password, String nickname) throws Exception {
         Accounts.agree();
+        // the app's start runs NorravexService, which fetches the configuration (Robolectric only records the start)
+        Robolectric.buildService(com.norravex.service.NorravexService.class).create().startCommand(0, 1);
+        waitFor("the configuration", () -> AppConfig.getServiceMessage().getMedium() != null);
         Activity_LoginRegister landing = Robolectric.buildActivity(Activity_LoginRegister.class,
-                Activity_LoginRegister.getIntent_Common(app)).setup().get();
+                Activity_LoginRegister.getIntent_Common(AppApplication.getApplication())).setup().get();
         ((CheckBox) landing.findViewById(R.id.protocolCheck)).setChecked(true);
         landing.findViewById(R.id.login).performClick();
         Activity_Login_V2 login = next(landing, Activity_Login_V2.class);
         login.findViewById(R.id.tv_regis_user).performClick();
         Activity_Register_V2 reg = next(login, Activity_Register_V2.class);
-        ((EditText) reg.findViewById(R.id.et_mobil_num)).setText("13800000401");
+        ((EditText) reg.findViewById(R.id.et_mobil_num)).setText(mobile);
         reg.findViewById(R.id.tv_re_sent).performClick();
-        smsCode(reg, "13800000401");
-        ((EditText) reg.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode("13800000401"));
-        ((EditText) reg.findViewById(R.id.et_psw)).setText("secret401");
+        smsCode(reg, mobile);
+        ((EditText) reg.findViewById(R.id.et_captchas)).setText(StubServer.lastSmsCode(mobile));
+        ((EditText) reg.findViewById(R.id.et_psw)).setText(password);
         ((CheckBox) reg.findViewById(R.id.protocolCheck)).setChecked(true);
         reg.findViewById(R.id.bt_next_step1).performClick();
 
         Activity_Complete_Material profile = next(reg, Activity_Complete_Material.class);
-        ((EditText) profile.findViewById(R.id.et_nickname)).setText("Nora");
+        ((EditText) profile.findViewById(R.id.et_nickname)).setText(nickname);
         profile.findViewById(R.id.bt_male).performClick();
         birthdayAndPhoto(profile, 1995, 5, 1);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
-        String onboarding = nextStarted(profile);
-        System.out.println("== after sign-up: " + onboarding);
-        assertEquals("Nora", UserUtil.getUserName());
-        assertTrue(Accounts.post("/sign/in", "areacode", "86", "mobile", "13800000401", "password", "secret401")
-                .get("error").getAsInt() == 0);
+        return profile;
+    }
+
+    /** The choice screen a new account meets after its profile (the configuration's words.medium): Skip leads home. */
+    static void skipChoice(Activity profile) {
+        Activity_Select_Thing choice = next(profile, Activity_Select_Thing.class);
+        assertEquals(com.norravex.ui.MainActivity.class.getName(), nextStarted(tapWords(choice, "Skip")));
+    }
+
+    /** The choice screen again, as the sign-up opened it. */
+    static Activity_Select_Thing choiceScreen(Intent opened) {
+        return Robolectric.buildActivity(Activity_Select_Thing.class, opened).setup().get();
+    }
+
+    /** A finger's tap on the words where the screen shows them (the view under them takes it); returns the screen. */
+    static Activity tapWords(Activity screen, String words) {
+        android.view.View root = screen.getWindow().getDecorView();
+        layOut(root, 1280);
+        android.view.View shown = withWords(root, words);
+        int[] at = new int[2];
+        shown.getLocationInWindow(at);
+        float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return screen;
+    }
+
+    private static android.view.View withWords(android.view.View v, String words) {
+        if (v instanceof TextView && words.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = withWords(((android.view.ViewGroup) v).getChildAt(i), words);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** J5: reset a forgotten password by SMS; the new password logs in, the old one no more. */
@@ -368,6 +442,7 @@ public class AccountTest extends AppTest {
         birthdayAndPhoto(profile, 1994, 4, 4);
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
+        skipChoice(profile);
         assertEquals("Wx721", UserUtil.getUserName());
         assertEquals("该手机号已注册，请直接登录", Accounts.post("/sign/upsms", "areacode", "86", "mobile", "13800000721").get("msg").getAsString());
     }
