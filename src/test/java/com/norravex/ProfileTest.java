@@ -21,6 +21,7 @@ import com.norravex.ui.Activity_PhotoView;
 import com.norravex.ui.Activity_Submit;
 import com.norravex.ui.Activity_SysSetting;
 import com.norravex.ui.Activity_UserCardApprove;
+import com.norravex.ui.Activity_ServiceApprove;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.SettingUtils;
 import com.norravex.util.UserUtil;
@@ -130,7 +131,7 @@ public class ProfileTest extends AppTest {
     /**
      * J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID
      * verification, where I add both sides of my ID card and my photo through the picture menu and send them; opened
-     * again from the centre, the form shows what was sent, under review.
+     * again from the centre, the form shows what was sent, under review; service verification lists my service.
      */
     @Test
     public void j12VerificationCentreListsItems() throws Exception {
@@ -168,6 +169,9 @@ public class ProfileTest extends AppTest {
                     : stored.getAsJsonObject(photo == R.id.image_papers_front ? "identity_front" : "identity_body").get("src").getAsString(),
                     AppApplication.getData4PhotoView().get(0));
         }
+        NeedOrderTest.call("/service/add", UserUtil.getToken(), "category_id", NeedOrderTest.CLEANING);
+        again.findViewById(R.id.ll_service_approve).performClick();   // service verification lists my service
+        NeedOrderTest.waitShown(next(again, Activity_ServiceApprove.class), "保洁");
     }
 
     /** J14: a privacy control switched on (stealth) is stored: the control centre opened again (My centre's row) shows it on. */

@@ -7,7 +7,7 @@ public class ServiceApproveItem implements Serializable {
     private String[] srcList;
     private int state;
     private String title;
-    private com.norravex.view.ServiceApproveItemView view;
+    private transient com.norravex.view.ServiceApproveItemView view;
 
     public String getPhoto_id() {
         return photo_id;
