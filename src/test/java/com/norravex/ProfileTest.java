@@ -131,7 +131,8 @@ public class ProfileTest extends AppTest {
     /**
      * J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID
      * verification, where I add both sides of my ID card and my photo through the picture menu and send them; opened
-     * again from the centre, the form shows what was sent, under review; service verification lists my service.
+     * again from the centre, the form shows what was sent, under review; service verification lists my service, where a
+     * photo picked into its empty slot takes that slot.
      */
     @Test
     public void j12VerificationCentreListsItems() throws Exception {
@@ -171,7 +172,12 @@ public class ProfileTest extends AppTest {
         }
         NeedOrderTest.call("/service/add", UserUtil.getToken(), "category_id", NeedOrderTest.CLEANING);
         again.findViewById(R.id.ll_service_approve).performClick();   // service verification lists my service
-        NeedOrderTest.waitShown(next(again, Activity_ServiceApprove.class), "保洁");
+        Activity_ServiceApprove approve = next(again, Activity_ServiceApprove.class);
+        NeedOrderTest.waitShown(approve, "保洁");
+        assertFalse(approve.findViewById(R.id.approve_image1_delete).isShown());   // an empty photo slot offers no delete
+        approve.findViewById(R.id.approve_image1).performClick();   // the add slot: a photo picked through the picture menu
+        MediaTest.pickPicture(approve, AccountTest.photo());
+        assertTrue(approve.findViewById(R.id.approve_image1_delete).isShown() && approve.findViewById(R.id.approve_image2).isShown());
     }
 
     /** J14: a privacy control switched on (stealth) is stored: the control centre opened again (My centre's row) shows it on. */
