@@ -567,5 +567,9 @@ public class WalletTest extends AppTest {
         draw.findViewById(R.id.tv_ok).performClick();
         waitFor("the YDC drawn out", () -> payInfo("ydc").equals("0.00"));
         show("YDC drawout", draw.getWindow().getDecorView());
+
+        ((NorravexWebView) browser.findViewById(R.id.wv_web)).startFunction("{\"type\":60}");   // the YD account
+        com.norravex.ui.Activity_AccountYD account = next(browser, com.norravex.ui.Activity_AccountYD.class);
+        waitFor("its page hidden, having no address", () -> account.findViewById(R.id.yd_webview).getVisibility() == View.GONE);
     }
 }

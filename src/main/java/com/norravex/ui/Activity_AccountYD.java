@@ -61,6 +61,7 @@ public class Activity_AccountYD extends BaseActivity implements View.OnClickList
         tvYueHe = (TextView) findViewById(R.id.tvYueHe);
         tvKeYong = (TextView) findViewById(R.id.tvKeYong);
         tvSuoDing = (TextView) findViewById(R.id.tvSuoDing);
+        mNorravexWebview = (NorravexWebView) findViewById(R.id.yd_webview);
 
         llZhangDan.setOnClickListener(this);
         llHelp.setOnClickListener(this);
