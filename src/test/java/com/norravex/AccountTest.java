@@ -198,7 +198,8 @@ public class AccountTest extends AppTest {
     static Activity tapWords(Activity screen, String words) {
         android.view.View root = screen.getWindow().getDecorView();
         layOut(root, 1280);
-        android.view.View shown = withWords(root, words);
+        TextView shown = NeedOrderTest.find(root, TextView.class).stream()
+                .filter(v -> words.contentEquals(v.getText()) && v.isShown()).findFirst().get();
         int[] at = new int[2];
         shown.getLocationInWindow(at);
         float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
@@ -206,19 +207,6 @@ public class AccountTest extends AppTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         return screen;
-    }
-
-    private static android.view.View withWords(android.view.View v, String words) {
-        if (v instanceof TextView && words.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return v;
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.view.View found = withWords(((android.view.ViewGroup) v).getChildAt(i), words);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** J5: reset a forgotten password by SMS; the new password logs in, the old one no more. */

@@ -160,7 +160,7 @@ public class ChatUploadVideoAdapter extends BaseAdapter {
 							if (videoInfo != null) {
 								delAlertDialog.setMessage(AppApplication.getStr(R.string.uploadimageadapter_2));
 							} else {
-								delAlertDialog.setMessage(AppApplication.getStr(R.string.uploadimageadapter_2));
+								delAlertDialog.setMessage(AppApplication.getStr(R.string.uploadimageadapter_3));
 							}
 							delAlertDialog.show();
 						} else {
