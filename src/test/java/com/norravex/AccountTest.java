@@ -200,12 +200,7 @@ public class AccountTest extends AppTest {
         layOut(root, 1280);
         TextView shown = NeedOrderTest.find(root, TextView.class).stream()
                 .filter(v -> words.contentEquals(v.getText()) && v.isShown()).findFirst().get();
-        int[] at = new int[2];
-        shown.getLocationInWindow(at);
-        float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        tap(shown);
         return screen;
     }
 

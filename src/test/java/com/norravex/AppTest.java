@@ -124,6 +124,19 @@ public abstract class AppTest {
         root.layout(0, 0, 720, height);
     }
 
+    /** A finger's tap at the view's centre, sent to its window (the view on top there takes it, as on a phone). */
+    protected static void tap(View view) {
+        View root = view.getRootView();
+        layOut(root, 1280);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Prints the texts a person sees on a screen (the start command's report). */
     protected static void show(String screen, View root) {
         System.out.println("== " + screen + ": " + String.join(" | ", texts(root)));

@@ -231,13 +231,6 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** A finger tap (down and up at one point), as the draggable rocket takes it. */
-    private static void tap(View v) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-    }
-
     /** Waits for the latest dialog to show the text (laying it out) and returns it. */
     private static Dialog waitDialog(String text) {
         return waitDialog(text, 30000);
