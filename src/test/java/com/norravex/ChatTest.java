@@ -20,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norravex.ui.Activity_Chat;
+import com.norravex.ui.Activity_ChatGroupDetail;
 import com.norravex.ui.Activity_ChatMediaFragment;
 import com.norravex.ui.Activity_ChatGroupList;
 import com.norravex.ui.Activity_Chat_Group;
@@ -125,7 +126,7 @@ public class ChatTest extends AppTest {
 
         // the phrase button: a phrase of my own added, then tapped in the list, reaches B
         ProfileTest.pause(1100);   // the list reloads after the add: the app drops a request repeated within 1 s
-        chat.findViewById(R.id.btn_cyy).performClick();
+        tap(chat.findViewById(R.id.btn_cyy));
         chat.findViewById(R.id.ll_add_y).performClick();
         ((EditText) latestDialog().findViewById(R.id.et_cyy)).setText("我在路上");
         latestDialog().findViewById(R.id.ll_save).performClick();
@@ -133,9 +134,15 @@ public class ChatTest extends AppTest {
         waitFor("the phrase listed", () -> phrases.getAdapter() != null && phrases.getAdapter().getCount() == 2);
         phrases.performItemClick(null, 1, 0);   // row 0 is the list's header
         waitFor("B to receive the phrase", () -> pulled(b, a).contains("我在路上"));
-        // media are for VIP buyers: the app offers VIP (the server's vip_image_alert)
-        chat.findViewById(R.id.ll_emoticons_normal).performClick();
+        // from the phrases back to the keyboard and the media button: media are for VIP buyers, the app offers VIP
+        // (the server's vip_image_alert)
+        tap(chat.findViewById(R.id.btn_input));
+        tap(chat.findViewById(R.id.ll_emoticons_normal));
         waitFor("the VIP offer", () -> texts(latestDialog().getWindow().getDecorView()).contains("开通VIP后可向User4602发送图片和视频"));
+        latestDialog().dismiss();
+        // the warning bar tells why to trade inside the app
+        tap(chat.findViewById(R.id.ll_menu_warning));
+        waitFor("the warning", () -> texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.deal_warning)));
         latestDialog().dismiss();
         chat.finish();
 
@@ -249,12 +256,14 @@ public class ChatTest extends AppTest {
         return out.toString();
     }
 
-    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, where a text sent reaches B and shows on the screen.
+    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, where a text sent reaches B and shows on the screen;
+    // More opens the group's detail, members five a row, where A leaves the group.
     @Test
     public void j47_groupListShowsMyTeams() {
         String[] b = otherUser("13800004702");
         logIn("13800004701");
-        im(b, "/im/team/create", "name", "周末徒步群", "members", b[0] + "," + UserUtil.getUserId());
+        String a = UserUtil.getUserId();
+        String tid = im(b, "/im/team/create", "name", "周末徒步群", "members", b[0] + "," + a).getAsJsonObject("team").get("tid").getAsString();
         Activity_ChatGroupList groups = Robolectric.buildActivity(Activity_ChatGroupList.class,
                 Activity_ChatGroupList.getIntent_Common(app)).setup().get();
         waitFor("the team in the list", () -> texts(groups.getWindow().getDecorView()).contains("周末徒步群"));
@@ -280,5 +289,16 @@ public class ChatTest extends AppTest {
             }
             return false;
         });
+        tap(chat.findViewById(R.id.ll_more));
+        Activity_ChatGroupDetail detail = next(chat, Activity_ChatGroupDetail.class);
+        android.widget.GridView members = detail.findViewById(R.id.gridView);
+        waitFor("the two members", () -> {
+            layOut(detail.getWindow().getDecorView(), 1280);
+            return members.getChildCount() == 2 && detail.findViewById(R.id.delGroup).isShown();
+        });
+        assertEquals(members.getChildAt(0).getTop(), members.getChildAt(1).getTop());
+        AccountTest.tapWords(detail, app.getString(R.string.chat_group_leave));   // the words are delGroup's: a tap at its centre
+        tap(dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok));
+        waitFor("A out of the group", () -> detail.isFinishing() && !im(b, "/im/team/members", "tid", tid).toString().contains("\"account\":\"" + a + "\""));
     }
 }
