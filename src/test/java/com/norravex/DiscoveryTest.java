@@ -37,7 +37,7 @@ public class DiscoveryTest extends AppTest {
         SettingUtils.set(app, "SHOW_AGREEMENT_DIALOG", true);
     }
 
-    /** J22 → J24: favourite a user from the menu of their page; My favourites (My centre's row for a buyer) lists them. */
+    /** J22 → J24: favourite a user from the menu of their page; My favourites (My centre's row for a buyer) lists them. J22: "Online reminder" there turns on, for one who never published a need. */
     @Test
     public void j22FavouriteFromProfileIsListedInMyFavourites() {
         String other = Accounts.signUp("13800002201", "pw2201");
@@ -46,6 +46,10 @@ public class DiscoveryTest extends AppTest {
         waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
         MainActivity main = next(first, MainActivity.class);
         Activity_UserInfo_V2 page = userPage(other);
+        AccountTest.tapWords(page, app.getString(R.string.online_remind));
+        tap(dialogWith(R.id.cb_remind).findViewById(R.id.tv_ok));
+        waitFor("the reminder on", () -> app.getString(R.string.online_remind_open).equals(
+                ((android.widget.TextView) page.findViewById(R.id.ll_bt_remind_label)).getText().toString()));
         View menu = menu(page);
         menu.findViewById(R.id.bt_fav).performClick();
         waitFor("the favourite", () -> app.getString(R.string.activity_userinfo_4).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));

@@ -35,6 +35,7 @@ import com.norravex.bean.RedPackage;
 import com.norravex.bean.Result;
 import com.norravex.bean.Service;
 import com.norravex.bean.UserRoleEnum;
+import com.norravex.biz.RemindBiz;
 import com.norravex.connection.NorravexSocket;
 import com.norravex.connection.NorravexSocketMessageBuilder;
 import com.norravex.connection.bean.NorravexSocketObserverEnum;
@@ -201,6 +202,7 @@ public class MainActivity extends BaseShowAdImgActivity implements
         Handler h = new Handler();
 
         NorravexSocket.send(NorravexSocketMessageBuilder.buildBindMsg());
+        RemindBiz.loadRemindList();
         UserUtil.changeRole(UserUtil.getUserRole(), "", true, true);
     }
 
