@@ -130,6 +130,7 @@ public class DatingTest extends AppTest {
         Dialog picker = latestDialog();
         java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
         collect(picker.getWindow().getDecorView(), NumberPicker.class, wheels);
+        assertEquals("25岁", wheels.get(0).getDisplayedValues()[4]); // each choice shows its name
         wheels.get(0).setValue(4);
         wheels.get(1).setValue(7);
         okButton(picker.getWindow().getDecorView()).performClick();

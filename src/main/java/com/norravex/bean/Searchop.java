@@ -76,6 +76,11 @@ public class Searchop implements Serializable {
                     return value;
                 }
 
+                @Override
+                public String toString() {
+                    return name;
+                }
+
                 public static class Collection implements Serializable {
                 }
 
@@ -88,6 +93,11 @@ public class Searchop implements Serializable {
                     }
 
                     public String getName() {
+                        return name;
+                    }
+
+                    @Override
+                    public String toString() {
                         return name;
                     }
                 }
