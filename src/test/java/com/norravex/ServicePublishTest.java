@@ -24,6 +24,7 @@ import com.norravex.ui.Activity_FormUpdateServiceBase;
 import com.norravex.ui.Activity_MarkeRedPackageUser;
 import com.norravex.ui.Activity_RedPackageCenterFragment;
 import com.norravex.ui.Activity_ServiceInfo;
+import com.norravex.ui.Activity_ServiceAttachEdit;
 import com.norravex.ui.Activity_PublishServiceEditPrice;
 import com.norravex.ui.Activity_PublishServiceUploadPhoto;
 import com.norravex.ui.Activity_PublishService_V2;
@@ -37,6 +38,7 @@ import com.norravex.view.form.TextareaFormView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -287,7 +289,7 @@ public class ServicePublishTest extends AppTest {
         });
     }
 
-    /** J38: from my services, edit a service's description; its page shows the new text. */
+    /** J38: from my services, edit a service's description; its page shows the new text, and its Education row opens a form that asks for the start date before the end date. */
     @Test
     public void j38_manageMyServices() throws Exception {
         String[] seller = account("13800003801", "保洁阿姨");
@@ -313,6 +315,13 @@ public class ServicePublishTest extends AppTest {
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         Activity_ServiceInfo info = nextScreen(mine, Activity_ServiceInfo.class);
         waitShown(info, "深度保洁，自带工具");
+
+        // the card of what the service lacks names its rows: Education opens the education form,
+        // whose end date asks for the start date first
+        AccountTest.tapWords(info, app.getString(R.string.lv_service_info_perfect_082015_3));
+        Activity_ServiceAttachEdit edu = nextScreen(info, Activity_ServiceAttachEdit.class);
+        tap(edu.findViewById(R.id.rlEduEnd));
+        org.junit.Assert.assertEquals(app.getString(R.string.activity_serviceattachedit_14), ShadowToast.getTextOfLatestToast());
     }
 
     /**
