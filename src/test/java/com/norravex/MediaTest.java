@@ -211,7 +211,7 @@ public class MediaTest extends AppTest {
         assertTrue(list.findViewById(R.id.ll_write_comment).isShown());
         layout(list);
         assertTrue(list.findViewById(R.id.ll_write_comment).getHeight() > 0);
-        list.findViewById(R.id.ll_write_comment).performClick();
+        tap(list.findViewById(R.id.ll_write_comment));
         Activity_Comment comment = next(list, Activity_Comment.class);
         CustomGridView services = comment.findViewById(R.id.grid_view_type);
         waitFor("the provider's services", () -> services.getAdapter().getCount() > 0);

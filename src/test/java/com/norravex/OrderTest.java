@@ -245,7 +245,7 @@ public class OrderTest extends AppTest {
         ((EditText) call.findViewById(R.id.ed_minute)).setText("10");
 
         // the voucher picker
-        call.findViewById(R.id.ll_red_package).performClick();
+        tap(call.findViewById(R.id.ll_red_package));
         Activity_RedPackage picker = next(call, Activity_RedPackage.class);
         android.widget.ListView list = picker.findViewById(R.id.lv_list);
         waitFor("the vouchers", () -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());

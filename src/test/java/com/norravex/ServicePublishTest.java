@@ -414,7 +414,8 @@ public class ServicePublishTest extends AppTest {
         Activity_MarkeRedPackageUser picker = nextScreen(center, Activity_MarkeRedPackageUser.class);
         waitShown(picker, "点赞买家");
         android.widget.ListView rows = picker.findViewById(R.id.lv_list);
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        tap(rows.getChildAt(0));
+        waitFor("the row picked", () -> ((android.widget.CheckBox) rows.getChildAt(0).findViewById(R.id.marke_select_invite)).isChecked());
         picker.findViewById(R.id.tv_save_marke_select).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(center).receiveResult(picker.getIntent(), 1001, shadowOf(picker).getResultIntent());
