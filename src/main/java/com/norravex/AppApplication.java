@@ -11,6 +11,8 @@ import android.util.Log;
 import androidx.multidex.MultiDex;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.norravex.bean.NetBean;
 import com.norravex.bean.ShareContent;
@@ -231,6 +233,8 @@ public class AppApplication extends Application {
         Log.d("process:Application", "当前为main进程");
         // Runs first so the static contexts are set before the later init steps use them.
         initContext();
+        // the old push screens' photos (Activity_Need, Activity_MyInvite call dialogs) load through this loader
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initDebug();
         initService();
         AppInit.preInitUmeng();

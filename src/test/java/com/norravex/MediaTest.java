@@ -142,7 +142,7 @@ public class MediaTest extends AppTest {
         assertEquals(src, player.getIntent().getStringExtra("video_url"));
     }
 
-    /** J27: a photo of my zone (My centre's row) opened big and deleted from its menu is gone from my zone. */
+    /** J27: a photo of my zone (My centre's row) opened big and deleted from its menu is gone from my zone; the back arrow leaves it. */
     @Test
     public void j27DeletedPhotoLeavesMyZone() throws Exception {
         MainActivity main = Accounts.signUpAndLogIn("13800002701", "pw2701");
@@ -164,6 +164,9 @@ public class MediaTest extends AppTest {
         Activity_MyZone again = myZone(main);
         waitFor("my zone to load", () -> texts(again.getWindow().getDecorView()).size() > 0 && again.findViewById(R.id.ll_is_empty).isShown());
         assertTrue(!texts(again.getWindow().getDecorView()).contains("old picture"));
+        // the top bar's back arrow leaves my zone
+        tap(again.findViewById(R.id.bt_go_back));
+        assertTrue(again.isFinishing());
     }
 
     /** J25: a photo posted nearby is in the buyer's moments tab; its row opens the poster's zone. */

@@ -198,7 +198,7 @@ public class NeedOrderTest extends AppTest {
 
     /**
      * J31: the Needs tab's "My needs" row opens my needs list (Activity_NeedListManager), which shows the published need;
-     * its row opens the need with the provider's card.
+     * its row opens the need with the provider's card, and its delete control deletes the need.
      */
     @Test
     public void j31_myNeedsListShowsTheNeed() throws Exception {
@@ -233,6 +233,11 @@ public class NeedOrderTest extends AppTest {
         View card = find(info.getWindow().getDecorView(), RequirementInvitationItemView.class).get(0);
         assertTrue(texts(card).contains("120"));
         assertTrue(card.findViewById(R.id.tv_pay).isShown());
+        // the need's delete control asks which, and "Delete need" there deletes it
+        AccountTest.tapWords(info, app.getString(R.string.activity_needsinfo4myself_7));
+        tap(((android.app.AlertDialog) latestDialog()).getListView());
+        waitFor("the need deleted", info::isFinishing);
+        assertFalse(call("/requirement/mylist", buyer[1]).toString().contains("打扫三室一厅"));
     }
 
     /** Pay-first rule: a need whose earnest money exceeds the balance is not published; payment is asked first. */

@@ -1,19 +1,19 @@
 package com.norravex.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.norravex.R;
 import com.norravex.bean.MyInvite;
 
 import java.util.List;
 
 /**
- * Rows of one tab of the old "my invitations" screen: who invited and for which service.
+ * Rows of one tab of the old "my invitations" screen: who invited and for which service, with a call control.
  */
 public class InviteAdapter extends BaseAdapter {
 
@@ -44,13 +44,12 @@ public class InviteAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, context.getResources().getDisplayMetrics());
-        row.setPadding(padding, padding, padding, padding);
-        row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        row.setTextColor(Color.parseColor("#333333"));
+        // the inviter can be called from the row (Activity_MyInvite.onMakeCall)
+        View row = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.lv_item_need_user, parent, false);
         MyInvite invite = getItem(position);
-        row.setText(invite.getRealname() + "  " + invite.getService_title());
+        ((TextView) row.findViewById(R.id.tv_name)).setText(invite.getRealname() + "  " + invite.getService_title());
+        row.findViewById(R.id.bt_call).setTag(invite);
+        row.findViewById(R.id.bt_publish).setVisibility(View.GONE);
         row.setTag(invite);
         return row;
     }
