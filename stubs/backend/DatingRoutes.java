@@ -251,7 +251,7 @@ class DatingRoutes {
                         : r.has("user_service_id") && !"0".equals(r.p("user_service_id"))
                         ? c.str("user_service_id").equals(r.p("user_service_id")) : c.str("to_uid").equals(u.str("user_id"));
                 if (match) {
-                    out.add(0, commentItem(c, r.user));
+                    out.add(0, commentItem(c, r.user, r.host));
                 }
             }
             Rec page = Db.page(r, out, "users");
@@ -280,7 +280,7 @@ class DatingRoutes {
                 throw Fail.of("只能回复对你的评价");
             }
             c.put("reply", Db.required(r, "detail", "回复内容"));
-            return commentItem(c, me);
+            return commentItem(c, me, r.host);
         });
         StubServer.route("/remark/digg", r -> {
             Rec me = Db.me(r);
@@ -293,7 +293,7 @@ class DatingRoutes {
                 by.add(me.str("user_id"));
             }
             c.put("diggs", by.size());
-            return commentItem(c, me);
+            return commentItem(c, me, r.host);
         });
         StubServer.open("/category/catecommenttag", r -> Rec.of("list", List.of("专业", "准时", "热情", "性价比高"),
                 "cate_arr", new ArrayList<>(), "comment_text", "说说你的感受"));
@@ -555,7 +555,7 @@ class DatingRoutes {
                 "blacked", viewer != null && viewer.list("blacklist").contains(u.str("user_id")) ? 1 : 0,
                 "mobile_auth", u.str("mobile").isEmpty() ? 0 : 1, "is_auth", "2".equals(u.str("auth_state")) ? 1 : 0,
                 "is_alipay", 0, "is_weibo", 0, "is_weixin", 0, "online_remind", 0,
-                "modify_uname", (int) u.num("modify_uname"), "update_birthday", 1, "update_sex", 1,
+                "modify_uname", 1, "update_birthday", 1, "update_sex", 1,
                 "user_service_id", "0", "templet", new ArrayList<>(), "value_des", "");
     }
 
@@ -569,7 +569,7 @@ class DatingRoutes {
     }
 
     /** Comment.CommentItem: one review. */
-    static Rec commentItem(Rec c, Rec viewer) {
+    static Rec commentItem(Rec c, Rec viewer, String host) {
         Rec u = Db.user(c.str("user_id"));
         Rec to = Db.user(c.str("to_uid"));
         boolean anon = "1".equals(c.str("anonymity"));
@@ -584,6 +584,9 @@ class DatingRoutes {
                 "anonymity", c.str("anonymity"), "cate_id", c.str("cate_id"), "created", c.str("created"),
                 "diggs", (int) c.num("diggs"), "digged", viewer != null && c.list("digged_by").contains(viewer.str("user_id")),
                 "reply", c.str("reply"), "media_list", media, "state", "1", "state_name", "",
+                // the review shared as a link to its page (AppraiseItem's share row)
+                "share_info", Rec.of("title", (to == null ? "" : to.str("nickname")) + "收到的评价", "text", c.str("detail"),
+                        "url", host + "/h5/remark?id=" + c.str("remark_id"), "logo", anon || u == null ? "" : u.str("avatar")),
                 "beremarked_user", to == null ? null : Rec.of("user_id", to.str("user_id"), "realname", to.str("nickname"),
                         "avatar", to.str("avatar"), "sex", to.str("sex"), "age", String.valueOf(Db.age(to))));
     }

@@ -178,6 +178,7 @@ class NearbyRoutes {
             List<Rec> items = new ArrayList<>();
             List<Rec> strip = new ArrayList<>();
             String me = r.user == null ? "" : r.user.str("user_id");
+            java.util.Map<String, Rec> posts = new java.util.HashMap<>();
             for (Rec p : Db.photos.values()) {
                 Rec u = Db.user(p.str("user_id"));
                 if (u == null || r.user != null && r.user.list("blacklist").contains(u.str("user_id"))) {
@@ -188,16 +189,23 @@ class NearbyRoutes {
                 Rec media = Rec.of("id", p.str("id"), "photo_id", p.str("id"), "user_id", u.str("user_id"), "type", p.str("type"),
                         "src", p.str("src"), "thumbnail", p.str("thumbnail"), "video", "2".equals(p.str("type")),
                         "view_lock", p.num("view_lock"), "time", p.str("created"), "loc", p.str("loc"));
+                // one item per post (the pictures sent together, as ProfileRoutes.albums groups them) with its pictures
+                String postId = p.str("post_id").isEmpty() ? p.str("id") : p.str("post_id");
+                if (posts.containsKey(postId)) {
+                    posts.get(postId).<Rec>list("photo").add(media);
+                    continue;
+                }
                 List<String> praisedBy = p.list("praised_by");
                 items.add(0, Rec.of("uid", u.str("user_id"), "user_id", u.str("user_id"), "username", u.str("nickname"),
                         "avatar", u.str("avatar"), "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
-                        "detail", p.str("detail"), "time", p.str("created"), "photo", List.of(media),
+                        "detail", p.str("detail"), "time", p.str("created"), "photo", new ArrayList<>(List.of(media)),
                         "praise", praisedBy.contains(me), "praise_n", String.valueOf(praisedBy.size()),
                         "remark_n", String.valueOf(p.<Rec>list("remarks").size()), "digg", String.valueOf(u.list("digged_by").size()),
                         "digged", u.list("digged_by").contains(me) ? 1 : 0,
                         "collected", r.user != null && r.user.list("favorites").contains(u.str("user_id")) ? 1 : 0,
                         "is_vip", (int) u.num("vip"), "trends_type", "0", "doyen_state", "0", "doyen_grade", "0",
                         "serviceList", new ArrayList<>(), "reward_diamond", 0));
+                posts.put(postId, items.get(0));
                 strip.add(0, Rec.of("uid", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
                         "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
                         "src", "2".equals(p.str("type")) ? p.str("thumbnail") : p.str("src")));

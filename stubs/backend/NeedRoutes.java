@@ -323,9 +323,17 @@ class NeedRoutes {
                     "phone_number", me.str("mobile"), "note_des", "已通知" + matching + "位服务者",
                     "relation_cates", new ArrayList<>());
         });
+        // a provider asks the need's owner to put up earnest money: the owner's need then offers to add it (add_earnest)
         StubServer.route("/requirement/inviteearnestmoney", r -> {
-            Rec n = ownNeed(r, r.p("need_id"));
-            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "");
+            Rec me = Db.me(r);
+            Rec n = needOf(r.p("need_id"));
+            if (n.str("user_id").equals(me.str("user_id"))) {
+                throw Fail.of("不能向自己索要诚意金");
+            }
+            if (!n.list("earnest_asks").contains(me.str("user_id"))) {
+                n.list("earnest_asks").add(me.str("user_id"));
+            }
+            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "已提醒对方支付诚意金");
         });
         StubServer.route("/requirement/setearnestmoney", r -> {
             Rec me = Db.me(r);
@@ -558,6 +566,7 @@ class NeedRoutes {
         Rec owner = Db.user(n.str("user_id"));
         Rec v = new Rec(n);
         v.remove("target_uid");
+        v.remove("earnest_asks");
         v.put("id", n.str("requirement_id"));
         v.put("username", owner == null ? "" : owner.str("nickname"));
         v.put("avatar", owner == null ? "" : owner.str("avatar"));
@@ -572,6 +581,14 @@ class NeedRoutes {
         v.put("service_type", offline());
         v.put("is_deposit", true); // orders of needs are paid through the platform (deposit, then the rest)
         v.put("is_phone", false);
+        // earnest money: "0" a provider may ask for it, "1" he asked; the owner is offered to add it while asked and unpaid
+        v.put("is_invite_earnest_money", viewer != null && n.list("earnest_asks").contains(viewer.str("user_id")) ? "1" : "0");
+        v.put("invite_box_msg", "已提醒对方支付诚意金");
+        boolean asked = !n.list("earnest_asks").isEmpty() && n.num("earnest_status") != 1;
+        v.put("add_earnest", asked ? 1 : 0);
+        if (asked && owner != null && viewer != null && owner.str("user_id").equals(viewer.str("user_id"))) {
+            v.put("earnest", earnestItem(n, owner));
+        }
         v.put("payType", 0); // paid in money (1 would be points)
         v.put("payTypeUnit", "元");
         v.put("pattern", false);
@@ -601,6 +618,24 @@ class NeedRoutes {
         return v;
     }
 
+    /**
+     * Publish.Item of the earnest money the owner adds (Add deposit: BasePayDialogView): parts of the expected
+     * price (100 when none), as /form/getneed offers them, each paid by a pay type (2 the balance).
+     */
+    static Rec earnestItem(Rec n, Rec owner) {
+        double price = n.dbl("expect_price") > 0 ? n.dbl("expect_price") : 100;
+        Rec pay = Rec.of("def", 2, "des", "", "data", List.of(Rec.of("key", 0, "name", "支付宝", "showBottomLine", true),
+                Rec.of("key", 1, "name", "微信支付", "showBottomLine", true),
+                Rec.of("key", 2, "name", "余额支付（" + String.format("%.2f", owner.dbl("balance")) + "元）", "showBottomLine", false)));
+        List<Rec> opts = new ArrayList<>();
+        for (double part : new double[]{0.1, 0.2, 0.5}) {
+            String m = String.format("%.2f", Math.max(1, price * part));
+            opts.add(Rec.of("key", m, "value", m + "元", "recharge_type", pay));
+        }
+        return Rec.of("type", "radio", "name", "earnest_money", "title", "诚意金", "def", opts.get(0).str("key"), "col", 3,
+                "data", opts, "options", Rec.of("required", 1));
+    }
+
     /** Needs.InviteListItem / MyInvite: an order (a provider's response) as either side sees it. */
     static Rec inviteItem(Rec i, Rec viewer) {
         boolean iAmSeller = viewer != null && i.str("seller_uid").equals(viewer.str("user_id"));
@@ -620,6 +655,9 @@ class NeedRoutes {
         v.put("money_ol", i.str("money_ol").isEmpty() ? "0" : i.str("money_ol"));
         v.put("money_remote", i.str("money_remote").isEmpty() ? "0" : i.str("money_remote"));
         v.put("money_video", i.str("money_video").isEmpty() ? "0" : i.str("money_video"));
+        // the provider takes calls when the service he answered with is delivered by phone
+        Rec svc = Db.services.get(i.str("user_service_id"));
+        v.put("callin", svc != null && Boolean.TRUE.equals(ServiceRoutes.serviceType(svc).get("phone_type")) ? "1" : "0");
         v.put("total_money", (int) i.dbl("money"));
         v.put("is_state", appState(i));
         v.put("state", appState(i));
@@ -692,6 +730,7 @@ class NeedRoutes {
                 "service_title", n.str("service_name"), "address", n.str("address"), "expect_price", n.str("expect_price"),
                 "created", n.str("created"), "distance", km < 0 ? "" : Db.distanceText(km),
                 "earnest_money", n.str("earnest_money"), "earnest_status", (int) n.num("earnest_status"),
+                "invite_earnest_status", n.list("earnest_asks").contains(me.str("user_id")) ? "1" : "0",
                 "rem_days", String.valueOf(Math.max(0, (n.num("expire") - Db.now()) / 86400)),
                 "ended", "1".equals(n.str("state")) ? "0" : "1", "is_enend", "1".equals(n.str("state")) ? 0 : 1,
                 "is_read", 0, "requirement_type", 4, "state", 0, "deliver_type", "1",

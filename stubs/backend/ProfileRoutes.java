@@ -44,7 +44,6 @@ class ProfileRoutes {
             Rec me = Db.me(r);
             String name = Db.required(r, "username", "昵称");
             me.put("nickname", name);
-            me.put("modify_uname", me.num("modify_uname") + 1);
             return Rec.of("errors", new Rec(), "msg", "", "username", name);
         });
         StubServer.route("/my/setcompany", r -> {
@@ -447,7 +446,7 @@ class ProfileRoutes {
         v.put("sina_uid", "");
         v.put("has_auth", "1".equals(u.str("auth_state")) || "2".equals(u.str("auth_state")) ? "1" : "0");
         v.put("empiric_value", String.valueOf(u.num("credits")));
-        v.put("modify_uname", String.valueOf(u.num("modify_uname")));
+        v.put("modify_uname", "1"); // "1" may rename: /my/setusername takes any number of renames
         v.put("update_sex", "1");
         v.put("update_birthday", "1");
         v.put("shop_uid", u.str("shop_uid"));

@@ -170,7 +170,7 @@ public class MediaTest extends AppTest {
     @Test
     public void j25MomentsFeedShowsAPostAndOpensTheZone() throws Exception {
         ProfileTest.signUpAndLogIn("13800002501", "pw2501");
-        postPhoto("sunset walk");
+        postPhoto("sunset walk", "photo.jpg", "sea.jpg");
         ChatUtil.logout();
 
         Accounts.signUp("13800002502", "pw2502");
@@ -193,6 +193,8 @@ public class MediaTest extends AppTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the login and main screen started before
         }
+        // one post with its two pictures
+        assertEquals(2, ((RecyclerView) feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.photoRecycler)).getAdapter().getItemCount());
         feed.findViewHolderForAdapterPosition(1).itemView.performClick();
         Activity_MyZone zone = next(main, Activity_MyZone.class);
         NeedOrderTest.waitShown(zone, "sunset walk");
@@ -241,6 +243,8 @@ public class MediaTest extends AppTest {
                 ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
         NeedOrderTest.waitShown(again, "thank you, see you next week");
         layout(again);
+        tap(again.findViewById(R.id.ll_share));   // the review shared from its share row
+        dialogWith(R.id.ll_wechat).dismiss();
         View like = again.findViewById(R.id.ll_digg);   // the like icon and count, as laid out
         assertTrue(like.getHeight() > 0);
         like.performClick();
@@ -296,12 +300,14 @@ public class MediaTest extends AppTest {
         assertTrue(video.isFinishing());
     }
 
-    /** Posts a photo with a text through the post screen (J26), as the logged-in user. */
-    private void postPhoto(String text) throws Exception {
+    /** Posts photos with a text through the post screen (J26), as the logged-in user. */
+    private void postPhoto(String text, String... pictures) throws Exception {
         Activity_UploadPhoto post = Robolectric.buildActivity(Activity_UploadPhoto.class,
                 Activity_UploadPhoto.getIntent_Common(app)).setup().get();
-        addCell(post);
-        pickPicture(post, image("photo.jpg"));
+        for (String picture : pictures.length == 0 ? new String[]{"photo.jpg"} : pictures) {
+            addCell(post);
+            pickPicture(post, image(picture));
+        }
         ((EditText) post.findViewById(R.id.et_text)).setText(text);
         post.findViewById(R.id.bt_sent).performClick();
         waitFor("the post to be sent", post::isFinishing);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.norravex.bean.RequirementionType;
 import com.norravex.ui.Activity_ApplyRefund;
 import com.norravex.ui.Activity_FormPublishNeed;
 import com.norravex.ui.Activity_Recommend;
@@ -175,6 +174,12 @@ public class OrderTest extends AppTest {
     }
 
 
+    /** The provider's service that answered the need is also delivered by phone: he takes calls. */
+    private static void takesCalls(String[] seller, String[] buyer, String need) throws Exception {
+        NeedOrderTest.call("/form/updateservice", seller[1], "user_service_id", order(buyer, need).get("user_service_id").getAsString(),
+                "deliver_type", "1,2");
+    }
+
     /** The buyer, logged in, on his need's page, where its order cards are. */
     private Activity_NeedsInfo4Myself myNeed(String[][] s) {
         NeedOrderTest.logIn(s[0], BUYER, "买家");
@@ -232,13 +237,15 @@ public class OrderTest extends AppTest {
         String need = NeedOrderTest.needOf(buyer, NeedOrderTest.CLEANING, "咨询一下保洁");
         String invitation = NeedOrderTest.call("/requirement/grab", seller[1], "requirement_id", need, "money", "120",
                 "money_ol", "2", "detail", "可以电话咨询").getAsJsonObject("result").get("invitation_id").getAsString();
+        takesCalls(seller, buyer, need);
         fund(buyer, "50");
         fund(seller, "20");
         NeedOrderTest.call("/bonus/give", seller[1], "user_ids", buyer[0]);
 
-        NeedOrderTest.logIn(buyer, BUYER, "买家");
-        Activity_ServiceOnLine call = Robolectric.buildActivity(Activity_ServiceOnLine.class,
-                Activity_ServiceOnLine.getIntent_Commtent(app, invitation, RequirementionType.CALL)).setup().get();
+        // the call price on the provider's order card, on my need's page
+        Activity_NeedsInfo4Myself mine = myNeed(new String[][]{buyer, seller, {need, invitation}});
+        tap(shown(mine, R.id.tv_call_price));
+        Activity_ServiceOnLine call = next(mine, Activity_ServiceOnLine.class);
         NeedOrderTest.waitShown(call, "保洁阿姨");
         // the pay password panel shows only at Call now
         assertEquals(View.GONE, call.findViewById(R.id.pay_password_view).getVisibility());
@@ -419,8 +426,9 @@ public class OrderTest extends AppTest {
     @Test
     public void j35_directCallNeedsVip() throws Exception {
         String[][] s = answeredNeed("120");
+        takesCalls(s[1], s[0], s[2][0]);
         Activity_NeedsInfo4Myself mine = myNeed(s);
-        button(card(mine, "保洁阿姨"), R.id.tv_call_price).performClick();
+        tap(shown(mine, R.id.tv_call_price));   // "Free call": no price per minute
         android.app.Dialog dialog = latestDialog();
         dialog.findViewById(R.id.make_call).performClick();
         waitFor("the VIP refusal", () -> toast().contains("VIP"));

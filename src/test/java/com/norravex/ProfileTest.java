@@ -101,7 +101,7 @@ public class ProfileTest extends AppTest {
         info.findViewById(R.id.item_my_photo).performClick();
         MediaTest.pickPicture(info, AccountTest.photo());
         waitFor("the new photo stored", () -> app.getString(R.string.reset_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        info.findViewById(R.id.item_my_name).performClick();
+        tap(info.findViewById(R.id.item_my_name));   // a new account may rename
         Activity_Submit submit = next(info, Activity_Submit.class);
         ((EditText) submit.findViewById(R.id.tv_text)).setText("Nova");
         submit.findViewById(R.id.save).performClick();

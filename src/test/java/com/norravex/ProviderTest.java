@@ -58,6 +58,11 @@ public class ProviderTest extends AppTest {
         orders(provider, 2).getChildAt(1).performClick();
         Activity_NeedsInfo info = ServicePublishTest.nextScreen(provider, Activity_NeedsInfo.class);
         waitShown(info, "买家");
+        // first I ask the buyer for a deposit: the buyer's need then offers to add one
+        tap(info.findViewById(R.id.tv_pay_earnest_money));
+        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();
+        assertEquals(app.getString(R.string.needsinfoheaderview_3), ((android.widget.TextView) info.findViewById(R.id.tvEarnestMoneyHint)).getText().toString());
+        assertTrue(call("/requirement/info", buyer[1], "requirement_id", need).toString().contains("\"add_earnest\":1"));
         info.findViewById(R.id.bt_invite).performClick();
         waitFor("the quote dialog", () -> latestDialog() != null && latestDialog().isShowing()
                 && latestDialog().findViewById(R.id.et_price) != null);
