@@ -351,6 +351,10 @@ class ServiceRoutes {
                 .with("durationName", "audio_duration").with("duration", s == null ? 0 : (int) s.num("audio_duration")));
         List<Rec> deliver = new ArrayList<>();
         deliver.add(formItem("money", "money", "价格", s == null ? "" : s.str("money"), true, "请输入价格"));
+        // how the service is delivered (serviceType): the app sends the ticked keys as deliver_type[i]
+        deliver.add(formItem("checkbox", "deliver_type", "服务方式", s == null ? "1" : s.str("deliver_type"), true, "").with("col", 4)
+                .with("data", List.of(Rec.of("key", "1", "value", "线下"), Rec.of("key", "2", "value", "电话"),
+                        Rec.of("key", "3", "value", "远程"), Rec.of("key", "4", "value", "视频"))));
         Rec elements = Rec.of("basic", basic, "deliver", deliver);
         return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
                 "user_service_id", s == null ? "" : s.str("user_service_id"), "elements", elements,
@@ -388,10 +392,13 @@ class ServiceRoutes {
             s = newService(me, cat, title, r.p("money"), r.p("detail"));
         }
         for (String k : new String[]{"title", "detail", "money", "money_ol", "money_remote", "money_video", "unit",
-                "deliver_type", "address", "business_hour", "audio", "audio_duration"}) {
+                "address", "business_hour", "audio", "audio_duration"}) {
             if (r.params.containsKey(k)) {
                 s.put(k, r.p(k));
             }
+        }
+        if (!r.arr("deliver_type").isEmpty()) {
+            s.put("deliver_type", String.join(",", r.arr("deliver_type")));
         }
         // the service's extra sections (ServiceAttachEdit sends each as a JSON list)
         for (String k : ATTACHES) {

@@ -9,7 +9,9 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.norravex.ui.Activity_ApplyRefund;
+import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishNeed;
+import com.norravex.ui.Activity_FormUpdateServiceType;
 import com.norravex.ui.Activity_Recommend;
 import com.norravex.ui.Activity_Arbitration;
 import com.norravex.ui.Activity_NeedsInfo;
@@ -174,10 +176,17 @@ public class OrderTest extends AppTest {
     }
 
 
-    /** The provider's service that answered the need is also delivered by phone: he takes calls. */
-    private static void takesCalls(String[] seller, String[] buyer, String need) throws Exception {
-        NeedOrderTest.call("/form/updateservice", seller[1], "user_service_id", order(buyer, need).get("user_service_id").getAsString(),
-                "deliver_type", "1,2");
+    /** The provider ticks phone (电话) on the delivery form of the service that answered the need: he takes calls. */
+    private void takesCalls(String[] seller, String[] buyer, String need) throws Exception {
+        NeedOrderTest.logIn(seller, SELLER, "保洁阿姨");
+        Activity_FormUpdateServiceType form = Robolectric.buildActivity(Activity_FormUpdateServiceType.class, Activity_FormBase.getIntent_Common_Service_Update(
+                app, order(buyer, need).get("user_service_id").getAsString(), com.norravex.bean.FormType.UPDATE_SERVICE_TYPE)).setup().get();
+        NeedOrderTest.waitShown(form, "电话");
+        AccountTest.tapWords(form, "电话");
+        waitFor("phone ticked", () -> ServicePublishTest.textView(form, "电话").getCurrentTextColor() == app.getColor(R.color.yello_main));
+        tap(form.findViewById(R.id.tv_next));
+        waitFor("the form to close", form::isFinishing);
+        pause();
     }
 
     /** The buyer, logged in, on his need's page, where its order cards are. */
