@@ -353,8 +353,8 @@ class ServiceRoutes {
         deliver.add(formItem("money", "money", "价格", s == null ? "" : s.str("money"), true, "请输入价格"));
         // how the service is delivered (serviceType): the app sends the ticked keys as deliver_type[i]
         deliver.add(formItem("checkbox", "deliver_type", "服务方式", s == null ? "1" : s.str("deliver_type"), true, "").with("col", 4)
-                .with("data", List.of(Rec.of("key", "1", "value", "线下"), Rec.of("key", "2", "value", "电话"),
-                        Rec.of("key", "3", "value", "远程"), Rec.of("key", "4", "value", "视频"))));
+                .with("data", List.of(Rec.of("key", "1", "value", "线下"), Rec.of("key", "3", "value", "远程"),
+                        Rec.of("key", "4", "value", "电话"), Rec.of("key", "5", "value", "视频"))));
         Rec elements = Rec.of("basic", basic, "deliver", deliver);
         return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
                 "user_service_id", s == null ? "" : s.str("user_service_id"), "elements", elements,
@@ -417,10 +417,11 @@ class ServiceRoutes {
                 "msg", existing == null ? "发布成功" : "修改成功");
     }
 
+    /** The keys as the app's form reads them (PubliskGridAdapter's notes): 1 and 2 offline, 3 remote, 4 call, 5 video. */
     static Rec serviceType(Rec s) {
         String d = s.str("deliver_type");
-        return Rec.of("offline_type", d.contains("1") || d.isEmpty(), "phone_type", d.contains("2"),
-                "remote_type", d.contains("3"), "video_type", d.contains("4"));
+        return Rec.of("offline_type", d.contains("1") || d.contains("2") || d.isEmpty(), "phone_type", d.contains("4"),
+                "remote_type", d.contains("3"), "video_type", d.contains("5"));
     }
 
     /** ServiceManagement: one of my services. */
