@@ -144,6 +144,16 @@ public class ChatTest extends AppTest {
         tap(chat.findViewById(R.id.ll_menu_warning));
         waitFor("the warning", () -> texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.deal_warning)));
         latestDialog().dismiss();
+        // Clear chat asks first; its OK empties the conversation on the screen
+        ListView list = chat.findViewById(R.id.list);
+        assertTrue(texts(list).contains("我在路上"));
+        AccountTest.tapWords(chat, app.getString(R.string.chat_empty_history));
+        android.content.Intent ask = shadowOf(chat).getNextStartedActivity();
+        com.norravex.util.AlertDialog alert = Robolectric.buildActivity(com.norravex.util.AlertDialog.class, ask).setup().get();
+        tap(((android.app.AlertDialog) latestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        shadowOf(chat).receiveResult(ask, shadowOf(alert).getResultCode(), shadowOf(alert).getResultIntent());
+        layOut(chat.getWindow().getDecorView(), 1280);
+        assertFalse(texts(list).contains("我在路上"));
         chat.finish();
 
         // once VIP (an outside payment, paid): a picture added to my media library and picked there reaches B as a

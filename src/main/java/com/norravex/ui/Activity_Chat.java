@@ -2119,7 +2119,12 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
 
         } else {
             if (resultCode == RESULT_OK) {
-                if (requestCode == REQUEST_CODE_MAP) { // 地图
+                if (requestCode == REQUEST_CODE_EMPTY_HISTORY) { // the asked "Clear all chats?" answered OK
+                    NIMClient.getService(MsgService.class).clearChattingHistory(toChatUserId, SessionTypeEnum.P2P);
+                    items.clear();
+                    adapter.updateItems(items);
+                    adapter.notifyDataSetChanged();
+                } else if (requestCode == REQUEST_CODE_MAP) { // 地图
                     double latitude = data.getDoubleExtra("latitude", 0);
                     double longitude = data.getDoubleExtra("longitude", 0);
                     String locationAddress = data.getStringExtra("address");
