@@ -7,7 +7,9 @@ package backend;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 class NearbyRoutes {
 
@@ -178,7 +180,7 @@ class NearbyRoutes {
             List<Rec> items = new ArrayList<>();
             List<Rec> strip = new ArrayList<>();
             String me = r.user == null ? "" : r.user.str("user_id");
-            java.util.Map<String, Rec> posts = new java.util.HashMap<>();
+            Map<String, Rec> posts = new HashMap<>();
             for (Rec p : Db.photos.values()) {
                 Rec u = Db.user(p.str("user_id"));
                 if (u == null || r.user != null && r.user.list("blacklist").contains(u.str("user_id"))) {
