@@ -180,7 +180,7 @@ public class ProfileTest extends AppTest {
         assertTrue(approve.findViewById(R.id.approve_image1_delete).isShown() && approve.findViewById(R.id.approve_image2).isShown());
     }
 
-    /** J14: a privacy control switched on (stealth) is stored: the control centre opened again (My centre's row) shows it on. */
+    /** J14: a privacy control switched on (stealth, the switch beside its label) is stored: the control centre opened again (My centre's row) shows it on. */
     @Test
     public void j14ControlIsSaved() {
         MainActivity main = Accounts.signUpAndLogIn("13800001401", "pw1401");
@@ -188,9 +188,11 @@ public class ProfileTest extends AppTest {
         Activity_ControlCenter center = MyCentre.row(main, R.id.btnControl, Activity_ControlCenter.class);
         ToggleButton sound = center.findViewById(R.id.sound_tgl_btn);
         waitFor("the controls to load", sound::isToggleOn);
-        ToggleButton hide = center.findViewById(R.id.hide_tgl_btn);
+        TextView label = NeedOrderTest.find(center.getWindow().getDecorView(), TextView.class).stream()
+                .filter(v -> "Stealth (hidden from Nearby)".contentEquals(v.getText())).findFirst().get();
+        ToggleButton hide = NeedOrderTest.find((android.view.View) label.getParent(), ToggleButton.class).get(0);
         assertFalse(hide.isToggleOn());
-        hide.performClick();
+        tap(hide);   // the switch in the stealth row
         pause(1500);
 
         Activity_ControlCenter again = MyCentre.row(main, R.id.btnControl, Activity_ControlCenter.class);

@@ -218,16 +218,18 @@ public class WalletTest extends AppTest {
     public void j55_setPayPasswordBySmsCode() throws Exception {
         signedIn();
         Activity_Account account = account();
-        account.findViewById(R.id.ll_set_pay_psw).performClick();
+        tap(account.findViewById(R.id.ll_set_pay_psw));
         Activity_VerificationCode verify = next(account, Activity_VerificationCode.class);
-        verify.findViewById(R.id.tv_re_sent).performClick();
+        tap(verify.findViewById(R.id.tv_re_sent));
         // develop mode fills in the code the server sent
         waitFor("the SMS code", () -> text(verify, R.id.et_captchas).equals(StubServer.lastSmsCode(MOBILE)));
-        verify.findViewById(R.id.bt_next).performClick();
+        tap(verify.findViewById(R.id.bt_next));
 
         Activity_SetPayPassword set = next(verify, Activity_SetPayPassword.class);
-        ((EditText) set.findViewById(R.id.et_pay_password)).setText("135790");
-        set.findViewById(R.id.bt_ok).performClick();
+        EditText field = set.findViewById(R.id.et_pay_password);
+        tap(field);   // the six boxes under the title take the digits
+        field.setText("135790");
+        tap(set.findViewById(R.id.bt_ok));
         waitFor("the password to be stored", set::isFinishing);
         assertEquals(1, Accounts.call("/pay/judge_pay", "token", UserUtil.getToken())
                 .getAsJsonObject("result").get("pay_password").getAsInt());

@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ public abstract class LayoutFinishPublishServiceBinding extends ViewDataBinding 
     @Bindable
     protected NetBean mNetbean;
 
-    public final TextView linearLayout4;
+    public final LinearLayout linearLayout4;
     public final TextView tvAddRoleUser;
     public final TextView tvGoToMainUser;
     public final TextView tvOk;
@@ -33,7 +34,7 @@ public abstract class LayoutFinishPublishServiceBinding extends ViewDataBinding 
     public final TextView tvServiceManager;
     public final NorravexWebView webView;
 
-    protected LayoutFinishPublishServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView linearLayout4, TextView tvAddRoleUser, TextView tvGoToMainUser, TextView tvOk, TextView tvPublistService, TextView tvServiceManager, NorravexWebView webView) {
+    protected LayoutFinishPublishServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout4, TextView tvAddRoleUser, TextView tvGoToMainUser, TextView tvOk, TextView tvPublistService, TextView tvServiceManager, NorravexWebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearLayout4 = linearLayout4;
         this.tvAddRoleUser = tvAddRoleUser;

@@ -41,7 +41,7 @@ public class LayoutFinishPublishServiceBindingImpl extends LayoutFinishPublishSe
     }
     private LayoutFinishPublishServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
