@@ -235,7 +235,7 @@ public class WalletTest extends AppTest {
                 .getAsJsonObject("result").get("pay_password").getAsInt());
 
         // with a pay password, "set pay password" leads to change / find it
-        account.findViewById(R.id.ll_set_pay_psw).performClick();
+        tap(account.findViewById(R.id.ll_set_pay_psw));
         next(account, Activity_PayPasswordSetting.class);
     }
 
