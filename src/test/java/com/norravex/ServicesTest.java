@@ -196,6 +196,14 @@ public class ServicesTest extends AppTest {
         assertEquals(View.GONE, update.findViewById(R.id.tv_cancel).getVisibility());
         update.onBackPressed();
         assertTrue(update.isShowing());
+        // Update now, tapped, starts the download and shows its progress in place of the buttons
+        View now = update.findViewById(R.id.ver_update);
+        assertTrue(texts(now).contains(app.getString(R.string.update_now)));
+        assertEquals(View.GONE, update.findViewById(R.id.ver_progress).getVisibility());
+        shadowOf(app).clearStartedServices();
+        tap(now);
+        assertEquals(View.VISIBLE, update.findViewById(R.id.ver_progress).getVisibility());
+        assertEquals(com.norravex.version.AppUpdateService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         while (shadowOf(landing).getNextStartedActivity() != null) {
             // what the splash started before the answer came
         }
@@ -259,7 +267,7 @@ public class ServicesTest extends AppTest {
         Activity_LoginRegister login = Robolectric.buildActivity(Activity_LoginRegister.class).setup().get();
         View debug = login.findViewById(R.id.ll_debug);
         assertEquals(View.VISIBLE, debug.getVisibility());
-        debug.performClick();
+        tap(debug);
         Activity_Debug screen = next(login, Activity_Debug.class);
         assertFalse(screen.isFinishing());
 
