@@ -42,7 +42,7 @@ public class DatingTest extends AppTest {
      * J48: a woman with a dating profile who liked him shows in his fate cards; liking her back makes
      * a pair (the like-each-other dialog), she is listed under "我喜欢的" and her page shows her; saying
      * hello there is toasted, past a non-member's limit it offers paying or VIP; who saw him stays
-     * locked behind VIP.
+     * locked behind VIP. His own profile is incomplete, so the dating tab's tip opens the editor.
      */
     @Test
     public void j48_fateLikeMakesAPairWhoSawMeNeedsVip() throws Exception {
@@ -74,6 +74,19 @@ public class DatingTest extends AppTest {
         }
         tabs.getTabAt(tab).performClick();
         NeedOrderTest.waitShown(main, "User4802");
+        // his profile is incomplete: the tip under the list (title, message, then its button) opens the editor,
+        // once the pager has slid to the tab as the screen draws its frames
+        View tip = main.findViewById(R.id.ll_tipview), root = main.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888));
+        int[] at = new int[2];
+        waitFor("the tip in view", () -> {
+            layOut(root, 1280);
+            root.draw(frame);
+            tip.findViewById(R.id.tv_ws).getLocationInWindow(at);
+            return at[0] >= 0 && at[0] < 720;
+        });
+        tap(tip.findViewById(R.id.tv_ws));
+        next(main, Activity_Blinddate_Edit.class);
         View row = ServicePublishTest.textView(main, "User4802");
         while (row.getId() != R.id.ll_matchmaking_item) {
             row = (View) row.getParent();
