@@ -228,6 +228,14 @@ public class MediaTest extends AppTest {
         comment.findViewById(R.id.publish_comment).performClick();
         waitFor("the review to be sent", comment::isFinishing);
         assertEquals(app.getString(R.string.activity_comment_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // the buyer sees no Reply on the review: Share opens the share dialog (the like control lay over it)
+        ProfileTest.pause(1100);
+        ActivityAppraiseList seen = Robolectric.buildActivity(ActivityAppraiseList.class,
+                ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
+        NeedOrderTest.waitShown(seen, "clean and on time");
+        layout(seen);
+        tap(seen.findViewById(R.id.ll_share));
+        dialogWith(R.id.ll_wechat).dismiss();
 
         ChatUtil.logout();
         NeedOrderTest.logIn(seller, "13800002301", "Cleaner2301");
@@ -246,11 +254,7 @@ public class MediaTest extends AppTest {
                 ActivityAppraiseList.getIntent(app, seller[0], "", true)).setup().get();
         NeedOrderTest.waitShown(again, "thank you, see you next week");
         layout(again);
-        tap(again.findViewById(R.id.ll_share));   // the review shared from its share row
-        dialogWith(R.id.ll_wechat).dismiss();
-        View like = again.findViewById(R.id.ll_digg);   // the like icon and count, as laid out
-        assertTrue(like.getHeight() > 0);
-        like.performClick();
+        tap(again.findViewById(R.id.ll_digg));   // the like icon and count
         waitFor("the like to be counted", () -> {
             layout(again);
             return "1".equals(((TextView) again.findViewById(R.id.tv_diggs)).getText().toString());

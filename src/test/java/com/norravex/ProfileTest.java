@@ -103,8 +103,9 @@ public class ProfileTest extends AppTest {
         waitFor("the new photo stored", () -> app.getString(R.string.reset_photo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         tap(info.findViewById(R.id.item_my_name));   // a new account may rename
         Activity_Submit submit = next(info, Activity_Submit.class);
+        assertFalse(texts(submit.getWindow().getDecorView()).contains(app.getString(R.string.birthday)));   // the name screen only
         ((EditText) submit.findViewById(R.id.tv_text)).setText("Nova");
-        submit.findViewById(R.id.save).performClick();
+        tap(submit.findViewById(R.id.save));
         Dialog confirm = latestDialog();
         confirm.findViewById(R.id.tv_ok).performClick();   // confirm the change
         dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick(); // the saved dialog
@@ -123,7 +124,7 @@ public class ProfileTest extends AppTest {
         info.findViewById(R.id.item_my_name).performClick();
         Activity_Submit submit = next(info, Activity_Submit.class);
         ((EditText) submit.findViewById(R.id.tv_text)).setText("User1102");
-        submit.findViewById(R.id.save).performClick();
+        tap(submit.findViewById(R.id.save));
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.activity_submit_7)));
         assertEquals("User1102", text(myInfo(main), R.id.tv_my_name));
     }
