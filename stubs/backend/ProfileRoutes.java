@@ -185,7 +185,8 @@ class ProfileRoutes {
                     "sound", me.str("sound").isEmpty() ? "1" : me.str("sound"),
                     "vibration", me.str("vibration").isEmpty() ? "1" : me.str("vibration"),
                     "near_hide", me.str("near_hide").isEmpty() ? "0" : me.str("near_hide"),
-                    "happy", Rec.of("mode", me.str("happy_mode").isEmpty() ? "0" : me.str("happy_mode")));
+                    "happy", Rec.of("mode", me.str("happy_mode").isEmpty() ? "0" : me.str("happy_mode"),
+                            "title", "Happy mode", "desc", "Gifts and greetings float across the screen"));
         });
         StubServer.route("/my/setcontrolcenter", r -> {
             Rec me = Db.me(r);
