@@ -1,5 +1,6 @@
 package com.norravex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ public class BrowserTest extends AppTest {
                 "{\"title\":\"Sign in daily\",\"text\":\"gifts every day\",\"url\":\"http://" + HOST + "/h5/sign\"}");
         View share = browser.findViewById(R.id.btnShare);
         waitFor("the share button", share::isShown);
-        share.performClick();
+        tap(share);
         Dialog dialog = latestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(java.util.List.of("QQ", "WeChat", "WeChat Moments", "Weibo")));
         View weibo = NeedOrderTest.find(dialog.getWindow().getDecorView(), android.widget.TextView.class).stream()
@@ -37,9 +38,25 @@ public class BrowserTest extends AppTest {
         }
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);   // the person allows storage access when asked
-        weibo.performClick();
+        tap(weibo);
         assertFalse(dialog.isShowing());
         // Weibo's app is not here: its stand-in ends the share as cancelled, and the app says so (develop mode)
         waitFor("the share's end", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(app.getString(R.string.um_shareutil_7)));
+
+        // the page fails to load (the web engine's error, then its finish): the retry words take its place; a tap on them loads it again
+        NorravexWebView web = browser.findViewById(R.id.wv_web);
+        android.webkit.WebViewClient engine = org.robolectric.Shadows.shadowOf(web).getWebViewClient();
+        for (int i = 0; i < 2; i++) {   // the app retries a failed page once by itself (autoReLoadByError), and it fails again
+            engine.onReceivedError(web, android.webkit.WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", web.getUrl());
+            engine.onPageFinished(web, web.getUrl());
+            layOut(browser.getWindow().getDecorView(), 1280);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(browser.getWindow().getDecorView()).contains(app.getString(R.string.load_more_load_fail)));
+        assertFalse(texts(browser.getWindow().getDecorView()).contains("Delete"));
+        int reloads = org.robolectric.Shadows.shadowOf(web).getReloadInvocations();
+        tap(browser.findViewById(R.id.reloadUrl));
+        assertEquals(reloads + 1, org.robolectric.Shadows.shadowOf(web).getReloadInvocations());
+        assertFalse(browser.findViewById(R.id.fl_ui_helper).isShown());
     }
 }
