@@ -83,7 +83,7 @@ class NeedRoutes {
                     out.add(0, v);
                 }
             }
-            return Db.page(r, out, "requirements");
+            return Db.page(r, out, "users");   // Activity_Need reads the deals tab from the page's users
         });
         StubServer.route("/requirement/info", r -> detail(needOf(r.p("requirement_id")), r.user));
         StubServer.route("/requirement/delrequirement", r -> {

@@ -65,11 +65,11 @@ public final class Accounts {
 
     /** Logs in on the login screen's password mode: the agreement ticked, number and password typed. */
     public static void typePasswordLogin(Activity_Login_V2 login, String mobile, String password) {
-        login.findViewById(R.id.btnPasswordLogin).performClick();
+        AppTest.tap(login.findViewById(R.id.btnPasswordLogin));
         ((EditText) login.findViewById(R.id.et_name)).setText(mobile);
         ((EditText) login.findViewById(R.id.et_psw)).setText(password);
         ((CheckBox) login.findViewById(R.id.protocolCheck)).setChecked(true);
-        login.findViewById(R.id.bt_login).performClick();
+        AppTest.tap(login.findViewById(R.id.bt_login));
     }
 
     /** Logs in through the login screen and returns the MainActivity the app opens. */

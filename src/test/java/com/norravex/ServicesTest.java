@@ -118,8 +118,8 @@ public class ServicesTest extends AppTest {
     @Test
     public void j63_tappedNotificationOpensItsScreen() {
         Accounts.signUp("13800006304", "pass6304");
-        String bToken = Accounts.call("/sign/in", "areacode", "86", "mobile", "13800006304", "password", "pass6304")
-                .getAsJsonObject("result").get("token").getAsString();
+        JsonObject b = Accounts.call("/sign/in", "areacode", "86", "mobile", "13800006304", "password", "pass6304").getAsJsonObject("result");
+        String bToken = b.get("token").getAsString();
         ChatTest.logIn("13800006303");
         Accounts.call("/nearby/buyer/greet", "token", bToken, "to_uid", UserUtil.getUserId());
 
@@ -139,15 +139,52 @@ public class ServicesTest extends AppTest {
         waitFor("the greeting in the messages", () -> texts(list).contains("打招呼"));
         show("push-opened messages", screen.getWindow().getDecorView());
 
+        // type 3 opens my invitations on the tab the push names (the second)
+        tap.putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":3}");
+        app.sendBroadcast(tap);
+        waitFor("my invitations", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        com.norravex.ui.Activity_MyInvite invites = Robolectric.buildActivity(com.norravex.ui.Activity_MyInvite.class, opened[0]).setup().get();
+        waitFor("the second tab", () -> ((androidx.viewpager.widget.ViewPager) invites.findViewById(R.id.vPager)).getCurrentItem() == 1);
+
         // type 2 opens my needs (Activity_Need), whose first tab lists both of mine (by category)
         Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "101", "detail", "打扫三室一厅");
-        Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "102", "detail", "搬到新家");
+        String move = Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "102", "detail", "搬到新家")
+                .getAsJsonObject("result").get("requirement_id").getAsString();
+        // the other account, a mover, takes the move, I choose him (a deal) and keep him
+        Accounts.call("/service/add", "token", bToken, "category_id", "102");
+        String taken = Accounts.call("/requirement/grab", "token", bToken, "requirement_id", move, "money", "80")
+                .getAsJsonObject("result").get("invitation_id").getAsString();
+        Accounts.call("/requirement/enterinvitation", "token", UserUtil.getToken(), "invitation_id", taken);
+        Accounts.call("/requirement/addfavorite", "token", UserUtil.getToken(), "user_id", b.get("user_id").getAsString());
         tap.putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":2}");
         app.sendBroadcast(tap);
         waitFor("my needs", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
         com.norravex.ui.Activity_Need needs = Robolectric.buildActivity(com.norravex.ui.Activity_Need.class, opened[0]).setup().get();
         NeedOrderTest.waitShown(needs, "搬家");
         assertTrue(NeedOrderTest.screen(needs).contains("保洁") && !NeedOrderTest.screen(needs).contains("加载中..."));
+
+        // the deals tab: his Call asks the backend as me; the kept tab: his "Publish need" opens the need dialog, nothing else
+        tap(needs.findViewById(R.id.tv_order_going));
+        NeedOrderTest.waitShown(needs, app.getString(R.string.call_pone));
+        tap(shown(needs, R.id.bt_call));
+        tap(dialogWith(android.R.id.button1).findViewById(android.R.id.button1));
+        waitFor("the call asked as me", () -> REQUESTS.stream().anyMatch(l -> l.contains("/pays/getcallinfo [user " + UserUtil.getUserId() + "]")));
+        tap(needs.findViewById(R.id.tv_order_close));
+        NeedOrderTest.waitShown(needs, app.getString(R.string.alertutil_27));
+        shadowOf(app).clearNextStartedActivities();
+        tap(shown(needs, R.id.bt_publish));
+        waitFor("the need dialog", () -> requested("/form/getneed") && latestDialog().isShowing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The first shown view with this id once the tabs' pages have slid to the chosen one (a frame's scroll each wait). */
+    private static View shown(android.app.Activity a, int id) {
+        androidx.viewpager.widget.ViewPager pages = a.findViewById(R.id.vPager);
+        waitFor("the chosen tab", () -> {
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
+        });
+        return NeedOrderTest.find(a.getWindow().getDecorView(), View.class).stream().filter(v -> v.getId() == id && v.isShown()).findFirst().get();
     }
 
     // J64: the launcher checks the version; the backend knows no newer one, so no update dialog and the app goes on.

@@ -135,7 +135,7 @@ public class JpushReceiver extends BroadcastReceiver {
 				break;
 			case 3:
 				i.setClass(mContext, Activity_MyInvite.class);
-				i.putExtra("index", 1);
+				i.putExtra(Activity_MyInvite.EXTRA_PAGER_INDEX, 1);
 				break;
 			case 4:
 				i.setClass(mContext, Activity_NotifierProPlus.class);

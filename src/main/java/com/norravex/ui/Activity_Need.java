@@ -456,7 +456,7 @@ public class Activity_Need extends BaseActivity {
 		case R.id.make_call:
 			// Calls callUserId as last set by showCallDialog. The dialog closes right after the
 			// request starts, not when it completes.
-			CallApi.makeCall(this, getUid(), getToken(), callUserId, new CallResultCallback());
+			CallApi.makeCall(this, getToken(), getUid(), callUserId, new CallResultCallback());
 			if (callDialog != null) {
 				callDialog.dismiss();
 			}
@@ -809,7 +809,7 @@ public class Activity_Need extends BaseActivity {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			activity.callUserId = ((Needs.NeedListItem_Deal) obj).getUser_id();
-			CallApi.makeCall(activity, activity.getUid(), activity.getToken(), activity.callUserId, activity.new CallResultCallback());
+			CallApi.makeCall(activity, activity.getToken(), activity.getUid(), activity.callUserId, activity.new CallResultCallback());
 		}
 	}
 
