@@ -530,9 +530,13 @@ class PayRoutes {
         return p > 0 ? p : 1;
     }
 
-    /** OnLine: the provider and the price per minute of a call/video consultation. */
+    /** OnLine: the provider and the price per minute of a call/video consultation; or a call to to_uid. */
     static Object callInfo(Req r) {
         Rec me = Db.me(r);
+        if (!r.p("to_uid").isEmpty()) {   // CallApi.makeCall: the backend rings both phones (a call back)
+            Db.needUser(r.p("to_uid"));
+            return Rec.of("ret", 1);
+        }
         Rec i = consultOrder(r);
         Rec seller = Db.needUser(i.str("seller_uid"));
         Rec n = Db.needs.get(i.str("requirement_id"));

@@ -163,12 +163,13 @@ public class ServicesTest extends AppTest {
         NeedOrderTest.waitShown(needs, "搬家");
         assertTrue(NeedOrderTest.screen(needs).contains("保洁") && !NeedOrderTest.screen(needs).contains("加载中..."));
 
-        // the deals tab: his Call asks the backend as me; the kept tab: his "Publish need" opens the need dialog, nothing else
+        // the deals tab: his Call asks the backend as me and is placed; the kept tab: his "Publish need" opens the need dialog, nothing else
         tap(needs.findViewById(R.id.tv_order_going));
         NeedOrderTest.waitShown(needs, app.getString(R.string.call_pone));
         tap(shown(needs, R.id.bt_call));
         tap(dialogWith(android.R.id.button1).findViewById(android.R.id.button1));
         waitFor("the call asked as me", () -> REQUESTS.stream().anyMatch(l -> l.contains("/pays/getcallinfo [user " + UserUtil.getUserId() + "]")));
+        waitFor("the call placed", () -> app.getString(R.string.call_success).equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         tap(needs.findViewById(R.id.tv_order_close));
         NeedOrderTest.waitShown(needs, app.getString(R.string.alertutil_27));
         shadowOf(app).clearNextStartedActivities();
