@@ -1678,9 +1678,9 @@ public class AlertUtil {
 				}
 			});
 			// When need_type is on, the form is loaded asynchronously and the navigation happens
-			// in the callback above. The returned Intent is an empty placeholder, and a caller
-			// that starts it opens nothing useful.
-			return new Intent().putExtra(Activity_FormBase.ACTIVITY_FORM_BASE, true);   // flagged: BaseActivity.startActivity drops it
+			// in the callback above. The returned Intent is a placeholder flagged so that
+			// BaseActivity.startActivity drops it.
+			return new Intent().putExtra(Activity_FormBase.ACTIVITY_FORM_BASE, true);
 		} else {
 			// Here nothing is started. The caller must start the returned Intent.
 			return Activity_FormBase.getIntent_From_Need(activity, type, userServiceId, userId);
