@@ -75,7 +75,7 @@ class AccountRoutes {
             }
             u.put("nickname", nick);
             if (r.has("sex")) {
-                u.put("sex", r.p("sex"));
+                u.put("sex", Db.sexCode(r.p("sex")));
             }
             if (r.has("birthday")) {
                 u.put("birthday", r.p("birthday"));
@@ -268,7 +268,7 @@ class AccountRoutes {
                 u.put("nickname", r.p("username"));
             }
             if (r.has("sex")) {
-                u.put("sex", r.p("sex"));
+                u.put("sex", Db.sexCode(r.p("sex")));
             }
             if (r.has("birthday")) {
                 u.put("birthday", r.p("birthday"));
@@ -414,7 +414,7 @@ class AccountRoutes {
         String token = Db.issueToken(u);
         u.put("lasttime", Db.now());
         Rec info = Rec.of("id", u.str("user_id"), "user_id", u.str("user_id"), "nickname", u.str("nickname"),
-                "age", String.valueOf(Db.age(u)), "sex", u.str("sex"), "photo", u.str("avatar"),
+                "age", String.valueOf(Db.age(u)), "sex", Db.sex(u), "photo", u.str("avatar"),
                 "avatar", u.str("avatar"), "near_hide", u.str("near_hide").isEmpty() ? "0" : u.str("near_hide"),
                 "sina_show", "0", "sina_uid", "", "phone_number", u.str("mobile"), "created", u.str("created"),
                 "role", (int) u.num("role"));

@@ -50,7 +50,7 @@ class DatingRoutes {
                 me.put("nickname", r.p("uname"));
             }
             if (r.has("gender")) {
-                me.put("sex", r.p("gender"));
+                me.put("sex", Db.sexCode(r.p("gender")));
             }
             if (r.has("birthday")) {
                 me.put("birthday", r.p("birthday"));
@@ -579,7 +579,7 @@ class DatingRoutes {
         }
         return Rec.of("remark_id", c.str("remark_id"), "id", c.str("remark_id"), "user_id", c.str("user_id"),
                 "realname", anon || u == null ? "匿名用户" : u.str("nickname"), "avatar", anon || u == null ? "" : u.str("avatar"),
-                "sex", u == null ? "" : u.str("sex"), "age", u == null ? "0" : String.valueOf(Db.age(u)),
+                "sex", u == null ? "" : Db.sex(u), "age", u == null ? "0" : String.valueOf(Db.age(u)),
                 "detail", c.str("detail"), "score", c.str("score"), "face", c.str("face"), "attitude", c.str("attitude"),
                 "anonymity", c.str("anonymity"), "cate_id", c.str("cate_id"), "created", c.str("created"),
                 "diggs", (int) c.num("diggs"), "digged", viewer != null && c.list("digged_by").contains(viewer.str("user_id")),
@@ -588,6 +588,6 @@ class DatingRoutes {
                 "share_info", Rec.of("title", (to == null ? "" : to.str("nickname")) + "收到的评价", "text", c.str("detail"),
                         "url", host + "/h5/remark?id=" + c.str("remark_id"), "logo", anon || u == null ? "" : u.str("avatar")),
                 "beremarked_user", to == null ? null : Rec.of("user_id", to.str("user_id"), "realname", to.str("nickname"),
-                        "avatar", to.str("avatar"), "sex", to.str("sex"), "age", String.valueOf(Db.age(to))));
+                        "avatar", to.str("avatar"), "sex", Db.sex(to), "age", String.valueOf(Db.age(to))));
     }
 }

@@ -220,6 +220,17 @@ public class Db {
         return (int) u.num("age");
     }
 
+    /** Sex as the app sends it (1/m/男 male; 0 at sign-up, 2, f, 女 female), kept as "1" or "2". */
+    static String sexCode(String s) {
+        return "1".equals(s) || "m".equals(s) || "男".equals(s) ? "1"
+                : "0".equals(s) || "2".equals(s) || "f".equals(s) || "女".equals(s) ? "2" : s;
+    }
+
+    /** Sex as the app shows it and compares it with 男: the word. */
+    static String sex(Rec u) {
+        return "1".equals(u.str("sex")) ? "男" : "2".equals(u.str("sex")) ? "女" : "";
+    }
+
     /** The profile fields every user view carries (names as the app's beans spell them). */
     static Rec userView(Rec u, Rec viewer) {
         Rec v = new Rec();
@@ -231,7 +242,7 @@ public class Db {
         v.put("realname", u.str("nickname"));
         v.put("avatar", u.str("avatar"));
         v.put("photo", u.str("avatar"));
-        v.put("sex", u.str("sex"));
+        v.put("sex", sex(u));
         v.put("age", String.valueOf(age(u)));
         v.put("birthday", u.str("birthday"));
         v.put("detail", u.str("detail"));

@@ -199,7 +199,7 @@ class NearbyRoutes {
                 }
                 List<String> praisedBy = p.list("praised_by");
                 items.add(0, Rec.of("uid", u.str("user_id"), "user_id", u.str("user_id"), "username", u.str("nickname"),
-                        "avatar", u.str("avatar"), "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
+                        "avatar", u.str("avatar"), "sex", Db.sex(u), "age", String.valueOf(Db.age(u)), "distance", dist,
                         "detail", p.str("detail"), "time", p.str("created"), "photo", new ArrayList<>(List.of(media)),
                         "praise", praisedBy.contains(me), "praise_n", String.valueOf(praisedBy.size()),
                         "remark_n", String.valueOf(p.<Rec>list("remarks").size()), "digg", String.valueOf(u.list("digged_by").size()),
@@ -209,7 +209,7 @@ class NearbyRoutes {
                         "serviceList", new ArrayList<>(), "reward_diamond", 0));
                 posts.put(postId, items.get(0));
                 strip.add(0, Rec.of("uid", u.str("user_id"), "username", u.str("nickname"), "avatar", u.str("avatar"),
-                        "sex", u.str("sex"), "age", String.valueOf(Db.age(u)), "distance", dist,
+                        "sex", Db.sex(u), "age", String.valueOf(Db.age(u)), "distance", dist,
                         "src", "2".equals(p.str("type")) ? p.str("thumbnail") : p.str("src")));
             }
             if (r.has("type")) {

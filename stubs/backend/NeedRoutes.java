@@ -333,7 +333,8 @@ class NeedRoutes {
             if (!n.list("earnest_asks").contains(me.str("user_id"))) {
                 n.list("earnest_asks").add(me.str("user_id"));
             }
-            return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "已提醒对方支付诚意金");
+            // MyInviteAdapter toasts the envelope's msg
+            return Reply.msg(Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "已提醒对方支付诚意金"), "已提醒对方支付诚意金");
         });
         StubServer.route("/requirement/setearnestmoney", r -> {
             Rec me = Db.me(r);
@@ -570,7 +571,7 @@ class NeedRoutes {
         v.put("id", n.str("requirement_id"));
         v.put("username", owner == null ? "" : owner.str("nickname"));
         v.put("avatar", owner == null ? "" : owner.str("avatar"));
-        v.put("sex", owner == null ? "" : owner.str("sex"));
+        v.put("sex", owner == null ? "" : Db.sex(owner));
         v.put("age", owner == null ? "0" : String.valueOf(Db.age(owner)));
         v.put("is_vip", owner == null ? 0 : (int) owner.num("vip"));
         double km = viewer == null || owner == null ? -1 : Db.distanceKm(n.dbl("lat"), n.dbl("lng"), viewer.dbl("lat"), viewer.dbl("lng"));
@@ -611,9 +612,11 @@ class NeedRoutes {
         v.put("invitationFull", inv.size() >= 10 ? 1 : 0);
         v.put("invateState", mine == null ? 0 : (int) mine.num("state"));
         v.put("service_user_id", mine == null ? "" : mine.str("seller_uid"));
-        // my own response to this need (a provider's view), if any
+        // my own response to this need (a provider's view), if any; NeedsInfoBottom prints money + service_unit
+        Rec svc = mine == null ? null : Db.services.get(mine.str("user_service_id"));
         v.put("update_info", mine == null ? null : Rec.of("invitation_id", mine.str("invitation_id"),
                 "order_state", String.valueOf(appState(mine)), "service_type", offline(), "money", (int) mine.dbl("money"),
+                "service_unit", svc == null ? "次" : svc.str("unit"),
                 "detail", mine.str("detail"), "is_deposit", mine.num("deposit_state") == 1));
         return v;
     }
@@ -725,7 +728,7 @@ class NeedRoutes {
         double km = owner == null || !Db.hasPos(me) ? -1 : Db.distanceKm(n.dbl("lat"), n.dbl("lng"), me.dbl("lat"), me.dbl("lng"));
         return Rec.of("requirement_id", n.str("requirement_id"), "id", n.str("requirement_id"), "user_id", n.str("user_id"),
                 "realname", owner == null ? "" : owner.str("nickname"), "avatar", owner == null ? "" : owner.str("avatar"),
-                "sex", owner == null ? "" : owner.str("sex"), "age", owner == null ? "0" : String.valueOf(Db.age(owner)),
+                "sex", owner == null ? "" : Db.sex(owner), "age", owner == null ? "0" : String.valueOf(Db.age(owner)),
                 "is_vip", owner == null ? 0 : (int) owner.num("vip"), "service_id", n.str("service_id"),
                 "service_title", n.str("service_name"), "address", n.str("address"), "expect_price", n.str("expect_price"),
                 "created", n.str("created"), "distance", km < 0 ? "" : Db.distanceText(km),

@@ -537,7 +537,7 @@ class PayRoutes {
         Rec seller = Db.needUser(i.str("seller_uid"));
         Rec n = Db.needs.get(i.str("requirement_id"));
         return Rec.of("user_id", seller.str("user_id"), "name", seller.str("nickname"), "avatar", seller.str("avatar"),
-                "src", seller.str("avatar"), "sex", seller.str("sex"), "age", String.valueOf(Db.age(seller)),
+                "src", seller.str("avatar"), "sex", Db.sex(seller), "age", String.valueOf(Db.age(seller)),
                 "service_name", n == null ? "" : n.str("service_name"), "unit", "元/分钟",
                 "money_ol", (int) perMinute(i, false), "money_video", perMinute(i, true), "service_charge", 0.0,
                 "free_call_time", 0, "balance", String.format("%.2f", me.dbl("balance")),
@@ -576,7 +576,7 @@ class PayRoutes {
                 "end_time", last.str("time"), "call_time", last.str("minute"), "money_ol", String.valueOf(perMinute(i, false)),
                 "total_money", String.format("%.2f", last.dbl("money")), "real_money", String.format("%.2f", last.dbl("money")),
                 "username", seller == null ? "" : seller.str("nickname"), "src", seller == null ? "" : seller.str("avatar"),
-                "sex", seller == null ? "" : seller.str("sex"), "age", seller == null ? "0" : String.valueOf(Db.age(seller)),
+                "sex", seller == null ? "" : Db.sex(seller), "age", seller == null ? "0" : String.valueOf(Db.age(seller)),
                 "requirement_id", i.str("requirement_id"), "user_service_id", i.str("user_service_id"),
                 "service_id", n == null ? "" : n.str("service_id"), "requirement_type", "1",
                 "is_comment", i.num("commented_by_" + me.str("user_id")) == 1 ? "1" : "0",

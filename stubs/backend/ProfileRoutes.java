@@ -29,7 +29,7 @@ class ProfileRoutes {
             for (String k : new String[]{"sex", "realname", "near_hide", "sina_show", "wechat_id", "detail", "birthday",
                     "address", "city"}) {
                 if (r.params.containsKey(k)) {
-                    me.put(k, r.p(k));
+                    me.put(k, "sex".equals(k) ? Db.sexCode(r.p(k)) : r.p(k));
                 }
             }
             if (r.params.containsKey("realname")) {

@@ -400,6 +400,14 @@ class ServiceRoutes {
         if (!r.arr("deliver_type").isEmpty()) {
             s.put("deliver_type", String.join(",", r.arr("deliver_type")));
         }
+        // the form has one price: it is also the price of each ticked way (the lists read money_remote, money_ol, money_video)
+        if (r.params.containsKey("money")) {
+            for (String[] way : new String[][]{{"3", "money_remote"}, {"4", "money_ol"}, {"5", "money_video"}}) {
+                if (s.str("deliver_type").contains(way[0]) && !r.params.containsKey(way[1])) {
+                    s.put(way[1], r.p("money"));
+                }
+            }
+        }
         // the service's extra sections (ServiceAttachEdit sends each as a JSON list)
         for (String k : ATTACHES) {
             if (r.params.containsKey(k)) {
@@ -413,8 +421,9 @@ class ServiceRoutes {
         if (me.num("role") == 0) {
             me.put("role", 2);
         }
+        // Activity_EditService prints rewardAmount ("Complete it to earn ... reward"): the stub pays none
         return Rec.of("errors", new Rec(), "user_service_id", s.str("user_service_id"), "requirement_id", "0",
-                "msg", existing == null ? "发布成功" : "修改成功");
+                "msg", existing == null ? "发布成功" : "修改成功", "rewardAmount", "0", "serHelpUrl", "");
     }
 
     /** The keys as the app's form reads them (PubliskGridAdapter's notes): 1 and 2 offline, 3 remote, 4 call, 5 video. */

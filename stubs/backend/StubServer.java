@@ -4,7 +4,7 @@
  * orders, bills, balances, comments, blacklists, reports, favourites, coupons and dating profiles
  * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
  * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
- * /files/ (also asked at a size, /files/<file>/<W>x<H>); the pictures under /static/ (the categories' icons
+ * /files/ (also asked with a suffix, /files/<file>/<W>x<H> or the big photo's /files/<file>/<package name>); the pictures under /static/ (the categories' icons
  * /static/industry/icon_<id>.png, big_, auth_, and the configuration's quick need pictures) are one placeholder. Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
  * calls and its credentials route go to Oss (the OSS stand-in).
  * The configuration and the category list are the data files sysconfig.json and servicelist.json
@@ -237,8 +237,9 @@ public class StubServer {
         try {
             Req r = parse(ex);
             if (r.rawPath.startsWith("/files/")) {
-                // a picture is also asked at a size, <file>/<W>x<H> (the radar's avatars): the picture itself
-                byte[] f = Db.files.get(r.rawPath.substring(7).replaceFirst("/\\d+x\\d+$", ""));
+                // a picture is also asked with a suffix, as of an image server's style: at a size, <file>/<W>x<H>
+                // (the radar's avatars), or <file>/<package name> (Activity_PhotoView): the picture itself
+                byte[] f = Db.files.get(r.rawPath.substring(7).replaceFirst("/.*$", ""));
                 if (f == null) {
                     status = 404;
                     raw = new byte[0];

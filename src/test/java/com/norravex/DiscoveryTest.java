@@ -47,6 +47,7 @@ public class DiscoveryTest extends AppTest {
         MainActivity main = next(first, MainActivity.class);
         Activity_UserInfo_V2 page = userPage(other);
         AccountTest.tapWords(page, app.getString(R.string.online_remind));
+        tap(dialogWith(R.id.cb_remind).findViewById(R.id.tv_detail));   // the reminder's details page
         tap(dialogWith(R.id.cb_remind).findViewById(R.id.tv_ok));
         waitFor("the reminder on", () -> app.getString(R.string.online_remind_open).equals(
                 ((android.widget.TextView) page.findViewById(R.id.ll_bt_remind_label)).getText().toString()));

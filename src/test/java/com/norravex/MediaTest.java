@@ -152,8 +152,9 @@ public class MediaTest extends AppTest {
         NeedOrderTest.waitShown(zone, "old picture");
         // a photo opens big once my profile is in (Activity_MyZone.showBigImage): its owner's bottom bar hides then
         waitFor("my profile", () -> !zone.findViewById(R.id.bottom_area).isShown());
-        NeedOrderTest.find(zone.findViewById(R.id.gv_photos), NorravexImageView.class).get(0).performClick();
+        tap(NeedOrderTest.find(zone.findViewById(R.id.gv_photos), NorravexImageView.class).get(0));
         Activity_PhotoView big = next(zone, Activity_PhotoView.class);
+        waitFor("the big photo", () -> NeedOrderTest.find(big.findViewById(R.id.view_pager), uk.co.senab.photoview.PhotoView.class).stream().anyMatch(p -> p.getDrawable() != null));
         big.findViewById(R.id.bt_menu).performClick();
         View menu = ((ShadowApplication) org.robolectric.shadow.api.Shadow.extract(app)).getLatestPopupWindow().getContentView();
         menu.findViewById(R.id.menu_bt_del).performClick();

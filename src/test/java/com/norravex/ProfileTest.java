@@ -113,6 +113,7 @@ public class ProfileTest extends AppTest {
         pause(1500);
         Activity_MyInfo again = myInfo(main);
         waitFor("the new name on My info", () -> "Nova".equals(text(again, R.id.tv_my_name)));
+        assertEquals(app.getString(R.string.male), text(again, R.id.tv_my_gender));   // the sign-up's sex, in words
     }
 
     /** J11 rule: an unchanged nickname is refused on the screen, nothing is sent. */

@@ -53,6 +53,19 @@ public class ProviderTest extends AppTest {
             }
         }
 
+        // from the newer need's row I ask its buyer for a deposit: the tap says so
+        View ask = orders(provider, 2).getChildAt(0).findViewById(R.id.tv_invitation_take_money);
+        waitFor("the Orders page in view", () -> {   // the pagers' scrolls end (a phone's frames compute them; none are drawn here)
+            for (View v = ask; v.getParent() instanceof View; v = (View) v.getParent()) {
+                v.computeScroll();
+            }
+            int[] at = new int[2];
+            ask.getLocationInWindow(at);
+            return at[0] >= 0 && at[0] + ask.getWidth() <= 720;
+        });
+        tap(ask);
+        waitFor("the ask's words", () -> "已提醒对方支付诚意金".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+
         // the older need (the last row): my service has no price yet, so the quote dialog (invite_modal 1);
         // I quote and ask not to be asked again
         orders(provider, 2).getChildAt(1).performClick();

@@ -21,6 +21,7 @@ import com.norravex.ui.Activity_FinishPublishService;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishService;
 import com.norravex.ui.Activity_FormUpdateServiceBase;
+import com.norravex.ui.Activity_FormUpdateServiceType;
 import com.norravex.ui.Activity_MarkeRedPackageUser;
 import com.norravex.ui.Activity_RedPackageCenterFragment;
 import com.norravex.ui.Activity_ServiceInfo;
@@ -272,11 +273,28 @@ public class ServicePublishTest extends AppTest {
         Activity_EditService edit = nextScreen(form, Activity_EditService.class);
         waitShown(edit, "家教");
         waitShown(edit, app.getString(R.string.activity_editservice_18));   // loaded: its taps wait for the service
+        assertTrue(screen(edit), !screen(edit).contains("null"));
         edit.findViewById(R.id.tvFinisha).performClick();
         nextScreen(edit, Activity_FinishPublishService.class);
 
         Activity_ServiceManagement_V2 mine = myServices("家教");
         assertTrue(screen(mine), screen(mine).contains("150"));
+        // by phone only (its edit screen's delivery row): the one price is then its call price on my services
+        pause();
+        tap(((android.widget.ListView) mine.findViewById(R.id.lv_list)).getChildAt(0).findViewById(R.id.service_update));
+        Activity_EditService again = nextScreen(mine, Activity_EditService.class);
+        waitShown(again, app.getString(R.string.activity_editservice_18));
+        tap(again.findViewById(R.id.rlServiceMode));
+        Activity_FormUpdateServiceType ways = nextScreen(again, Activity_FormUpdateServiceType.class);
+        waitShown(ways, "电话");
+        AccountTest.tapWords(ways, "线下");
+        waitFor("in person unticked", () -> textView(ways, "线下").getCurrentTextColor() != app.getColor(R.color.yello_main));
+        AccountTest.tapWords(ways, "电话");
+        waitFor("phone ticked", () -> textView(ways, "电话").getCurrentTextColor() == app.getColor(R.color.yello_main));
+        tap(ways.findViewById(R.id.tv_next));
+        waitFor("the delivery form to close", ways::isFinishing);
+        Activity_ServiceManagement_V2 byPhone = myServices("家教");
+        assertTrue(screen(byPhone), screen(byPhone).contains("150"));
         // the home feed's voice holders play AliyunOssUtil.getFilePathByFileName(audio): the recorded bytes
         JsonObject row = call("/nearby/list", null, "category_id", "301").getAsJsonObject("result").getAsJsonArray("users").get(0).getAsJsonObject();
         String url = com.norravex.util.AliyunOssUtil.getFilePathByFileName(row.get("audio").getAsString());
