@@ -152,6 +152,7 @@ public class MediaTest extends AppTest {
         NeedOrderTest.waitShown(zone, "old picture");
         // a photo opens big once my profile is in (Activity_MyZone.showBigImage): its owner's bottom bar hides then
         waitFor("my profile", () -> !zone.findViewById(R.id.bottom_area).isShown());
+        layout(zone);   // the rows bound first: a later layout would replace the cell found
         tap(NeedOrderTest.find(zone.findViewById(R.id.gv_photos), NorravexImageView.class).get(0));
         Activity_PhotoView big = next(zone, Activity_PhotoView.class);
         waitFor("the big photo", () -> NeedOrderTest.find(big.findViewById(R.id.view_pager), uk.co.senab.photoview.PhotoView.class).stream().anyMatch(p -> p.getDrawable() != null));

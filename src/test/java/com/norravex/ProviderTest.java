@@ -53,24 +53,12 @@ public class ProviderTest extends AppTest {
             }
         }
 
-        // from the newer need's row I ask its buyer for a deposit: the tap says so
-        View ask = orders(provider, 2).getChildAt(0).findViewById(R.id.tv_invitation_take_money);
-        waitFor("the Orders page in view", () -> {   // the pagers' scrolls end (a phone's frames compute them; none are drawn here)
-            for (View v = ask; v.getParent() instanceof View; v = (View) v.getParent()) {
-                v.computeScroll();
-            }
-            int[] at = new int[2];
-            ask.getLocationInWindow(at);
-            return at[0] >= 0 && at[0] + ask.getWidth() <= 720;
-        });
-        tap(ask);
-        waitFor("the ask's words", () -> "已提醒对方支付诚意金".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-
         // the older need (the last row): my service has no price yet, so the quote dialog (invite_modal 1);
         // I quote and ask not to be asked again
         orders(provider, 2).getChildAt(1).performClick();
         Activity_NeedsInfo info = ServicePublishTest.nextScreen(provider, Activity_NeedsInfo.class);
         waitShown(info, "买家");
+        ServicePublishTest.pause();   // its answers all in (the list's, which binds the header again)
         // first I ask the buyer for a deposit: the buyer's need then offers to add one
         tap(info.findViewById(R.id.tv_pay_earnest_money));
         dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();
@@ -91,6 +79,19 @@ public class ProviderTest extends AppTest {
         waitShown(second, "买家");
         second.findViewById(R.id.bt_invite).performClick();
         waitFor("the grab at 150", () -> responses(buyer, next).contains("\"money\":\"150\""));
+
+        // from the newer need's row I ask its buyer for a deposit: the tap says so
+        View ask = orders(provider, 2).getChildAt(0).findViewById(R.id.tv_invitation_take_money);
+        waitFor("the Orders page in view", () -> {   // the pagers' scrolls end (a phone's frames compute them; none are drawn here)
+            for (View v = ask; v.getParent() instanceof View; v = (View) v.getParent()) {
+                v.computeScroll();
+            }
+            int[] at = new int[2];
+            ask.getLocationInWindow(at);
+            return at[0] >= 0 && at[0] + ask.getWidth() <= 720;
+        });
+        tap(ask);
+        waitFor("the ask's words", () -> org.robolectric.shadows.ShadowToast.showedToast("已提醒对方支付诚意金"));
 
         // the buyer picks me for the first; the Invited page lists both, that one (the older, last) can be completed
         call("/requirement/enterinvitation", buyer[1], "invitation_id", call("/requirement/invitations", buyer[1],
