@@ -334,7 +334,7 @@ class NeedRoutes {
                 n.list("earnest_asks").add(me.str("user_id"));
             }
             // MyInviteAdapter toasts the envelope's msg
-            return Reply.msg(Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "已提醒对方支付诚意金"), "已提醒对方支付诚意金");
+            return Reply.msg(Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id")), "已提醒对方支付诚意金");
         });
         StubServer.route("/requirement/setearnestmoney", r -> {
             Rec me = Db.me(r);
