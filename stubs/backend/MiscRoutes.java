@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own HTTP backend (which can't be had): configuration and category data
  * (served from the data files sysconfig.json and servicelist.json next to this class), cities,
- * splash, update check, feedback, blacklist, reports, system messages, chat helpers, sharing.
+ * splash, update check, feedback, blacklist, reports, system messages, chat helpers, sharing; and the
+ * media upload server's /api/upmedia (its host name is sent here, see ChatTest).
  */
 package backend;
 
@@ -320,6 +321,8 @@ class MiscRoutes {
         StubServer.route("/user/media/upmedia", r -> ChatHelpers.upMedia(r));
         StubServer.route("/user/media/delmedia", r -> ChatHelpers.delMedia(r));
         StubServer.route("/user/media/sendmedia", r -> ChatHelpers.sendMedia(r));
+        // the upload server (URLs.URL_CHAT_UPLOAD_VIDEO, a host of its own): keeps the file, answers its src
+        StubServer.route("/api/upmedia", r -> Rec.of("src", Db.saveFile(r, r.files.get("src"))));
 
         // reminders / subscriptions
         StubServer.route("/subscribe/remind", r -> {
