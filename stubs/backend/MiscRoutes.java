@@ -327,13 +327,16 @@ class MiscRoutes {
             Db.needUser(r.p("remind_uid"));
             List<String> l = me.list("reminds");
             if ("1".equals(r.p("isclose"))) {
-                l.remove(r.p("remind_uid"));
-            } else if (!l.contains(r.p("remind_uid"))) {
+                // "don't ask me again": the reminder stays on, the app stops asking (close)
+                me.put("remind_close", "1");
+            }
+            if (!l.contains(r.p("remind_uid"))) {
                 l.add(r.p("remind_uid"));
             }
             return 1;
         });
-        StubServer.route("/subscribe/remind/subscribeids", r -> Rec.of("ids", Db.me(r).list("reminds"), "close", "0"));
+        StubServer.route("/subscribe/remind/subscribeids", r -> Rec.of("ids", Db.me(r).list("reminds"),
+                "close", Db.me(r).str("remind_close").isEmpty() ? "0" : "1"));
         StubServer.route("/subscribe/add", r -> {
             List<String> l = Db.me(r).list("subscribed_cates");
             if (!l.contains(r.p("cate_id"))) {

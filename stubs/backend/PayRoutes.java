@@ -665,7 +665,7 @@ class PayRoutes {
         Rec u = Db.user(o.str("user_id"));
         String title = title(o);
         if ("binding".equals(o.str("product_type"))) {
-            // the 0.01 payment that binds the paying Alipay account for withdrawals; the cent is kept
+            // the 0.01 payment that binds the paying Alipay account (the one of the user's mobile number) for withdrawals; the cent is kept
             u.put("alipay_bound", 1);
             Db.bill(u, o.dbl("total_fee"), "支付宝绑定", "binding", o.str("orderid"));
         } else if (title.equals("开通VIP")) {
@@ -791,7 +791,7 @@ class PayRoutes {
                         Rec.of("key", 0, "name", "支付宝", "src", "", "discount", "", "showBottomLine", true),
                         Rec.of("key", 1, "name", "微信", "src", "", "discount", "", "showBottomLine", false))),
                 "can_withdrawals", me.dbl("balance") > 0, "gold_convert_cash", me.num("gold") / 10.0, "max_extraction_money", me.dbl("balance"),
-                "draw_money_placeholder", "可提现" + bal + "元", "alipay", me.num("alipay_bound") == 1 ? "已绑定" : "",
+                "draw_money_placeholder", "可提现" + bal + "元", "alipay", me.num("alipay_bound") == 1 ? me.str("mobile") : "",
                 "weixin", weixinBound(me) ? "已绑定" : "", "code_tip", "",
                 "draw_bonus_num", 0, "avatar", me.str("avatar"), "bonus_num", "0", "mobile", me.str("mobile"),
                 "realname", me.str("id_realname"),
@@ -804,6 +804,8 @@ class PayRoutes {
                 "yd_money", bal, "yd_lock", "0", "ydc_exchange_min", 1.0, "point_exchange_min", 1.0,
                 "draw_ydc_fee", "0", "deposit_address", ydcAddress(me),
                 "ydc", String.format("%.2f", me.dbl("ydc")), "point_coin", String.format("%.2f", me.dbl("points")),
-                "ydc_help", "", "point_coin_help", "");
+                "ydc_help", "", "point_coin_help", "",
+                // the help line at the foot of My income / My gold (Activity_ShowMoney), which opens the help page
+                "income_help", "Questions about income? Read the help", "gold_coin_help", "Questions about gold? Read the help");
     }
 }

@@ -30,6 +30,8 @@ import com.norravex.view.ToggleButton;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StubServer;
@@ -182,7 +184,7 @@ public class ProfileTest extends AppTest {
         assertTrue(approve.findViewById(R.id.approve_image1_delete).isShown() && approve.findViewById(R.id.approve_image2).isShown());
     }
 
-    /** J14: a privacy control switched on (stealth, the switch beside its label) is stored: the control centre opened again (My centre's row) shows it on. */
+    /** J14: a privacy control switched on (stealth, the switch beside its label) is stored: the control centre opened again (My centre's row) shows it on; OK on the do-not-disturb hours leaves Vibrate off. */
     @Test
     public void j14ControlIsSaved() {
         MainActivity main = Accounts.signUpAndLogIn("13800001401", "pw1401");
@@ -195,10 +197,15 @@ public class ProfileTest extends AppTest {
         ToggleButton hide = NeedOrderTest.find((android.view.View) label.getParent(), ToggleButton.class).get(0);
         assertFalse(hide.isToggleOn());
         tap(hide);   // the switch in the stealth row
+        tap(center.findViewById(R.id.shake_tgl_btn));   // Vibrate off
+        tap(center.findViewById(R.id.disturb_tgl_btn));   // do not disturb on shows its hours
+        tap(center.findViewById(R.id.tv_time_setting));
+        tap(((ShadowApplication) Shadow.extract(app)).getLatestPopupWindow().getContentView().findViewById(R.id.ok));
         pause(1500);
 
         Activity_ControlCenter again = MyCentre.row(main, R.id.btnControl, Activity_ControlCenter.class);
         waitFor("stealth on after reopening", () -> ((ToggleButton) again.findViewById(R.id.hide_tgl_btn)).isToggleOn());
+        assertFalse(((ToggleButton) again.findViewById(R.id.shake_tgl_btn)).isToggleOn());   // OK on the hours kept Vibrate off
     }
 
     /** J15: settings → change password: the new password logs in, the old one no longer does. */

@@ -234,9 +234,18 @@ public class WalletTest extends AppTest {
         assertEquals(1, Accounts.call("/pay/judge_pay", "token", UserUtil.getToken())
                 .getAsJsonObject("result").get("pay_password").getAsInt());
 
-        // with a pay password, "set pay password" leads to change / find it
+        // with a pay password, "set pay password" leads to change / find it; a change says it is changed
         tap(account.findViewById(R.id.ll_set_pay_psw));
-        next(account, Activity_PayPasswordSetting.class);
+        Activity_PayPasswordSetting setting = next(account, Activity_PayPasswordSetting.class);
+        tap(setting.findViewById(R.id.tv_update_pay_password));
+        Activity_SetPayPassword old = next(setting, Activity_SetPayPassword.class);
+        ((EditText) old.findViewById(R.id.et_pay_password)).setText("135790");
+        tap(old.findViewById(R.id.bt_ok));
+        Activity_SetPayPassword changed = next(old, Activity_SetPayPassword.class);
+        ((EditText) changed.findViewById(R.id.et_pay_password)).setText("246801");
+        tap(changed.findViewById(R.id.bt_ok));
+        waitFor("the change to be saved", changed::isFinishing);
+        assertEquals("Pay password changed", ShadowToast.getTextOfLatestToast());
     }
 
     // ---------------------------------------------------------------- J52

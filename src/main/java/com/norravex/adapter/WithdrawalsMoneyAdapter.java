@@ -174,10 +174,10 @@ public class WithdrawalsMoneyAdapter extends BaseAdapter implements View.OnClick
         tvPrice.setText(tvBean.getValue());
         setTagDes(tvMsg, tvBean.getTag());
         boolean isSelect = StringUtil.parseDouble(tvBean.getKey()) == selectValue;
-        tvPrice.setTextColor(resources.getColor(isSelect ? R.color.btn_text_color : R.color.gray_main));
+        tvPrice.setTextColor(resources.getColor(isSelect ? R.color.btn_text_color : R.color.gray_333));
         tvMsg.setTextColor(resources.getColor(!isSelect ? R.color.red_main : R.color.btn_text_color));
         if (VersionUtil.isChatList()) {
-            tvPrice.setTextColor(resources.getColor(isSelect ? R.color.white : R.color.gray_main));
+            tvPrice.setTextColor(resources.getColor(isSelect ? R.color.white : R.color.gray_333));
             tvMsg.setTextColor(resources.getColor(isSelect ? R.color.white : R.color.red_main));
         }
         view.setBackgroundResource(isSelect ? R.drawable.btn_recharge_pressed : R.drawable.btn_recharge_default);

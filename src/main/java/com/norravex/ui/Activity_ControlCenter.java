@@ -231,7 +231,7 @@ public class Activity_ControlCenter extends BaseActivity implements View.OnClick
 			userConfig.setNotification_dnd_end(endTime);
 			UserUtil.saveUserConfig(userConfig);
 			// Saving the times also sends dnd "1" together with the new start and end.
-			requestSetControlCenter("1", startTime, endTime, "", "1", "", "", 1, 0);
+			requestSetControlCenter("1", startTime, endTime, "", "", "", "", 1, 0);
 			if (mDisturbTime != null)
 				mDisturbTime.dismiss();
 			break;

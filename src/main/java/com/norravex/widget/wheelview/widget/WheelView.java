@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -82,8 +83,13 @@ public class WheelView extends View {
     }
 
     private int getItemHeight() {
+        return Math.max(1, (int) getTextSizePx() * 5 / 2);
+    }
+
+    /** The adapter's size is in sp, as TextView.setTextSize takes it. */
+    private float getTextSizePx() {
         int textSize = viewAdapter == null ? NumericWheelAdapter.DEFAULT_TEXT_SIZE : viewAdapter.getTextSize();
-        return Math.max(1, textSize * 5 / 2);
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics());
     }
 
     @Override
@@ -101,7 +107,7 @@ public class WheelView extends View {
             return;
         }
         int itemHeight = getItemHeight();
-        textPaint.setTextSize(viewAdapter.getTextSize());
+        textPaint.setTextSize(getTextSizePx());
         textPaint.setTextAlign(Paint.Align.CENTER);
         float centerX = getWidth() / 2f;
         float centerY = getHeight() / 2f;
