@@ -29,7 +29,13 @@ class NeedRoutes {
             basic.add(ServiceRoutes.formItem("address", "address", "服务地点", me.str("address"), false, "请选择地点"));
             basic.add(ServiceRoutes.formItem("money", "expect_price", "预算", "", false, "请输入预算"));
             if ("1".equals(r.p("is_earnest"))) {
-                basic.add(ServiceRoutes.formItem("money", "earnest_money", "诚意金", "", false, "可不填"));
+                // EarnestMoneyFormView: parts of the provider's price as a grid of amounts, the pay types for what the
+                // balance does not cover
+                Rec to = Db.user(r.p("user_id"));
+                Rec svc = to == null ? null : ServiceRoutes.findService(to, cat.get("id").getAsString());
+                Rec e = earnestItem(Rec.of("expect_price", svc == null ? 0 : svc.dbl("money")), me);
+                basic.add(e.with("type", "earnest_money").with("recharge_type", e.<Rec>list("data").get(0).get("recharge_type"))
+                        .with("user_balance", String.format("%.2f", me.dbl("balance"))));
             }
             return Rec.of("category_id", cat.get("id").getAsString(), "category_name", cat.get("name").getAsString(),
                     "elements", Rec.of("basic", basic), "tip", "", "ok", "发布", "cancel", "取消", "useH5Form", 0,
@@ -42,14 +48,24 @@ class NeedRoutes {
             // (the configuration's quick_need keys time and expect_price; the body's time overrides the URL's stamp)
             Rec me = Db.me(r);
             List<String> made = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             if (r.arr("service_id").isEmpty()) {
                 Db.required(r, "service_id", "服务分类");
             }
             for (String id : String.join(",", r.arr("service_id")).split(",")) {
                 JsonObject cat = ServiceRoutes.category(id.trim());
                 made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", r.p("expect_price"), r.p("time"), "").str("requirement_id"));
+                names.add(cat.get("name").getAsString());
             }
-            return Rec.of("requirement_id", String.join(",", made));
+            // code 4018: the needs are made and an earnest for them is asked (Activity_Quick_Need's dialog, which
+            // may be closed), paid through Alipay or WeChat
+            String money = String.format("%.2f", 10.0 * made.size());
+            return new Reply(Rec.of("requirement_id", String.join(",", made), "style", "0", "force", 0, "money", money,
+                    "msg_one", "为需求付诚意金", "msg_two", String.join("、", names), "msg_three", "付诚意金，让服务者看到你的诚意",
+                    "msg_four", "诚意金" + money + "元", "ok_msg", "支付" + money + "元",
+                    "img_one", "", "img_two", "", "img_three", "", "three_user", "",
+                    "recharge_type", Rec.of("def", 0, "des", "", "data", List.of(Rec.of("key", 0, "name", "支付宝", "showBottomLine", true),
+                            Rec.of("key", 1, "name", "微信支付", "showBottomLine", false)))), null, 4018, "");
         });
 
         StubServer.route("/requirement/mylist", r -> {
@@ -488,10 +504,16 @@ class NeedRoutes {
             throw new Fail(1, 1, "需求描述不能为空", Rec.of("errors", Rec.of("detail", "需求描述不能为空"), "msg", "需求描述不能为空"));
         }
         double earnest = r.d("earnest_money");
-        if (earnest > 0 && me.dbl("balance") < earnest) {
+        // a voucher (red_id) pays part of the earnest
+        Rec red = earnest > 0 ? Db.coupons.get(r.p("red_id")) : null;
+        double pay = earnest - (red == null ? 0 : Math.min(earnest, red.dbl("money")));
+        if (pay > 0 && me.dbl("balance") < pay) {
             throw new Fail(10002, 10002, "余额不足，请先充值诚意金",
                     Rec.of("errors", new Rec(), "recharge_type", "0",
-                            "total_fee", String.format("%.2f", earnest - me.dbl("balance")), "msg", "余额不足"));
+                            "total_fee", String.format("%.2f", pay - me.dbl("balance")), "msg", "余额不足"));
+        }
+        if (red != null) {
+            PayRoutes.useCoupon(me, r.p("red_id"), earnest);
         }
         Rec n = newNeed(me, cat, detail, r.p("address"), r.p("expect_price"), r.p("service_time"), r.p("user_id"));
         if (r.d("lat") != 0 || r.d("lng") != 0) {
@@ -502,7 +524,7 @@ class NeedRoutes {
             n.<String>list("photos").add(Db.saveFile(r, p));
         }
         if (earnest > 0) {
-            Db.bill(me, -earnest, "需求诚意金", "earnest", n.str("requirement_id"));
+            Db.bill(me, -pay, "需求诚意金", "earnest", n.str("requirement_id"));
             n.put("earnest_money", String.format("%.2f", earnest));
             n.put("earnest_status", 1);
         }

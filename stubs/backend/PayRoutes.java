@@ -400,11 +400,15 @@ class PayRoutes {
             return Db.page(r, out, "list");
         });
         StubServer.route("/pays/bonus", r -> {
+            // the vouchers for an earnest (Activity_Boun): is_uses, whether one serves it (from the provider it goes to,
+            // the earnest at least its value), pay_money, the earnest left to pay with it
             Rec me = Db.me(r);
+            double earnest = r.d("earnest_money");
             List<Rec> out = new ArrayList<>();
             for (Rec c : Db.coupons.values()) {
-                if (c.str("user_id").equals(me.str("user_id")) && !c.str("is_uses").equals("true")) {
-                    out.add(c);
+                if (c.str("user_id").equals(me.str("user_id")) && Boolean.TRUE.equals(c.get("is_uses"))) {
+                    out.add(new Rec(c).with("is_uses", c.str("from_uid").equals(r.p("first_uid")) && earnest >= c.dbl("money"))
+                            .with("pay_money", String.format("%.2f", Math.max(0, earnest - c.dbl("money")))));
                 }
             }
             return Db.page(r, out, "list");
@@ -459,7 +463,7 @@ class PayRoutes {
                 String cid = Db.id();
                 Db.coupons.put(cid, Rec.of("id", cid, "user_id", u.str("user_id"), "from_uid", me.str("user_id"),
                         "money", String.format("%.2f", each), "pay_money", "0", "des", me.str("nickname") + "的代金券",
-                        "red_des", "满" + (int) each + "可用", "status", 1, "is_uses", false, "uses_type", "1",
+                        "red_des", "满" + (int) each + "可用", "status", 1, "is_uses", true, "uses_type", "1",
                         "uses_type_info", "仅限该服务者", "end_date", "", "app_jump", "", "red_use", ""));
                 n++;
             }
@@ -625,10 +629,10 @@ class PayRoutes {
             return 0;
         }
         Rec c = Db.coupons.get(redId);
-        if (c == null || !c.str("user_id").equals(me.str("user_id")) || Boolean.TRUE.equals(c.get("is_uses"))) {
+        if (c == null || !c.str("user_id").equals(me.str("user_id")) || !Boolean.TRUE.equals(c.get("is_uses"))) {
             throw Fail.of("代金券不可用");
         }
-        c.put("is_uses", true);
+        c.put("is_uses", false);
         c.put("status", 2);
         return Math.min(money, c.dbl("money"));
     }

@@ -325,7 +325,7 @@ class ProfileRoutes {
             }
             int coupons = 0;
             for (Rec c : Db.coupons.values()) {
-                if (c.str("user_id").equals(me.str("user_id")) && !Boolean.TRUE.equals(c.get("is_uses"))) {
+                if (c.str("user_id").equals(me.str("user_id")) && Boolean.TRUE.equals(c.get("is_uses"))) {
                     coupons++;
                 }
             }

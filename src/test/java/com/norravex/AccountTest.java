@@ -326,6 +326,21 @@ public class AccountTest extends AppTest {
         assertTrue(mine.contains("需要保洁") && mine.contains("需要搬家") && mine.contains("\"service_time\":\"今天\""));
     }
 
+    /** J6: the quick need of the configuration's style 0: publishing its picked categories asks an earnest for them in a dialog. */
+    @Test
+    public void j6_quickNeedAsksAnEarnest() throws Exception {
+        Accounts.signUp("13800000612", "secret612");
+        logIn("13800000612", "secret612");
+        com.norravex.ui.Activity_Quick_Need quick = Robolectric.buildActivity(com.norravex.ui.Activity_Quick_Need.class).setup().get();
+        waitFor("the preselection", () -> !quick.getCurrentSeclectServiceId().isEmpty());
+        tap(quick.findViewById(R.id.publish));
+        android.app.Dialog earnest = dialogWith(R.id.llPayType);
+        layOut(earnest.getWindow().getDecorView(), 1280);
+        show("quick need earnest", earnest.getWindow().getDecorView());
+        assertTrue(texts(earnest.getWindow().getDecorView()).contains("为需求付诚意金"));
+        assertTrue(earnest.findViewById(R.id.btnOk).isShown());
+    }
+
     /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */
     @Test
     public void loginRequiredWhenLoggedOut() {

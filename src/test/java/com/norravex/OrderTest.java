@@ -196,6 +196,13 @@ public class OrderTest extends AppTest {
                 Activity_NeedsInfo4Myself.getIntent_Underway(app, s[2][0])).setup().get();
     }
 
+    /** A tap on a view of a form longer than the screen, once scrolled to, as a person does. */
+    private static void tapScrolledTo(View view) {
+        layOut(view.getRootView(), 1280);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        tap(view);
+    }
+
     /** J33: the provider agrees to the refund in the need's header; the money goes back to the buyer's balance. */
     @Test
     public void j33_providerConfirmsTheRefund() throws Exception {
@@ -491,6 +498,35 @@ public class OrderTest extends AppTest {
         waitFor("the payment", pay::isFinishing);
         assertEquals(85.0, balance(s[0]), 0.001);
         assertEquals(4, order(s[0], s[2][0]).get("is_state").getAsInt());
+    }
+
+    /**
+     * J32 + J57: the earnest form of a need for a provider (the chat's publish) lists the voucher he gave; the one
+     * picked there is taken off the earnest paid from the balance.
+     */
+    @Test
+    public void j32_voucherPickedOnTheEarnestForm() throws Exception {
+        String[] seller = NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
+        String[] buyer = NeedOrderTest.account(BUYER, "买家");
+        fund(buyer, "200");
+        fund(seller, "20");
+        NeedOrderTest.call("/bonus/give", seller[1], "user_ids", buyer[0]);
+        NeedOrderTest.logIn(buyer, BUYER, "买家");
+        Activity_FormPublishNeed form = Robolectric.buildActivity(Activity_FormPublishNeed.class,
+                Activity_FormBase.getIntent_Common_NeedFromAlert(app, NeedOrderTest.CLEANING, seller[0], true)).setup().get();
+        View root = form.getWindow().getDecorView();
+        NeedOrderTest.waitShown(form, "10.00元");
+        tapScrolledTo(root.findViewById(R.id.bounLayout)); // the Voucher row under the amounts
+        com.norravex.ui.Activity_Boun vouchers = next(form, com.norravex.ui.Activity_Boun.class);
+        NeedOrderTest.waitShown(vouchers, "保洁阿姨的代金券");
+        tap(rowOf(vouchers.getWindow().getDecorView(), "保洁阿姨的代金券"));
+        vouchers.finish();
+        NeedOrderTest.waitShown(form, "满5可用");
+        NeedOrderTest.find(NeedOrderTest.find(root, com.norravex.view.form.TextareaFormView.class).get(0), EditText.class).get(0).setText("打扫三室一厅");
+        tapScrolledTo(root.findViewById(R.id.sendNeed));
+        waitFor("the need sent", form::isFinishing);
+        // the earnest of 10 less the voucher's 5
+        assertEquals(195.0, balance(buyer), 0.001);
     }
 
     /** J32 confirm: on the paid order card the buyer confirms the payment with the pay password; the provider is paid. */
