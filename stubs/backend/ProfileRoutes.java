@@ -93,6 +93,11 @@ class ProfileRoutes {
                     "photo", thumbnail, "detail", r.p("detail"), "user_service_id", r.p("user_service_id"),
                     "view_lock", r.p("view_lock").isEmpty() ? "0" : r.p("view_lock"), "loc", r.p("loc"),
                     "created", Db.nowText(), "time", Db.now(), "praise", 0, "remark", 0));
+            // the video of my service that it names (/service/info sends it as videoInfo)
+            Rec s = Db.services.get(r.p("user_service_id"));
+            if (s != null && s.str("user_id").equals(me.str("user_id"))) {
+                s.put("video_id", id);
+            }
             return Rec.of("ret", "1", "video_id", id, "id", id, "src", src, "thumbnail", thumbnail);
         });
         StubServer.route("/service/delvideo", r -> {

@@ -478,6 +478,14 @@ class ServiceRoutes {
         v.put("audio", s.str("audio"));
         v.put("audio_duration", (int) s.num("audio_duration"));
         v.put("accept_earnest_money", "0");
+        Rec video = Db.photos.get(s.str("video_id"));
+        if (video != null) {
+            // Service.VideoInfo, as my zone's videos: src the picture, hdUrl the clip; state "1" passed, as services pass here
+            v.put("videoInfo", Rec.of("id", video.str("id"), "video_id", video.str("id"), "user_id", s.str("user_id"),
+                    "type", "video", "src", video.str("thumbnail"), "thumbnail", video.str("thumbnail"),
+                    "video_cover", video.str("thumbnail"), "hdUrl", video.str("src"), "video_src", video.str("src"),
+                    "state", "1", "category_id", s.str("service_id"), "service_id", s.str("service_id")));
+        }
         for (String k : ATTACHES) {
             v.put(k, s.str(k).isEmpty() ? new com.google.gson.JsonArray() : com.google.gson.JsonParser.parseString(s.str(k)));
         }

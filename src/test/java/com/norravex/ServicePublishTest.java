@@ -30,6 +30,7 @@ import com.norravex.ui.Activity_PublishServiceEditPrice;
 import com.norravex.ui.Activity_PublishServiceUploadPhoto;
 import com.norravex.ui.Activity_PublishService_V2;
 import com.norravex.ui.Activity_ServiceManagement_V2;
+import com.norravex.ui.Activity_UploadVideo;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.UserUtil;
 import com.norravex.view.form.FormPageView;
@@ -39,6 +40,7 @@ import com.norravex.view.form.TextareaFormView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -307,7 +309,7 @@ public class ServicePublishTest extends AppTest {
         });
     }
 
-    /** J38: from my services, edit a service's description; its page shows the new text, and its Education row opens a form that asks for the start date before the end date. */
+    /** J38: from my services, edit a service's description; its page shows the new text, its Education row opens a form that asks for the start date before the end date, and a video chosen on it goes up onto the service. */
     @Test
     public void j38_manageMyServices() throws Exception {
         String[] seller = account("13800003801", "保洁阿姨");
@@ -340,6 +342,26 @@ public class ServicePublishTest extends AppTest {
         Activity_ServiceAttachEdit edu = nextScreen(info, Activity_ServiceAttachEdit.class);
         tap(edu.findViewById(R.id.rlEduEnd));
         org.junit.Assert.assertEquals(app.getString(R.string.activity_serviceattachedit_14), ShadowToast.getTextOfLatestToast());
+
+        // its video: a clip chosen from the gallery goes up; the upload screen closes and the service carries the clip
+        AccountTest.tapWords(info, app.getString(R.string.lv_service_info_perfect_082015_1));
+        Activity_UploadVideo upload = nextScreen(info, Activity_UploadVideo.class);
+        tap(upload.findViewById(R.id.btnVideoLocal));
+        java.io.File clip = new java.io.File(app.getCacheDir(), "service.mp4");
+        byte[] bytes = new byte[200 * 1024];
+        new java.util.Random(38).nextBytes(bytes);
+        java.nio.file.Files.write(clip.toPath(), bytes);
+        ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), 1, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addMetadata(clip.getAbsolutePath(), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(clip)));
+        pause();   // the upload ends by asking for the service again: the app drops a repeat within a second
+        tap(upload.findViewById(R.id.btnVideoUpload));
+        waitFor("the upload screen to close", upload::isFinishing);
+        JsonObject video = call("/service/info", seller[1], "user_id", seller[0]).getAsJsonObject("result").getAsJsonObject("videoInfo");
+        try (InputStream in = new URL(video.get("hdUrl").getAsString()).openStream()) {
+            org.junit.Assert.assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 
     /**
