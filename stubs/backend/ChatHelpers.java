@@ -53,7 +53,12 @@ class ChatHelpers {
             f.put("blacklist_state", blocked ? 1 : blockedMe ? 2 : 0);
             f.put("blacklist_text", blocked ? "你已将对方拉黑" : blockedMe ? "对方已将你拉黑" : "");
             f.put("chat_switch", "1");
-            f.put("chat_flag", "1");
+            // the chat of an order closes once its need has ended (done or deleted)
+            f.put("chat_flag", need == null || "1".equals(need.str("state")) ? "1" : "0");
+            // "0": the partner's service is online, so a similar need can be published to them
+            boolean online = svc != null && "1".equals(svc.str("active"));
+            f.put("service_state", online ? "0" : "1");
+            f.put("service_text", online ? "" : "对方的服务已下线");
             f.put("chat_lock_des", "");
             f.put("chat_del", false);
             f.put("chat_del_msg", "");
@@ -85,6 +90,7 @@ class ChatHelpers {
         Rec vipAlert = Rec.of("msg", "开通VIP后可向" + friends.get(0).str("nickname") + "发送图片和视频", "ok", "开通VIP",
                 "ok_jump", StubServer.GSON.toJson(Rec.of("type", 15, "url", vipUrl, "title", "开通VIP")));
         return Rec.of("friend", friends, "me", meView, "need_id", r.p("requirement_id"), "sys_time", Db.now(),
+                "shareInfo", MiscRoutes.appShare(r),
                 "vip_image_alert", vipAlert,
                 "old_header", false, "chat_words", new ArrayList<>(), "gift_txt", "", "max", 0, "num", 0,
                 "list", new ArrayList<>(), "left_btn_msg", "", "right_btn_msg", "",

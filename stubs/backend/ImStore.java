@@ -483,7 +483,7 @@ public class ImStore {
         t.list("members").add(Rec.of("account", me, "nick", "", "type", 1, "time", now));
         teams.put(tid, t);
         teamsChanged.add(me);
-        addMembers(t, param(params, "members"));
+        addMembers(t, me, param(params, "members"));
         return ok(Rec.of("team", teamView(t, me)));
     }
 
@@ -495,11 +495,13 @@ public class ImStore {
         if (member(t, me) == null) {
             return fail(NOT_IN_TEAM, "not in the team");
         }
-        addMembers(t, param(params, "members"));
+        addMembers(t, me, param(params, "members"));
         return ok(Rec.of("team", teamView(t, me)));
     }
 
-    private static void addMembers(Rec t, String accounts) {
+    /** Adds the accounts; as NIM does, the team's session then gets a notification (attach id 0: InviteMember). */
+    private static void addMembers(Rec t, String me, String accounts) {
+        List<String> added = new ArrayList<>();
         for (String a : accounts.split(",")) {
             a = a.trim();
             if (a.isEmpty() || member(t, a) != null) {
@@ -507,6 +509,18 @@ public class ImStore {
             }
             t.list("members").add(Rec.of("account", a, "nick", "", "type", 0, "time", System.currentTimeMillis()));
             teamsChanged.add(a);
+            added.add(a);
+        }
+        if (added.isEmpty()) {
+            return;
+        }
+        Rec u = appUser(me);
+        msgs.add(Rec.of("uuid", "n" + nextMsgId, "to", t.str("tid"), "st", 1, "type", 5, "from", me,
+                "nick", u == null ? "" : u.str("nickname"), "content", "",
+                "attach", GSON.toJson(Rec.of("id", 0, "targets", added)), "id", nextMsgId++,
+                "time", Math.max(System.currentTimeMillis(), lastTime() + 1)));
+        for (Rec mem : t.<Rec>list("members")) {
+            touchRecent(mem.str("account"), 1, t.str("tid"), false);
         }
     }
 

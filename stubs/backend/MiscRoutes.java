@@ -69,6 +69,13 @@ class MiscRoutes {
                 "icon", "", "guide_icon", "", "background", "", "title_color", "#333333", "show_num", 0, "show_type", 0);
     }
 
+    /** ShareContent: the app's invitation, as the share dialog reads it (/share/sharemsg, the chat's shareInfo). */
+    static Rec appShare(Req r) {
+        return Rec.of("title", "邀请你一起来", "text", "附近的服务，一键约到",
+                "url", r.host + "/h5/share" + (r.user == null ? "" : "?uid=" + r.user.str("user_id")), "logo", "",
+                "shareType", r.p("type"), "shareObject", 0, "callbackUrl", "", "weixin_circle_url", "", "umEventType", "");
+    }
+
     static Rec city(String id) {
         for (String[] c : CITIES) {
             if (c[0].equals(id) || c[1].equals(id)) {
@@ -193,9 +200,7 @@ class MiscRoutes {
         StubServer.open("/baidu/bind", r -> 1);
         StubServer.route("/aliyun/voiceautograph", r -> Rec.of("accessKeyId", "", "accessKeySecret", "",
                 "securityToken", "", "expiration", "", "bucket", "", "endpoint", r.host, "host", r.host));
-        StubServer.open("/share/sharemsg", r -> Rec.of("shareInfo", Rec.of("title", "邀请你一起来", "text", "附近的服务，一键约到",
-                "url", r.host + "/h5/share" + (r.user == null ? "" : "?uid=" + r.user.str("user_id")), "logo", "",
-                "shareType", r.p("type"), "shareObject", 0, "callbackUrl", "", "weixin_circle_url", "", "umEventType", "")));
+        StubServer.open("/share/sharemsg", r -> Rec.of("shareInfo", appShare(r)));
         StubServer.route("/share/sharecall", r -> 1);
         StubServer.route("/share/contacts", r -> 1);
 

@@ -16,13 +16,14 @@ import org.robolectric.shadows.ShadowToast;
 /** J60: an H5 feature opens in Activity_Browser, its page in the app's web view under its title; the page's share goes out from the share dialog. */
 public class BrowserTest extends AppTest {
 
-    /** My centre's sign-in row opens the sign-in page; the page offers a share (its shareUrl call), a person taps share and the Weibo row. */
+    /** My centre's sign-in row opens the sign-in page, with no share control until the page offers a share (its shareUrl call); a person taps share and the Weibo row. */
     @Test
     public void h5PageOpensInTheBrowser() {
         Activity_Browser browser = MyCentre.row(Accounts.signUpAndLogIn("13800006001", "pw6001"), R.id.btnSign, Activity_Browser.class);
         waitFor("the page", () -> browser.findViewById(R.id.wv_web) != null);
         show("browser", browser.getWindow().getDecorView());
         assertTrue(texts(browser.getWindow().getDecorView()).contains(app.getString(R.string.activity_setting_v2_2)));
+        assertFalse(browser.findViewById(R.id.btnShare).isShown());   // no share control until the page hands its share
 
         ((NorravexWebView) browser.findViewById(R.id.wv_web)).doAction("shareUrl",
                 "{\"title\":\"Sign in daily\",\"text\":\"gifts every day\",\"url\":\"http://" + HOST + "/h5/sign\"}");

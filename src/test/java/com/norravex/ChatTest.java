@@ -216,6 +216,51 @@ public class ChatTest extends AppTest {
         });
     }
 
+    // J46: a chat whose need has ended: B's video shows beside B's avatar and a tap on its thumbnail plays it; the
+    // ended-need view's Share opens the share dialog, and Publish a need (B's service is online) opens B's profile.
+    @Test
+    public void j46_endedNeedChat() throws Exception {
+        String[] b = otherUser("13800004612");
+        Accounts.call("/service/add", "token", b[1], "category_id", "101");
+        logIn("13800004611");
+        String a = UserUtil.getUserId();
+        String need = Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "101", "detail", "打扫三室一厅")
+                .getAsJsonObject("result").get("requirement_id").getAsString();
+        String taken = Accounts.call("/requirement/grab", "token", b[1], "requirement_id", need, "money", "80")
+                .getAsJsonObject("result").get("invitation_id").getAsString();
+        Accounts.call("/requirement/enterinvitation", "token", UserUtil.getToken(), "invitation_id", taken);
+        Accounts.call("/requirement/completeservice", "token", UserUtil.getToken(), "requirement_id", need);
+        String url = im(b, "/im/upload", "name", "clip.mp4", "data", java.util.Base64.getEncoder().encodeToString("clip".getBytes()))
+                .get("url").getAsString();
+        JsonObject video = text(a, "");
+        video.addProperty("type", 3);
+        video.addProperty("attach", "{\"url\":\"" + url + "\",\"dur\":3000}");
+        im(b, "/im/send", "msg", video.toString());
+
+        Activity_Chat chat = Robolectric.buildActivity(Activity_Chat.class, Activity_Chat.getIntent_Comment(app, b[0], need)).setup().get();
+        View root = chat.getWindow().getDecorView();
+        waitFor("the video and the ended need", () -> {
+            layOut(root, 1280);
+            View thumb = chat.findViewById(R.id.iv_video), share = chat.findViewById(R.id.tv_share_app);
+            return thumb != null && thumb.isShown() && share != null && share.isShown();
+        });
+        layOut(root, 1280);   // the rows as they stand now: a layout after new data makes them anew
+        tap(chat.findViewById(R.id.iv_video));
+        android.content.Intent play = shadowOf(chat).getNextStartedActivity();
+        assertEquals(com.norravex.ui.Activity_VideoPlay_V3.class.getName(), play.getComponent().getClassName());
+        assertEquals(url, play.getStringExtra("video_url"));
+
+        layOut(root, 1280);
+        tap(chat.findViewById(R.id.tv_share_app));
+        assertTrue(texts(dialogWith(R.id.ll_sina).getWindow().getDecorView()).containsAll(java.util.List.of("QQ", "WeChat", "Weibo")));
+        latestDialog().dismiss();
+        layOut(root, 1280);
+        tap(chat.findViewById(R.id.chat_publish_need));
+        android.content.Intent profile = shadowOf(chat).getNextStartedActivity();
+        assertEquals(com.norravex.ui.Activity_UserInfo_V2.class.getName(), profile.getComponent().getClassName());
+        assertEquals(b[0], profile.getStringExtra(com.norravex.ui.Activity_UserInfo.NAME_USER_ID));
+    }
+
     /** The microphone: Robolectric's recorder writes no file; this one writes SOUND when the recording stops. */
     @Implements(MediaRecorder.class)
     public static class Mic extends ShadowMediaRecorder {
@@ -266,14 +311,16 @@ public class ChatTest extends AppTest {
         return out.toString();
     }
 
-    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, where a text sent reaches B and shows on the screen;
+    // J47: the group list shows the teams A is in (B made one with A in it); its row opens the group chat, which shows B's invitation
+    // with the group's announcement, and where a text sent reaches B and shows on the screen;
     // More opens the group's detail, members five a row, where A leaves the group.
     @Test
     public void j47_groupListShowsMyTeams() {
         String[] b = otherUser("13800004702");
         logIn("13800004701");
         String a = UserUtil.getUserId();
-        String tid = im(b, "/im/team/create", "name", "周末徒步群", "members", b[0] + "," + a).getAsJsonObject("team").get("tid").getAsString();
+        String tid = im(b, "/im/team/create", "name", "周末徒步群", "members", b[0] + "," + a, "announcement", "周六早上八点集合")
+                .getAsJsonObject("team").get("tid").getAsString();
         Activity_ChatGroupList groups = Robolectric.buildActivity(Activity_ChatGroupList.class,
                 Activity_ChatGroupList.getIntent_Common(app)).setup().get();
         waitFor("the team in the list", () -> texts(groups.getWindow().getDecorView()).contains("周末徒步群"));
@@ -284,6 +331,11 @@ public class ChatTest extends AppTest {
         }
         row.performClick();
         Activity_Chat_Group chat = next(groups, Activity_Chat_Group.class);
+        // B's invitation of A: the team's notification row, the group's announcement under its label
+        waitFor("the invite notification", () -> {
+            layOut(chat.getWindow().getDecorView(), 1280);
+            return texts(chat.findViewById(R.id.list)).containsAll(java.util.List.of("群公告", "周六早上八点集合"));
+        });
         ((EditText) chat.findViewById(R.id.etit_sendmessage)).setText("周六出发");
         chat.findViewById(R.id.btn_send).performClick();
         waitFor("B to receive the group text", () -> pulled(b, UserUtil.getUserId()).contains("周六出发"));
