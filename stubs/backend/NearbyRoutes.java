@@ -46,6 +46,25 @@ class NearbyRoutes {
                         "box_left", "残忍拒绝", "box_right", "去好评", "button", "去好评",
                         "shop_comment", List.of(Rec.of("id", "1", "name", "应用市场", "title", "五星好评", "content", "好评返红包"))));
             }
+            // and, for a buyer with an open need, the recommend pop-up (type 2): the providers of the newest need's category
+            if ("2".equals(r.p("show")) && r.user != null && r.user.num("role") != 2) {
+                Rec need = null;
+                for (Rec n : Db.needs.values()) {
+                    if (n.str("user_id").equals(r.user.str("user_id")) && "1".equals(n.str("state"))) {
+                        need = n;
+                    }
+                }
+                List<Rec> lists = new ArrayList<>();
+                for (Rec s : Db.services.values()) {
+                    if (need != null && need.str("service_id").equals(s.str("service_id")) && "1".equals(s.str("active"))
+                            && !s.str("user_id").equals(r.user.str("user_id"))) {
+                        lists.add(ServiceRoutes.item(s, r.user));
+                    }
+                }
+                if (!lists.isEmpty()) {
+                    p.put("bomb_box", Rec.of("type", "2", "data", Rec.of("lists", lists)));
+                }
+            }
             return p;
         });
         StubServer.open("/nearby/trumpet", r -> new ArrayList<>());

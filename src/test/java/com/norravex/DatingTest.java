@@ -91,17 +91,25 @@ public class DatingTest extends AppTest {
         while (row.getId() != R.id.ll_matchmaking_item) {
             row = (View) row.getParent();
         }
+        // her card's Say hello, with the list moved up from behind the tip, sends today's first hello
+        View hello = row.findViewById(R.id.tv_sayhello);
+        int[] h = new int[2];
+        hello.getLocationInWindow(h);
+        tip.getLocationInWindow(at);
+        ((View) tip.getParent()).findViewById(R.id.recycler_view).scrollBy(0, h[1] + hello.getHeight() - at[1]);
+        tap(hello);
+        waitFor("the hello from her card", () -> "已打招呼".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        Thread.sleep(1100); // the app drops a repeat within a second
         row.performClick();
         Activity_Blinddate_Homepage page = next(main, Activity_Blinddate_Homepage.class);
         waitFor("her page", () -> shown(page).contains("User4802"));
         show("her page", page.getWindow().getDecorView());
         // her age beside her name, and the bound labels of the page's buttons
         assertTrue(shown(page), shown(page).contains("User4802 | 31") && shown(page).contains("Say hello | Send a message"));
-        // saying hello to her: two sent today already, the third goes (toasted), the fourth is past a
-        // non-member's limit and offers paying for it or becoming a member
-        for (int i = 0; i < 2; i++) {
-            Accounts.call("/dating/sayhello", "token", UserUtil.getToken(), "to_uid", her);
-        }
+        // saying hello to her: two sent today already (her card's and one more), the third goes (toasted), the
+        // fourth is past a non-member's limit and offers paying for it or becoming a member
+        Accounts.call("/dating/sayhello", "token", UserUtil.getToken(), "to_uid", her);
         page.findViewById(R.id.btnGreet).performClick();
         waitFor("the hello sent", () -> "已打招呼".equals(ShadowToast.getTextOfLatestToast()));
         Thread.sleep(1100); // the app drops a repeat within a second

@@ -357,6 +357,27 @@ public class OrderTest extends AppTest {
         NeedOrderTest.waitShown(rec, "已经看完了");
     }
 
+    /** J34: with a need open (and the rating box answered), the main screen pops a provider of its category up; Book now asks them. */
+    @Test
+    public void j34_recommendPopUpBooksTheProvider() throws Exception {
+        NeedOrderTest.provider(SELLER, "保洁阿姨", NeedOrderTest.CLEANING);
+        HomeTest.givePositionFix();
+        com.norravex.ui.MainActivity first = Accounts.signUpAndLogIn(BUYER, "abc12345");
+        waitFor("a location fix", () -> com.norravex.bean.Guide.getGuide().isGetLocationSuccess());
+        first.finish();
+        String[] buyer = {com.norravex.util.UserUtil.getUserId(), com.norravex.util.UserUtil.getToken()};
+        NeedOrderTest.needOf(buyer, NeedOrderTest.CLEANING, "打扫三室一厅");
+        NeedOrderTest.call("/task/getcommentred", buyer[1], "type", "0");
+
+        Robolectric.buildActivity(com.norravex.ui.MainActivity.class, com.norravex.ui.MainActivity.getIntent_Common(app)).setup();
+        android.app.Dialog pop = dialogWith(R.id.iv_recommend_confirm);
+        assertTrue(texts(pop.getWindow().getDecorView()).contains("保洁阿姨"));
+        tap(pop.findViewById(R.id.iv_recommend_confirm));
+        assertTrue(!pop.isShowing());
+        // the need's form for that provider's service, in a dialog (the server's need_send)
+        assertTrue(texts(dialogWith(R.id.serviceName).getWindow().getDecorView()).contains("保洁"));
+    }
+
     /** J32: on the buyer's order card the pay button opens Activity_Pay; the deposit is paid from the balance with the pay password. */
     @Test
     public void j32_payTheDepositFromTheOrderCard() throws Exception {

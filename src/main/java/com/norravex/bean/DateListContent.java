@@ -95,6 +95,11 @@ public class DateListContent implements MultiItemEntity, Serializable {
             return value;
         }
 
+        @Override
+        public String toString() {
+            return name;
+        }
+
         public static class Collection implements Serializable {
         }
     }

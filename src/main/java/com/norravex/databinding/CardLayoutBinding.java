@@ -26,7 +26,7 @@ import com.norravex.view.card.CardSlidePanel;
  */
 public abstract class CardLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnTogetherYue;
+  public final TextView btnTogetherYue;
 
   @NonNull
   public final Button btnYue;
@@ -79,7 +79,7 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
    * btnYue come from slots 1 to 3, and the rest from slots 4 to 14.
    */
   protected CardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnTogetherYue, Button btnYue, RelativeLayout cardBottomLayout, GridView cardGridview,
+      TextView btnTogetherYue, Button btnYue, RelativeLayout cardBottomLayout, GridView cardGridview,
       Button cardLeftBtn, RelativeLayout cardNumLayout, Button cardRightBtn,
       HorizontalScrollView cardScrollView, LinearLayout cardSelectLayout,
       CardSlidePanel imageSlidePanel, Button left, LinearLayout llLeftAndRight, Button right,

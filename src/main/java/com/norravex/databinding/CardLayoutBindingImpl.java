@@ -39,7 +39,7 @@ public class CardLayoutBindingImpl extends CardLayoutBinding {
     }
     private CardLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.GridView) bindings[11]
