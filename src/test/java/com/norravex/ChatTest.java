@@ -95,7 +95,8 @@ public class ChatTest extends AppTest {
     }
 
     // J46: A chats with B: a text with a shielded word is refused by the send check (CURBMSG, code 5),
-    // a plain one is sent and reaches B; media wait for VIP, then a picture reaches B as a URL the backend serves;
+    // a plain one is sent and reaches B; media wait for VIP, then a picture reaches B as a URL the backend serves,
+    // and a clip recorded into the voice library is stored;
     // held, the voice mode's hold-to-talk control sends B a voice message; B's chat with A shows the picture.
     @Test
     @Config(shadows = ChatTest.Mic.class)
@@ -187,6 +188,32 @@ public class ChatTest extends AppTest {
         assertTrue(url, url.startsWith("http://" + HOST + "/files/") && !url.equals(picked));
         assertArrayEquals(bytes(picked), bytes(url));
 
+        again.findViewById(R.id.ll_emoticons_normal).performClick();
+        Activity_ChatMediaFragment voices = next(again, Activity_ChatMediaFragment.class);
+        // the voice library (the media screen again, its first tab): Add opens the record dialog, the record control
+        // held 3 s records, Save sends the clip to the upload server (URLs.URL_CHAT_UPLOAD_VIDEO, a host name sent to
+        // the stub through the proxy setting of the app's HTTP client: loopj ignores the JVM's http.proxyHost) and the
+        // library lists it
+        com.norravex.http.HttpClient.getInstance().setProxy(HOST, 80);
+        ListView clips = voices.findViewById(R.id.lv_list);
+        waitFor("the empty library", () -> voices.findViewById(R.id.rl_image_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, clips.getAdapter().getCount());
+        tap(voices.findViewById(R.id.tv_add_image));
+        Dialog record = dialogWith(R.id.icon_state);
+        View hold = record.findViewById(R.id.icon_state);
+        long held = SystemClock.uptimeMillis();
+        hold.dispatchTouchEvent(MotionEvent.obtain(held, held, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ProfileTest.pause(3200);
+        hold.dispatchTouchEvent(MotionEvent.obtain(held, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        tap(record.findViewById(R.id.save_voice));
+        waitFor("the clip listed", () -> clips.getAdapter().getCount() == 1);
+        String src = ((com.norravex.bean.ImVideo.ItemBean) clips.getAdapter().getItem(0)).getSrc();
+        try (java.io.InputStream in = new java.net.URL(src).openConnection(
+                new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(HOST, 80))).getInputStream()) {
+            assertArrayEquals(Mic.SOUND, in.readAllBytes());
+        }
+        com.norravex.http.HttpClient.getInstance().getHttpClient().getParams().removeParameter(org.apache.http.conn.params.ConnRoutePNames.DEFAULT_PROXY);
+
         // voice mode: the hold-to-talk control, seen at 720x1280, held a second, sends B the recording
         again.findViewById(R.id.btn_set_mode_voice).performClick();
         View root = again.getWindow().getDecorView();
@@ -275,41 +302,6 @@ public class ChatTest extends AppTest {
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    // J46: the voice library (the media screen's Audio tab): its add control opens the record dialog; the record
-    // control held 3 s records, Save sends the clip to the upload server and registers it, and the library lists it.
-    // The upload server's host name (URLs.URL_CHAT_UPLOAD_VIDEO) is sent to the stub through the proxy setting of
-    // the app's HTTP client (loopj ignores the JVM's http.proxyHost).
-    @Test
-    @Config(shadows = ChatTest.Mic.class)
-    public void j46_voiceLibrarySaveStoresTheClip() throws Exception {
-        logIn("13800004603");
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
-        com.norravex.http.HttpClient.getInstance().setProxy(HOST, 80);
-        try {
-            Activity_ChatMediaFragment media = Robolectric.buildActivity(Activity_ChatMediaFragment.class).setup().get();
-            ListView clips = media.findViewById(R.id.lv_list);
-            waitFor("the empty library", () -> media.findViewById(R.id.rl_image_empty).getVisibility() == View.VISIBLE);
-            assertEquals(0, clips.getAdapter().getCount());
-            tap(media.findViewById(R.id.tv_add_image));
-            Dialog record = dialogWith(R.id.icon_state);
-            View hold = record.findViewById(R.id.icon_state);
-            long down = SystemClock.uptimeMillis();
-            hold.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            ProfileTest.pause(3200);
-            hold.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
-            tap(record.findViewById(R.id.save_voice));
-            waitFor("the clip listed", () -> clips.getAdapter().getCount() == 1);
-            String src = ((com.norravex.bean.ImVideo.ItemBean) clips.getAdapter().getItem(0)).getSrc();
-            java.net.URLConnection stored = new java.net.URL(src).openConnection(
-                    new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(HOST, 80)));
-            try (java.io.InputStream in = stored.getInputStream()) {
-                assertArrayEquals(Mic.SOUND, in.readAllBytes());
-            }
-        } finally {
-            com.norravex.http.HttpClient.getInstance().getHttpClient().getParams().removeParameter(org.apache.http.conn.params.ConnRoutePNames.DEFAULT_PROXY);
         }
     }
 
