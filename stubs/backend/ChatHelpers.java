@@ -217,7 +217,7 @@ class ChatHelpers {
     static Object upMedia(Req r) {
         String id = Db.id();
         Db.me(r).<Rec>list("im_media").add(Rec.of("id", id, "media_type", r.p("media_type"), "src",
-                Db.required(r, "src", "文件"), "thumbnail", r.p("thumbnail"), "width", r.p("width"),
+                Db.required(r, "src", "文件"), "thumbnail", r.files.containsKey("thumbnail") ? Db.saveFile(r, r.files.get("thumbnail")) : r.p("thumbnail"), "width", r.p("width"),
                 "height", r.p("height"), "duration", r.p("duration"), "detail", r.p("detail"), "state", "1",
                 "state_name", "已通过"));
         return Rec.of("id", id);

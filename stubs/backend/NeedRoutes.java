@@ -377,7 +377,8 @@ class NeedRoutes {
             if (n.num("earnest_status") != 1 || m <= 0) {
                 throw Fail.of("没有可退回的诚意金");
             }
-            Db.bill(me, m, "诚意金退回", "earnest_back", n.str("requirement_id"));
+            // what was paid comes back (not a voucher's part)
+            Db.bill(me, n.get("earnest_paid") == null ? m : n.dbl("earnest_paid"), "诚意金退回", "earnest_back", n.str("requirement_id"));
             n.put("earnest_status", 2);
             return Rec.of("errors", new Rec(), "requirement_id", n.str("requirement_id"), "msg", "诚意金已退回");
         });
@@ -526,6 +527,7 @@ class NeedRoutes {
         if (earnest > 0) {
             Db.bill(me, -pay, "需求诚意金", "earnest", n.str("requirement_id"));
             n.put("earnest_money", String.format("%.2f", earnest));
+            n.put("earnest_paid", pay);
             n.put("earnest_status", 1);
         }
         int pushed = 0;

@@ -810,6 +810,10 @@ class PayRoutes {
                 "ydc", String.format("%.2f", me.dbl("ydc")), "point_coin", String.format("%.2f", me.dbl("points")),
                 "ydc_help", "", "point_coin_help", "",
                 // the help line at the foot of My income / My gold (Activity_ShowMoney), which opens the help page
-                "income_help", "Questions about income? Read the help", "gold_coin_help", "Questions about gold? Read the help");
+                "income_help", "Questions about income? Read the help", "gold_coin_help", "Questions about gold? Read the help",
+                // what the top line's tap shows (Activity_ShowMoney's tv_msg)
+                "income_pop_msg", "Income is what buyers paid you for finished orders; it can be withdrawn.",
+                "recharge_pop_msg", "Recharged balance pays for orders, earnests and VIP.",
+                "diamond_pop_msg", "Diamonds buy gifts in chats.", "gold_coin_pop_msg", "Gold comes from tasks and can be exchanged for cash.");
     }
 }

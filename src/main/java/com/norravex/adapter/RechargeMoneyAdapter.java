@@ -162,14 +162,14 @@ public class RechargeMoneyAdapter extends BaseAdapter implements View.OnClickLis
         // Exact double comparison. Every option whose key parses to selectValue is highlighted.
         boolean select = StringUtil.parseDouble(info.getKey()) == selectValue;
 
-        tv_other_price.setTextColor(resources.getColor(select ? R.color.btn_text_color : R.color.gray_main));
+        tv_other_price.setTextColor(resources.getColor(select ? R.color.btn_text_color : R.color.gray_333));
 
         tv_other_tag.setTextColor(resources.getColor(!select ? R.color.red_main : R.color.btn_text_color));
 
         // On this variant, white text replaces the selected colours set just above.
         if (VersionUtil.isChatList()) {
 
-            tv_other_price.setTextColor(resources.getColor(select ? R.color.white : R.color.gray_main));
+            tv_other_price.setTextColor(resources.getColor(select ? R.color.white : R.color.gray_333));
 
             tv_other_tag.setTextColor(resources.getColor(select ? R.color.white : R.color.red_main));
         }
