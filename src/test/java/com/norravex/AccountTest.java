@@ -326,12 +326,13 @@ public class AccountTest extends AppTest {
         assertTrue(mine.contains("需要保洁") && mine.contains("需要搬家") && mine.contains("\"service_time\":\"今天\""));
     }
 
-    /** J6: the quick need of the configuration's style 0: publishing its picked categories asks an earnest for them in a dialog. */
+    /** J6: with the configuration's quick need style 0, the choice screen's "Look for a service" opens the quick need; publishing its picked categories asks an earnest for them in a dialog. */
     @Test
     public void j6_quickNeedAsksAnEarnest() throws Exception {
-        Accounts.signUp("13800000612", "secret612");
-        logIn("13800000612", "secret612");
-        com.norravex.ui.Activity_Quick_Need quick = Robolectric.buildActivity(com.norravex.ui.Activity_Quick_Need.class).setup().get();
+        Activity_Complete_Material profile = signUpOnScreens("13800000612", "secret612", "Nora");
+        AppConfig.getSysConfig().setQuick_need_style(0);   // the configuration of this run (the stub's says 1)
+        com.norravex.ui.Activity_Quick_Need quick = next(tapWords(next(profile, Activity_Select_Thing.class), "Look for a service"),
+                com.norravex.ui.Activity_Quick_Need.class);
         waitFor("the preselection", () -> !quick.getCurrentSeclectServiceId().isEmpty());
         tap(quick.findViewById(R.id.publish));
         android.app.Dialog earnest = dialogWith(R.id.llPayType);
