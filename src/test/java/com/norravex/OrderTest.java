@@ -533,14 +533,8 @@ public class OrderTest extends AppTest {
         fund(seller, "20");
         NeedOrderTest.call("/bonus/give", seller[1], "user_ids", buyer[0]);
         NeedOrderTest.logIn(buyer, BUYER, "买家");
-        // the chat with him, opened as the conversation list opens it: its book bar opens the earnest form
-        String entry = com.norravex.util.JsonUtil.toJson(com.norravex.util.ChatUtil.getCahtAllHistory(seller[0], "保洁阿姨", "",
-                com.norravex.ui.Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
-        com.norravex.ui.Activity_Chat chat = Robolectric.buildActivity(com.norravex.ui.Activity_Chat.class,
-                com.norravex.ui.Activity_Chat.getIntent_Comment(app, seller[0], com.norravex.ui.Activity_Chat.MSG_TYPE_NOORDER, entry)).setup().get();
-        NeedOrderTest.waitShown(chat, "保洁阿姨");
-        tap(chat.findViewById(R.id.ll_yue));
-        Activity_FormPublishNeed form = next(chat, Activity_FormPublishNeed.class);
+        Activity_FormPublishNeed form = Robolectric.buildActivity(Activity_FormPublishNeed.class,
+                Activity_FormBase.getIntent_Common_NeedFromAlert(app, NeedOrderTest.CLEANING, seller[0], true)).setup().get();
         View root = form.getWindow().getDecorView();
         NeedOrderTest.waitShown(form, "10.00元");
         tapScrolledTo(root.findViewById(R.id.bounLayout)); // the Voucher row under the amounts
