@@ -479,14 +479,15 @@ class PayRoutes {
         // rewards / gifts with diamonds
         StubServer.route("/pays/rewardinfo", r -> Rec.of("title", "送礼物", "detail", "我的钻石：" + Db.me(r).num("diamond"),
                 "gift_txt", "", "close_title", "关闭",
-                "data", List.of(Rec.of("type", "1", "title", "玫瑰", "num", 1, "des", "1钻石", "content", "", "img_url", ""),
-                        Rec.of("type", "2", "title", "蛋糕", "num", 10, "des", "10钻石", "content", "", "img_url", ""))));
+                "data", List.of(Rec.of("type", "1", "title", "玫瑰", "num", 1, "des", "1钻石", "content", "送你一朵玫瑰", "img_url", r.host + "/static/gift/rose.png"),
+                        Rec.of("type", "2", "title", "蛋糕", "num", 10, "des", "10钻石", "content", "送你一个蛋糕", "img_url", r.host + "/static/gift/cake.png"))));
         StubServer.route("/pays/reward", r -> {
             Rec me = Db.me(r);
             Rec to = Db.needUser(r.p("user_id"));
             long num = Math.max(1, r.n("num"));
             if (me.num("diamond") < num) {
-                throw new Fail(1, 10002, "钻石不足，请先充值");
+                // 2030: the app opens the diamond recharge (Activity_Chat.payGift, RewardView)
+                throw new Fail(1, 2030, "钻石不足，请先充值");
             }
             me.put("diamond", me.num("diamond") - num);
             to.put("gold", to.num("gold") + num);

@@ -5,7 +5,7 @@
  * in memory and answers the app's /api3.0 routes from that state, in the app's envelope
  * {"error":0,"code":0,"msg":"","result":...,"other":{}}. Uploaded files are served back under
  * /files/ (also asked with a suffix, /files/<file>/<W>x<H> or the big photo's /files/<file>/<package name>); the pictures under /static/ (the categories' icons
- * /static/industry/icon_<id>.png, big_, auth_, and the configuration's quick need pictures) are one placeholder. Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
+ * /static/industry/icon_<id>.png, big_, auth_, the configuration's quick need pictures, the gifts' /static/gift/) are one placeholder. Requests under /im/ go to ImStore (the IM stand-in's message store); the object store's
  * calls and its credentials route go to Oss (the OSS stand-in).
  * The configuration and the category list are the data files sysconfig.json and servicelist.json
  * next to this class (class path first, else stubs/backend/ of the project).

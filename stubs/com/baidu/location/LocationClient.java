@@ -1,7 +1,7 @@
 // Stand-in for com.baidu.location.LocationClient (Baidu location SDK, not served): reports the position the
 // Android host gives through LocationManager (last known fix at start, then updates), as a device would,
 // converted to the option's coordinate type, with address parts from android.location.Geocoder when the
-// device has one. Without an enabled provider or location permission it reports TypeCriteriaException.
+// device has one, else the province and city of the nearest big city (the geocode stand-in's table). Without an enabled provider or location permission it reports TypeCriteriaException.
 // Like the SDK, it cannot be created before setAgreePrivacy(true).
 package com.baidu.location;
 
@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.utils.CoordTransform;
 
 import java.text.SimpleDateFormat;
@@ -172,6 +173,13 @@ public final class LocationClient {
                 }
             } catch (Exception e) {
                 // no address: the fix is still reported
+            }
+        }
+        if (mOption.needAddress && bd.city == null) {
+            String[] near = GeoCoder.nearestCity(location.getLatitude(), location.getLongitude());
+            if (near != null) {
+                bd.province = near[0];
+                bd.city = near[1];
             }
         }
         if (mOption.scanSpan < 1000) {

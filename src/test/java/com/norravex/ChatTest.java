@@ -21,6 +21,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norravex.ui.Activity_Chat;
 import com.norravex.ui.Activity_ChatGroupDetail;
+import com.norravex.ui.Activity_ChatMap;
+import com.norravex.ui.BaiduMapActivity;
 import com.norravex.ui.Activity_ChatMediaFragment;
 import com.norravex.ui.Activity_ChatGroupList;
 import com.norravex.ui.Activity_Chat_Group;
@@ -389,5 +391,99 @@ public class ChatTest extends AppTest {
         AccountTest.tapWords(detail, app.getString(R.string.chat_group_leave));   // the words are delGroup's: a tap at its centre
         tap(dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok));
         waitFor("A out of the group", () -> detail.isFinishing() && !im(b, "/im/team/members", "tid", tid).toString().contains("\"account\":\"" + a + "\""));
+    }
+
+    // J46: Location opens the place screen, where a place found by name in my city is picked and sent; B receives it,
+    // and B's chat with A shows the place, whose tap opens it on the map.
+    @Test
+    @Config(shadows = MediaTest.Places.class)
+    public void j46_pickedPlaceReachesB() throws Exception {
+        String[] b = otherUser("13800004622");
+        Accounts.call("/service/add", "token", b[1], "category_id", "101");
+        logIn("13800004621");
+        HomeTest.givePositionFix();
+        String a = UserUtil.getUserId();
+        String entry = JsonUtil.toJson(ChatUtil.getCahtAllHistory(b[0], "User4622", "", Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
+        Activity_Chat chat = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, b[0], Activity_Chat.MSG_TYPE_NOORDER, entry)).setup().get();
+        waitFor("the chat partner", () -> texts(chat.getWindow().getDecorView()).contains("User4622"));
+        tap(chat.findViewById(R.id.btn_location));
+        Activity_ChatMap map = next(chat, Activity_ChatMap.class);
+        ((EditText) map.findViewById(R.id.editSearch)).setText("人民广场");
+        View root = map.getWindow().getDecorView();
+        waitFor("the place found", () -> {
+            layOut(root, 1280);
+            return texts(map.findViewById(R.id.recycler_list)).contains("人民广场");
+        });
+        tap(ServicePublishTest.textView(map, "人民广场"));
+        tap(map.findViewById(R.id.bt_sent));
+        assertTrue(map.isFinishing());
+        shadowOf(chat).receiveResult(map.getIntent(), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        JsonObject[] place = new JsonObject[1];
+        waitFor("B to receive the place", () -> (place[0] = received(b, a, 4)) != null);
+        assertTrue(place[0].toString(), place[0].get("attach").getAsString().contains("人民广场"));
+
+        chat.finish();
+        ChatUtil.logout();
+        Accounts.logInOnly("13800004622", "pass4622");
+        String mine = JsonUtil.toJson(ChatUtil.getCahtAllHistory(a, "User4621", "", Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
+        Activity_Chat partner = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, a, Activity_Chat.MSG_TYPE_NOORDER, mine)).setup().get();
+        View seen = partner.getWindow().getDecorView();
+        waitFor("the place on B's screen", () -> {
+            layOut(seen, 1280);
+            return texts(partner.findViewById(R.id.list)).contains("人民广场");
+        });
+        tap(partner.findViewById(R.id.layout_location));
+        BaiduMapActivity shown = next(partner, BaiduMapActivity.class);
+        assertEquals(31.2317, shown.getIntent().getDoubleExtra("latitude", 0), 1e-6);
+        assertTrue(texts(shown.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("人民广场")));
+    }
+
+    // J46 gifts: with no diamonds a gift opens the diamond recharge; with diamonds bought (an outside payment, paid)
+    // the gift is sent and shows in A's chat and in B's chat with A.
+    @Test
+    public void j46_giftShowsInBothChats() throws Exception {
+        String[] b = otherUser("13800004632");
+        Accounts.call("/service/add", "token", b[1], "category_id", "101");
+        logIn("13800004631");
+        String a = UserUtil.getUserId();
+        String entry = JsonUtil.toJson(ChatUtil.getCahtAllHistory(b[0], "User4632", "", Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
+        Activity_Chat chat = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, b[0], Activity_Chat.MSG_TYPE_NOORDER, entry)).setup().get();
+        waitFor("the chat partner", () -> texts(chat.getWindow().getDecorView()).contains("User4632"));
+        tap(chat.findViewById(R.id.btn_gift));
+        View root = chat.getWindow().getDecorView();
+        waitFor("the gifts", () -> {
+            layOut(root, 1280);
+            return texts(chat.findViewById(R.id.view_pager)).contains("玫瑰");
+        });
+        tap(ServicePublishTest.textView(chat, "玫瑰"));
+        android.content.Intent recharge = next(chat, com.norravex.ui.Activity_RechargeFragment.class).getIntent();
+        assertEquals(1, recharge.getIntExtra("KEY_PAGE", 0));
+
+        StubServer.markPaid(Accounts.call("/pays/createorder", "token", UserUtil.getToken(), "recharge_type", "1", "total_fee", "1")
+                .getAsJsonObject("result").get("trade_sn").getAsString());
+        ProfileTest.pause(1100);
+        tap(ServicePublishTest.textView(chat, "玫瑰"));
+        waitFor("the gift in A's chat", () -> {
+            layOut(root, 1280);
+            View gift = chat.findViewById(R.id.iv_gift);
+            return gift != null && gift.isShown() && texts(chat.findViewById(R.id.list)).contains("送你一朵玫瑰");
+        });
+        waitFor("B to receive the gift", () -> pulled(b, a).contains("送你一朵玫瑰"));
+
+        chat.finish();
+        ChatUtil.logout();
+        Accounts.logInOnly("13800004632", "pass4632");
+        String mine = JsonUtil.toJson(ChatUtil.getCahtAllHistory(a, "User4631", "", Activity_Chat.MSG_TYPE_NOORDER, "", "", ""));
+        Activity_Chat partner = Robolectric.buildActivity(Activity_Chat.class,
+                Activity_Chat.getIntent_Comment(app, a, Activity_Chat.MSG_TYPE_NOORDER, mine)).setup().get();
+        View seen = partner.getWindow().getDecorView();
+        waitFor("the gift on B's screen", () -> {
+            layOut(seen, 1280);
+            View gift = partner.findViewById(R.id.iv_gift);
+            return gift != null && gift.isShown() && texts(partner.findViewById(R.id.list)).contains("送你一朵玫瑰");
+        });
     }
 }

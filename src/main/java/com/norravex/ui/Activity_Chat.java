@@ -346,6 +346,7 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
                         if (!TextUtils.isEmpty(result.getMsg())) {
                             ToastUtils.show(result.getMsg());
                         }
+                        sendGift();
 
                         if (giftDialog != null) giftDialog.dismiss();
                     }

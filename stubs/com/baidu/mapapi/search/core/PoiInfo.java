@@ -7,6 +7,7 @@ public class PoiInfo {
     public String name;
     public String uid;
     public String address;
+    public String city;
     public LatLng location;
 
     public String getName() {
@@ -15,6 +16,10 @@ public class PoiInfo {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getCity() {
+        return city;
     }
 
     public LatLng getLocation() {

@@ -1,8 +1,9 @@
 // Stand-in for com.baidu.mapapi.search.geocode.GeoCoder (Baidu map SDK, not served; the real one asks Baidu's
 // servers). Reverse geocoding answers from what the device can compute locally: android.location.Geocoder's
 // address of the point when the device's geocoder knows it, else the nearest city of a small table of big
-// cities (within 300 km; farther points are RESULT_NOT_FOUND); it finds no nearby POIs. The answer comes on
-// the main thread.
+// cities (within 300 km; farther points are RESULT_NOT_FOUND). The place at the point (its address, else the city)
+// is the one POI of the answer, with its city; no other nearby POIs. The answer comes on the main thread. The city
+// table also serves the location stand-in's address and the POI stand-in's city search.
 package com.baidu.mapapi.search.geocode;
 
 import android.content.Context;
@@ -63,6 +64,14 @@ public class GeoCoder {
         if (result.addressDetail == null && result.error != SearchResult.ERRORNO.NETWORK_ERROR) {
             nearestCity(option.location.latitude, option.location.longitude, result);
         }
+        if (result.addressDetail != null) {
+            PoiInfo place = new PoiInfo();
+            place.name = result.address != null ? result.address : result.addressDetail.city;
+            place.address = result.address;
+            place.city = result.addressDetail.city;
+            place.location = option.location;
+            result.poiList.add(place);
+        }
         mHandler.post(() -> {
             if (mListener != null) {
                 mListener.onGetReverseGeoCodeResult(result);
@@ -81,7 +90,8 @@ public class GeoCoder {
             {"陕西省", "西安市", "34.3416", "108.9398"}, {"湖南省", "长沙市", "28.2282", "112.9388"},
     };
 
-    private static void nearestCity(double lat, double lng, ReverseGeoCodeResult result) {
+    /** The table's city nearest the point, within 300 km: {province, city, latitude, longitude}; else null. */
+    public static String[] nearestCity(double lat, double lng) {
         String[] best = null;
         double bestKm = 300;
         for (String[] c : CITIES) {
@@ -91,6 +101,21 @@ public class GeoCoder {
                 best = c;
             }
         }
+        return best;
+    }
+
+    /** The table's city of the name ("上海" or "上海市"): {province, city, latitude, longitude}; else null. */
+    public static String[] city(String name) {
+        for (String[] c : CITIES) {
+            if (c[1].equals(name) || c[1].equals(name + "市")) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private static void nearestCity(double lat, double lng, ReverseGeoCodeResult result) {
+        String[] best = nearestCity(lat, lng);
         if (best != null) {
             ReverseGeoCodeResult.AddressComponent detail = new ReverseGeoCodeResult.AddressComponent();
             detail.province = best[0];

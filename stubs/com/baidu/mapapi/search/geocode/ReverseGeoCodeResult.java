@@ -1,5 +1,5 @@
 // Stand-in for com.baidu.mapapi.search.geocode.ReverseGeoCodeResult (Baidu map SDK, not served): the address of
-// a point, with nearby POIs (none from the stand-in).
+// a point, with nearby POIs (the stand-in's: the place at the point).
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.search.core.PoiInfo;
