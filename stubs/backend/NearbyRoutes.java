@@ -187,6 +187,7 @@ class NearbyRoutes {
         StubServer.route("/nearby/buyer/bonus", r -> {
             Rec me = Db.me(r);
             Rec u = Db.needUser(r.p("to_uid"));
+            PayRoutes.voucher(u, me, 5);   // the buyer holds the voucher the message tells of (5 yuan, as /bonus/give's)
             MiscRoutes.message(u.str("user_id"), "红包", me.str("nickname") + "给你发了红包");
             return 1;
         });

@@ -460,11 +460,7 @@ class PayRoutes {
                 if (u == null) {
                     continue;
                 }
-                String cid = Db.id();
-                Db.coupons.put(cid, Rec.of("id", cid, "user_id", u.str("user_id"), "from_uid", me.str("user_id"),
-                        "money", String.format("%.2f", each), "pay_money", "0", "des", me.str("nickname") + "的代金券",
-                        "red_des", "满" + (int) each + "可用", "status", 1, "is_uses", true, "uses_type", "1",
-                        "uses_type_info", "仅限该服务者", "end_date", "", "app_jump", "", "red_use", ""));
+                voucher(u, me, each);
                 n++;
             }
             Db.bill(me, -each * n, "发放代金券", "bonus", null);
@@ -523,6 +519,15 @@ class PayRoutes {
             }
             return Rec.of("ret", 1, "mobile", u.str("mobile"));
         });
+    }
+
+    /** A voucher of the provider's (from), held by the buyer (to), for that provider's service only. */
+    static void voucher(Rec to, Rec from, double each) {
+        String cid = Db.id();
+        Db.coupons.put(cid, Rec.of("id", cid, "user_id", to.str("user_id"), "from_uid", from.str("user_id"),
+                "money", String.format("%.2f", each), "pay_money", "0", "des", from.str("nickname") + "的代金券",
+                "red_des", "满" + (int) each + "可用", "status", 1, "is_uses", true, "uses_type", "1",
+                "uses_type_info", "仅限该服务者", "end_date", "", "app_jump", "", "red_use", ""));
     }
 
     static Rec consultOrder(Req r) {

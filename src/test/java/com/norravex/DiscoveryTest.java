@@ -150,4 +150,21 @@ public class DiscoveryTest extends AppTest {
         assertTrue(menu.findViewById(R.id.bt_fav).getVisibility() == View.VISIBLE);
         return menu;
     }
+
+    /** J22: a provider's "Give vouchers" on a buyer's page asks in words; after its OK the buyer holds the voucher. */
+    @Test
+    public void j22VoucherFromABuyersPageIsHeldByTheBuyer() {
+        String buyer = Accounts.signUp("13800002205", "pw2205");
+        Accounts.signUpAndLogIn("13800002206", "pw2206");
+        UserUtil.changeRole(2);
+        waitFor("the provider role", UserUtil::isRoleServer);
+        Activity_UserInfo_V2 page = userPage(buyer);
+        tap(page.findViewById(R.id.ll_bt_seller_quan));
+        android.app.Dialog ask = dialogWith(R.id.ll_ok);
+        assertTrue(((android.widget.TextView) ask.findViewById(R.id.msg)).getText().toString().contains("voucher"));
+        tap(ask.findViewById(R.id.ll_ok));
+        String token = Accounts.call("/sign/in", "areacode", "86", "mobile", "13800002205", "password", "pw2205")
+                .getAsJsonObject("result").get("token").getAsString();
+        waitFor("the buyer's voucher", () -> Accounts.call("/coupon/couponlist", "token", token).toString().contains("User2206的代金券"));
+    }
 }
