@@ -136,7 +136,7 @@ class ServiceRoutes {
                     List<Rec> auths = new ArrayList<>();
                     for (Rec a : s.<Rec>list("auths")) {
                         auths.add(Rec.of("photo_id", a.str("id"), "title", a.str("title"), "state", 1,
-                                "srcList", List.of(a.str("src"))));
+                                "srcList", a.list("srcList")));
                     }
                     out.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),
                             "service_title", s.str("service_name"), "serviceauths", auths, "auth_tip", "",
@@ -203,14 +203,29 @@ class ServiceRoutes {
         StubServer.route("/service/addserviceauth", r -> {
             Rec me = Db.me(r);
             Rec s = own(me, r.p("user_service_id"));
-            for (String del : r.arr("delete")) {
-                s.<Rec>list("auths").removeIf(a -> a.str("id").equals(del));
+            // one certificate holds the photos sent with it; photo_id names a certificate edited again, and delete
+            // the photos (as its srcList gave them) taken off it
+            Rec auth = null;
+            for (Rec a : s.<Rec>list("auths")) {
+                if (a.str("id").equals(r.p("photo_id"))) {
+                    auth = a;
+                }
             }
-            for (Req.Part p : r.fileArr("avatar")) {
+            if (auth == null) {
                 String id = Db.id();
-                s.<Rec>list("auths").add(Rec.of("id", id, "photo_id", id, "src", Db.saveFile(r, p), "title", r.p("title"),
-                        "detail", r.p("detail"), "state", "1"));
+                auth = Rec.of("id", id, "photo_id", id, "state", "1");
+                s.<Rec>list("auths").add(auth);
             }
+            auth.put("title", r.p("title"));
+            auth.put("detail", r.p("detail"));
+            List<String> srcs = auth.list("srcList");
+            srcs.removeAll(r.arr("delete"));
+            for (String k : new java.util.TreeSet<>(r.files.keySet())) {   // avatar[0], avatar[1], ... in their order
+                if (k.startsWith("avatar[")) {
+                    srcs.add(Db.saveFile(r, r.files.get(k)));
+                }
+            }
+            auth.put("src", srcs.isEmpty() ? "" : srcs.get(0));
             return s.<Rec>list("auths").size();
         });
         StubServer.route("/service/serviceauths", r -> {
