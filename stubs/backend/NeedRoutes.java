@@ -601,6 +601,9 @@ class NeedRoutes {
         double km = viewer == null || owner == null ? -1 : Db.distanceKm(n.dbl("lat"), n.dbl("lng"), viewer.dbl("lat"), viewer.dbl("lng"));
         v.put("distance", km < 0 || !Db.hasPos(viewer) ? "" : Db.distanceText(km));
         v.put("ended", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(n.num("expire") * 1000L))); // the end day shown
+        v.put("is_ended", "1".equals(n.str("state")) ? 0 : 1); // as the list's row has it: the owner's page then offers the deposit's refund
+        v.put("earnest_in_des", "订单进行中，服务完成后可退回诚意金");
+        v.put("earnest_out_des", "诚意金将退回你的余额");
         v.put("rem_days", Math.max(0, (n.num("expire") - Db.now()) / 86400));
         v.put("requirement_type", "4"); // RequirementionType.LINE: an offline need
         v.put("service_type", offline());

@@ -16,6 +16,10 @@ class ServiceRoutes {
     /** A service's extra sections, each a list. */
     static final String[] ATTACHES = {"education_experiences", "work_experiences", "honour", "interlocution"};
 
+    /** The questions a provider may answer in a service's Q&A (que_list: Activity_ServiceAttachEdit offers them). */
+    static final List<String> QUESTIONS = List.of("服务包含哪些内容？", "需要提前多久预约？", "价格包含哪些费用？",
+            "可以上门服务吗？", "服务不满意怎么办？");
+
     static void register() {
         StubServer.route("/form/getservice", r -> {
             Rec me = Db.me(r);
@@ -489,6 +493,7 @@ class ServiceRoutes {
         for (String k : ATTACHES) {
             v.put(k, s.str(k).isEmpty() ? new com.google.gson.JsonArray() : com.google.gson.JsonParser.parseString(s.str(k)));
         }
+        v.put("que_list", QUESTIONS);
         return v;
     }
 

@@ -259,4 +259,25 @@ public class NeedOrderTest extends AppTest {
         show("after submit", root);
         assertTrue(!call("/requirement/mylist", buyer[1]).toString().contains("每周打扫两次"));
     }
+
+    /** J31: my need's deposit, once its order is done, offers its refund: the tap opens the refund's dialog. */
+    @Test
+    public void j31_depositRefundOpensItsDialog() throws Exception {
+        String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+        String[] buyer = account("13800000001", "买家");
+        String need = needOf(buyer, CLEANING, "打扫三室一厅");
+        call("/pays/createorder", buyer[1], "total_fee", "10", "product_type", "recharge");
+        assertTrue(StubServer.markPaid(StubServer.lastUnpaidOrder()));
+        call("/requirement/setearnestmoney", buyer[1], "need_id", need, "earnest_money", "5");
+        String invitation = call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以")
+                .getAsJsonObject("result").get("invitation_id").getAsString();
+        call("/requirement/enterinvitation", buyer[1], "invitation_id", invitation);
+        call("/requirement/completeservice", seller[1], "requirement_id", need);
+        logIn(buyer, "13800000001", "买家");
+        Activity_NeedsInfo4Myself info = Robolectric.buildActivity(Activity_NeedsInfo4Myself.class,
+                Activity_NeedsInfo4Myself.getIntent_Underway(app, need)).setup().get();
+        waitShown(info, app.getString(R.string.view_need_earnest_info_082015_4));
+        AccountTest.tapWords(info, app.getString(R.string.view_need_earnest_info_082015_4));
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.requirementinfoheaderview_1)));
+    }
 }

@@ -163,4 +163,21 @@ public class ProviderTest extends AppTest {
         assertEquals(1, call("/requirement/invitations", buyer[1], "requirement_id", need)
                 .getAsJsonObject("result").toString().split("\"invitation_id\"").length - 1);
     }
+
+    /** J39: my quote that the buyer has not picked: the need's page shows no deposit, payment, call or video rows. */
+    @Test
+    public void j39_unpickedQuoteShowsNoPayRows() throws Exception {
+        String[] seller = provider("13800000002", "保洁阿姨", CLEANING);
+        String[] buyer = account("13800000001", "买家");
+        String need = needOf(buyer, CLEANING, "打扫三室一厅");
+        call("/requirement/grab", seller[1], "requirement_id", need, "money", "120", "detail", "明天可以");
+        logIn(seller, "13800000002", "保洁阿姨");
+        Activity_NeedsInfo info = Robolectric.buildActivity(Activity_NeedsInfo.class,
+                Activity_NeedsInfo.getIntent_NeedPush(app, need)).setup().get();
+        waitShown(info, "买家");
+        for (int id : new int[]{R.id.deposit_info_title, R.id.deposit_state, R.id.full_payment_info_title,
+                R.id.full_payment_state_msg, R.id.call_info_title, R.id.video_info_price}) {
+            assertTrue(!info.findViewById(id).isShown());
+        }
+    }
 }

@@ -493,4 +493,31 @@ public class ServicePublishTest extends AppTest {
         waitFor("the greeting", () -> "一键打招呼成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(call("/my/messages", buyer[1]).toString().contains("保洁阿姨向你打了招呼"));
     }
+
+    /** J38: Edit service's Q&A reads Add while it has none; a question picked from the service's list and answered is stored. */
+    @Test
+    public void j38_serviceQuestionPickedAndStored() throws Exception {
+        String[] seller = account("13800003802", "保洁阿姨");
+        call("/service/add", seller[1], "category_id", "101");
+        logIn(seller, "13800003802", "保洁阿姨");
+        Activity_ServiceManagement_V2 mine = myServices("保洁");
+        tap(((android.widget.ListView) mine.findViewById(R.id.lv_list)).getChildAt(0).findViewById(R.id.service_update));
+        Activity_EditService edit = nextScreen(mine, Activity_EditService.class);
+        waitShown(edit, app.getString(R.string.activity_editservice_18));
+        TextView qa = edit.findViewById(R.id.btnServiceQA);
+        org.junit.Assert.assertEquals("Add", qa.getText().toString());
+        tap(qa);
+        com.norravex.ui.Activity_ServiceAttachList list = nextScreen(edit, com.norravex.ui.Activity_ServiceAttachList.class);
+        Activity_ServiceAttachEdit form = nextScreen(list, Activity_ServiceAttachEdit.class);
+        tap(form.findViewById(R.id.rlQuestion));
+        tap(((android.app.AlertDialog) latestDialog()).getListView());
+        TextView picked = form.findViewById(R.id.tvQuestion);
+        waitFor("a question picked", () -> picked.getText().toString().endsWith("？"));
+        String question = picked.getText().toString();
+        ((EditText) form.findViewById(R.id.editAnswer)).setText("自带清洁工具");
+        tap(form.findViewById(R.id.btnSubmit));
+        waitFor("the answer stored", form::isFinishing);
+        String stored = call("/service/info", seller[1], "user_id", seller[0]).getAsJsonObject("result").get("interlocution").toString();
+        assertTrue(stored, stored.contains(question) && stored.contains("自带清洁工具"));
+    }
 }
