@@ -10,6 +10,9 @@ import java.util.List;
 
 class ChatHelpers {
 
+    /** The messages the two sides of a chat without an order may send before it locks (/user/curbmsg). */
+    static final int NO_ORDER_MESSAGES = 5;
+
     /** UserFriend: the chat partner(s) with the order linking us, and my own state. */
     static Object friend(Req r) {
         Rec me = Db.me(r);
@@ -53,13 +56,16 @@ class ChatHelpers {
             f.put("blacklist_state", blocked ? 1 : blockedMe ? 2 : 0);
             f.put("blacklist_text", blocked ? "你已将对方拉黑" : blockedMe ? "对方已将你拉黑" : "");
             f.put("chat_switch", "1");
-            // the chat of an order closes once its need has ended (done or deleted)
-            f.put("chat_flag", need == null || "1".equals(need.str("state")) ? "1" : "0");
+            // the chat of an order closes once its need has ended (done or deleted); one without an order once its
+            // messages are used up, until the provider unlocks it or an order is made
+            boolean locked = need == null && noOrderLocked(me, u);
+            f.put("chat_flag", need == null ? (locked ? "0" : "1") : "1".equals(need.str("state")) ? "1" : "0");
             // "0": the partner's service is online, so a similar need can be published to them
             boolean online = svc != null && "1".equals(svc.str("active"));
             f.put("service_state", online ? "0" : "1");
             f.put("service_text", online ? "" : "对方的服务已下线");
-            f.put("chat_lock_des", "");
+            f.put("chat_lock_des", !locked ? "" : f.str("service_user").equals(me.str("user_id"))
+                    ? "对方未下单，点此解锁畅聊" : "未下单只能聊" + NO_ORDER_MESSAGES + "句，约TA服务解锁畅聊");
             f.put("chat_del", false);
             f.put("chat_del_msg", "");
             f.put("alert_msg", "");
@@ -132,13 +138,43 @@ class ChatHelpers {
                 throw new Fail(1, 5, "消息含有敏感词，请修改后发送或使用常用语");
             }
         }
+        // a chat without an order: its messages are counted on both sides until it locks
+        if (u != null && !ordered(me, u) && me.num("no_order_" + u.str("user_id")) != -1) {
+            if (noOrderLocked(me, u)) {
+                throw Fail.of("未下单只能聊" + NO_ORDER_MESSAGES + "句，约TA服务解锁畅聊");
+            }
+            long sent = me.num("no_order_" + u.str("user_id")) + 1;
+            me.put("no_order_" + u.str("user_id"), sent);
+            u.put("no_order_" + me.str("user_id"), sent);
+        }
         return 1;
+    }
+
+    /** Whether an order (invitation) joins the two. */
+    static boolean ordered(Rec a, Rec b) {
+        for (Rec i : Db.invitations.values()) {
+            if (i.str("seller_uid").equals(a.str("user_id")) && i.str("buyer_uid").equals(b.str("user_id"))
+                    || i.str("seller_uid").equals(b.str("user_id")) && i.str("buyer_uid").equals(a.str("user_id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A chat without an order whose messages are used up and that no provider has unlocked (-1). */
+    static boolean noOrderLocked(Rec me, Rec u) {
+        return me.num("no_order_" + u.str("user_id")) >= NO_ORDER_MESSAGES;
     }
 
     static Object chat(Req r) {
         Rec me = Db.me(r);
-        Db.needUser(r.p("to_uid"));
+        Rec u = Db.needUser(r.p("to_uid"));
         me.put("chats", me.num("chats") + 1);
+        if ("-1".equals(r.p("need_id"))) {
+            // the provider unlocks the chat without an order (its book bar, MSG_TYPE_NOORDER)
+            me.put("no_order_" + u.str("user_id"), -1);
+            u.put("no_order_" + me.str("user_id"), -1);
+        }
         return 1;
     }
 

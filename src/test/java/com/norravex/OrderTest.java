@@ -65,6 +65,12 @@ public class OrderTest extends AppTest {
         return NeedOrderTest.call("/pay/get_money", account[1]).getAsJsonObject("result").get("money").getAsDouble();
     }
 
+    /** The IM session the app's login opens is one per process. */
+    @org.junit.After
+    public void imLogout() {
+        com.norravex.util.chat.ChatUtil.logout();
+    }
+
     private static void pause() {
         long end = System.currentTimeMillis() + 1200;
         waitFor("a second to pass", () -> System.currentTimeMillis() > end);
@@ -522,8 +528,9 @@ public class OrderTest extends AppTest {
     }
 
     /**
-     * J32 + J57: the earnest form of a need for a provider (the chat's publish) lists the voucher he gave; the one
-     * picked there is taken off the earnest paid from the balance.
+     * J46 + J32 + J57: the provider writes first; the buyer's chat with him has no order and locks once its messages
+     * are used up, and its book bar opens the earnest form of a need for him, which lists the voucher he gave; the
+     * one picked there is taken off the earnest paid from the balance.
      */
     @Test
     public void j32_voucherPickedOnTheEarnestForm() throws Exception {
@@ -532,9 +539,26 @@ public class OrderTest extends AppTest {
         fund(buyer, "200");
         fund(seller, "20");
         NeedOrderTest.call("/bonus/give", seller[1], "user_ids", buyer[0]);
-        NeedOrderTest.logIn(buyer, BUYER, "买家");
-        Activity_FormPublishNeed form = Robolectric.buildActivity(Activity_FormPublishNeed.class,
-                Activity_FormBase.getIntent_Common_NeedFromAlert(app, NeedOrderTest.CLEANING, seller[0], true)).setup().get();
+        ChatTest.im(seller, "/im/send", "msg", ChatTest.text(buyer[0], "需要保洁吗").toString());
+        com.norravex.ui.MainActivity home = Accounts.logIn(BUYER, "abc123");
+        tap(home.findViewById(R.id.th_setting));
+        waitFor("the messages tab", () -> home.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null);
+        View tab = home.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
+        waitFor("the conversation", () -> texts(tab).contains("需要保洁吗"));
+        android.widget.ListView conversations = tab.findViewById(R.id.lv_list);
+        tap(conversations.getChildAt(conversations.getHeaderViewsCount()));
+        com.norravex.ui.Activity_Chat chat = next(home, com.norravex.ui.Activity_Chat.class);
+        EditText input = chat.findViewById(R.id.etit_sendmessage);
+        View send = chat.findViewById(R.id.btn_send), bar = chat.findViewById(R.id.rl_noorder_bottom);
+        waitFor("the chat", () -> texts(chat.getWindow().getDecorView()).contains("保洁阿姨"));
+        for (int i = 0; bar.getVisibility() != View.VISIBLE; i++) {
+            assertTrue("no lock after " + i + " messages", i < 10);
+            input.setText("明天有空吗" + i);
+            tap(send);
+            waitFor("the send checked", () -> input.length() == 0 && send.isEnabled() || bar.getVisibility() == View.VISIBLE);
+        }
+        tap(chat.findViewById(R.id.ll_yue));
+        Activity_FormPublishNeed form = next(chat, Activity_FormPublishNeed.class);
         View root = form.getWindow().getDecorView();
         NeedOrderTest.waitShown(form, "10.00元");
         tapScrolledTo(root.findViewById(R.id.bounLayout)); // the Voucher row under the amounts
