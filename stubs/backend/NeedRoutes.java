@@ -57,8 +57,22 @@ class NeedRoutes {
                 made.add(newNeed(me, cat, "需要" + cat.get("name").getAsString(), "", r.p("expect_price"), r.p("time"), "").str("requirement_id"));
                 names.add(cat.get("name").getAsString());
             }
+            // a paid quick need privilege (V2's pay screen, product quick_need, paid before it publishes): the
+            // needs go to the nearby providers at once
+            if (me.num("quick_need_paid") == 1) {
+                me.put("quick_need_paid", 0);
+                for (String id : made) {
+                    Rec n = Db.needs.get(id);
+                    for (Rec u : Db.users.values()) {
+                        if (pushedTo(n, u)) {
+                            MiscRoutes.message(u.str("user_id"), "快速需求", "附近有人急需" + n.str("service_name"));
+                        }
+                    }
+                }
+            }
             // code 4018: the needs are made and an earnest for them is asked (Activity_Quick_Need's dialog, which
-            // may be closed), paid through Alipay or WeChat
+            // may be closed), paid through Alipay or WeChat; paid, it is the earnest of these needs
+            me.put("quick_needs", made);
             String money = String.format("%.2f", 10.0 * made.size());
             return new Reply(Rec.of("requirement_id", String.join(",", made), "style", "0", "force", 0, "money", money,
                     "msg_one", "为需求付诚意金", "msg_two", String.join("、", names), "msg_three", "付诚意金，让服务者看到你的诚意",

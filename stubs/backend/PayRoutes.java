@@ -652,11 +652,20 @@ class PayRoutes {
         return o;
     }
 
-    /** What an order buys: recharge_type 1 = diamonds, a VIP product, else cash into the balance (0). */
+    /**
+     * What an order buys: recharge_type 1 = diamonds, a VIP product, the quick need's earnest (goods/earnest,
+     * PAY_TYPE_QUICK) or privilege (quick_need, V2's pay screen), else cash into the balance (0).
+     */
     static String title(Rec o) {
         String t = o.str("product_type").toLowerCase();
         if (t.contains("vip") || t.contains("member")) {
             return "开通VIP";
+        }
+        if ("goods".equals(o.str("recharge_type")) && "earnest".equals(o.str("productId"))) {
+            return "快捷需求诚意金";
+        }
+        if ("quick_need".equals(o.str("recharge_type"))) {
+            return "快速需求";
         }
         if ("1".equals(o.str("recharge_type")) || t.contains("diamond")) {
             return "充值钻石";
@@ -674,6 +683,17 @@ class PayRoutes {
             Db.bill(u, o.dbl("total_fee"), "支付宝绑定", "binding", o.str("orderid"));
         } else if (title.equals("开通VIP")) {
             u.put("vip", 1);
+        } else if (title.equals("快捷需求诚意金")) {
+            // the earnest of the needs the user's last quick need published, shared among them
+            List<String> needs = u.list("quick_needs");
+            for (String id : needs) {
+                Rec n = Db.needs.get(id);
+                n.put("earnest_money", String.format("%.2f", o.dbl("total_fee") / needs.size()));
+                n.put("earnest_paid", o.dbl("total_fee") / needs.size());
+                n.put("earnest_status", 1);
+            }
+        } else if (title.equals("快速需求")) {
+            u.put("quick_need_paid", 1);
         } else if (title.equals("充值钻石")) {
             u.put("diamond", u.num("diamond") + Math.round(o.dbl("total_fee") * 10));
         } else if (!"balance".equals(o.str("channel"))) {

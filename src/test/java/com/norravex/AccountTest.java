@@ -326,7 +326,7 @@ public class AccountTest extends AppTest {
         assertTrue(mine.contains("需要保洁") && mine.contains("需要搬家") && mine.contains("\"service_time\":\"今天\""));
     }
 
-    /** J6: with the configuration's quick need style 0, the choice screen's "Look for a service" opens the quick need; publishing its picked categories asks an earnest for them in a dialog. */
+    /** J6: with the configuration's quick need style 0, the choice screen's "Look for a service" opens the quick need; publishing its picked categories (as many as the login allows) asks an earnest for them in a dialog; paid, it is the earnest of those needs, and the balance stays as it was. */
     @Test
     public void j6_quickNeedAsksAnEarnest() throws Exception {
         Activity_Complete_Material profile = signUpOnScreens("13800000612", "secret612", "Nora");
@@ -340,6 +340,17 @@ public class AccountTest extends AppTest {
         show("quick need earnest", earnest.getWindow().getDecorView());
         assertTrue(texts(earnest.getWindow().getDecorView()).contains("为需求付诚意金"));
         assertTrue(earnest.findViewById(R.id.btnOk).isShown());
+        // paid through Alipay (the dialog's first way), an outside payment the test marks paid
+        tap(earnest.findViewById(R.id.btnOk));
+        waitFor("the Alipay pre-order", () -> StubServer.lastUnpaidOrder() != null);
+        assertTrue(StubServer.markPaid(StubServer.lastUnpaidOrder()));
+        com.google.gson.JsonArray needs = Accounts.call("/requirement/mylist", "token", UserUtil.getToken())
+                .getAsJsonObject("result").getAsJsonArray("requirements");
+        assertEquals(3, needs.size());
+        for (com.google.gson.JsonElement n : needs) {
+            assertEquals("10.00", n.getAsJsonObject().get("earnest_money").getAsString());
+        }
+        assertEquals("0.00", Accounts.call("/pay/get_money", "token", UserUtil.getToken()).getAsJsonObject("result").get("money").getAsString());
     }
 
     /** Login required (mastLogin): logged out, leaving a screen that is not exempt turns its next screen into the login screen. */
