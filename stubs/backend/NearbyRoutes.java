@@ -217,7 +217,7 @@ class NearbyRoutes {
                     continue;
                 }
                 List<String> praisedBy = p.list("praised_by");
-                items.add(0, Rec.of("uid", u.str("user_id"), "user_id", u.str("user_id"), "username", u.str("nickname"),
+                items.add(0, Rec.of("id", p.str("id"), "uid", u.str("user_id"), "user_id", u.str("user_id"), "username", u.str("nickname"),
                         "avatar", u.str("avatar"), "sex", Db.sex(u), "age", String.valueOf(Db.age(u)), "distance", dist,
                         "detail", p.str("detail"), "time", p.str("created"), "photo", new ArrayList<>(List.of(media)),
                         "praise", praisedBy.contains(me), "praise_n", String.valueOf(praisedBy.size()),
@@ -238,15 +238,20 @@ class NearbyRoutes {
         });
         StubServer.route("/user/optcircle/uppraise", r -> {
             Rec me = Db.me(r);
+            List<Rec> liked = new ArrayList<>();
             for (String id : r.p("media_ids").split(",")) {
                 Rec p = Db.photos.get(id.trim());
-                if (p != null) {
-                    List<String> by = p.list("praised_by");
-                    if (!by.remove(me.str("user_id"))) {
-                        by.add(me.str("user_id"));
-                    }
-                    p.put("praise", by.size());
+                if (p == null) {
+                    throw Fail.of("动态不存在");
                 }
+                liked.add(p);
+            }
+            for (Rec p : liked) {
+                List<String> by = p.list("praised_by");
+                if (!by.remove(me.str("user_id"))) {
+                    by.add(me.str("user_id"));
+                }
+                p.put("praise", by.size());
             }
             return 1;
         });
@@ -369,6 +374,7 @@ class NearbyRoutes {
                 v.put("service_id", "0");
                 v.put("service_name", "");
                 v.put("money", "0");
+                v.put("photoList", new ArrayList<>());
             }
             out.add(v);
         }

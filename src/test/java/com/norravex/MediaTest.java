@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.norravex.adapter.DynamicAroundAdapter;
 import com.norravex.appraise.activity.ActivityAppraiseList;
 import com.norravex.ui.ActivityMarketingVideo;
 import com.norravex.ui.Activity_Comment;
@@ -400,6 +401,83 @@ public class MediaTest extends AppTest {
         for (int i = starts.size(); i > 0; i--) {
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertTrue(String.valueOf(started), starts.stream().anyMatch(started::filterEquals));
+        }
+    }
+
+    /** J25: a like on a moment is stored: the feed asked again (a pull) still counts it. */
+    @Test
+    public void j25ALikeOnAMomentIsStored() throws Exception {
+        RecyclerView feed = momentsFeed("13800002511", "13800002512", "harbour lights");
+        View row = feed.findViewHolderForAdapterPosition(1).itemView;
+        TextView likes = row.findViewById(R.id.diggNum);
+        assertEquals("点赞", likes.getText().toString());
+        tap(row.findViewById(R.id.layoutDigg));
+        waitFor("the like", () -> "1".equals(likes.getText().toString()));
+        Object liked = ((DynamicAroundAdapter) feed.getAdapter()).getData().get(0);
+        ProfileTest.pause(1100); // the app drops the same request again within a second
+        pull(feed);
+        waitFor("the feed again", () -> ((DynamicAroundAdapter) feed.getAdapter()).getData().get(0) != liked);
+        layOut(feed.getRootView(), 1280);
+        assertEquals("1", ((TextView) feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.diggNum)).getText().toString());
+    }
+
+    /** J25: a pull on the moments feed asks for the list again: a post sent since shows. */
+    @Test
+    public void j25PullAsksForTheFeedAgain() throws Exception {
+        RecyclerView feed = momentsFeed("13800002513", "13800002514", "harbour lights");
+        postPhoto("morning swim");
+        assertFalse(texts(feed).contains("morning swim"));
+        pull(feed);
+        waitFor("the new post", () -> {
+            layOut(feed.getRootView(), 1280);
+            return texts(feed).contains("morning swim");
+        });
+    }
+
+    /** A post of one user with the text, and the moments feed of another (a buyer) showing it. */
+    private RecyclerView momentsFeed(String poster, String viewer, String text) throws Exception {
+        ProfileTest.signUpAndLogIn(poster, "pw" + poster);
+        postPhoto(text, "photo.jpg", "sea.jpg");
+        ChatUtil.logout();
+        Accounts.signUp(viewer, "pw" + viewer);
+        MainActivity first = Accounts.logIn(viewer, "pw" + viewer);
+        UserUtil.changeRole(1);
+        waitFor("the buyer role", () -> UserUtil.getUserRole() == 1);
+        MainActivity main = next(first, MainActivity.class);
+        waitFor("the moments feed", () -> {
+            RecyclerView shown = main.findViewById(R.id.dyncmicRecycler);
+            if (shown == null || !shown.isShown()) {
+                main.findViewById(R.id.th_find_project).performClick();
+                return false;
+            }
+            layout(main);
+            return texts(shown).contains(text);
+        });
+        return main.findViewById(R.id.dyncmicRecycler);
+    }
+
+    /** A finger pulling the list down from its top (the swipe to refresh). */
+    private static void pull(View list) throws Exception {
+        View root = list.getRootView();
+        layOut(root, 1280);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + 20;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + i * 60, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y + 600, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        // Robolectric draws no frames: the frame after the spinner's move to its place ends its animation
+        ViewGroup refresh = (ViewGroup) list.getParent();
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) != list) {
+                java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+                end.setAccessible(true);
+                end.invoke(refresh.getChildAt(i));
+            }
         }
     }
 }

@@ -657,7 +657,7 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
                 collected = 0;
                 UM_Event.onEvent(6,
                         new String[]{"key", "remove"});
-                ToastUtils.show(AppApplication.getStr(R.string.activity_userinfo_5));
+                ToastUtils.show(AppApplication.getStr(R.string.activity_userinfo_1));
                 ivCollected.setBackgroundResource(R.drawable.transparence);
                 ivCollected.setImageResource(R.drawable.collection);
                 EventManager.sendConnectEvent("" + mUserInfo.getUser_id(), false);

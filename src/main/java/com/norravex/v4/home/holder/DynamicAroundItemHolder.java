@@ -158,7 +158,7 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
                                     item.setCollected(1);
                                     EventManager.sendConnectEvent(item.getUid() + "", false);
                                 } else {
-                                    ToastUtils.show(AppApplication.getStr(R.string.activity_userinfo_5));
+                                    ToastUtils.show(AppApplication.getStr(R.string.activity_userinfo_1));
                                     item.setCollected(0);
                                     EventManager.sendConnectEvent(item.getUid() + "", false);
                                 }
