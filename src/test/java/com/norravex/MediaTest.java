@@ -414,7 +414,6 @@ public class MediaTest extends AppTest {
         tap(row.findViewById(R.id.layoutDigg));
         waitFor("the like", () -> "1".equals(likes.getText().toString()));
         Object liked = ((DynamicAroundAdapter) feed.getAdapter()).getData().get(0);
-        ProfileTest.pause(1100); // the app drops the same request again within a second
         pull(feed);
         waitFor("the feed again", () -> ((DynamicAroundAdapter) feed.getAdapter()).getData().get(0) != liked);
         layOut(feed.getRootView(), 1280);
@@ -458,6 +457,7 @@ public class MediaTest extends AppTest {
 
     /** A finger pulling the list down from its top (the swipe to refresh). */
     private static void pull(View list) throws Exception {
+        ProfileTest.pause(1100); // the app drops the same request again within a second
         View root = list.getRootView();
         layOut(root, 1280);
         int[] at = new int[2];
