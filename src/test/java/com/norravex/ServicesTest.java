@@ -14,14 +14,18 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.norravex.push.PushBigPhotoNotification;
+import com.norravex.ui.Activity_AccountManager;
 import com.norravex.ui.Activity_Debug;
 import com.norravex.ui.Activity_LoginRegister;
 import com.norravex.ui.Activity_NotifierProPlus;
 import com.norravex.ui.Activity_Splash;
 import com.norravex.ui.BaseActivity;
+import com.norravex.ui.MainActivity;
 import com.norravex.util.CornerMarkUtil;
 import com.norravex.util.LocationFinder;
 import com.norravex.util.SettingUtils;
@@ -314,6 +318,17 @@ public class ServicesTest extends AppTest {
         assertEquals(View.GONE, plain.findViewById(R.id.ll_debug).getVisibility());
         Activity_Debug shut = Robolectric.buildActivity(Activity_Debug.class).setup().get();
         assertTrue(shut.isFinishing());
+    }
+
+    // J66: the Account manager, reached from My centre, lists the account this device logged in with.
+    @Test
+    public void j66_accountManagerListsStoredUser() {
+        MainActivity main = Accounts.signUpAndLogIn("13800006601", "pw6601");
+        Activity_AccountManager manager = MyCentre.row(main, R.id.btnAccountManager, Activity_AccountManager.class);
+        ListView users = manager.findViewById(R.id.userListView);
+        waitFor("the stored user listed", () -> users.getChildCount() > 0);
+        TextView id = users.getChildAt(0).findViewById(R.id.userId);
+        assertEquals("ID:" + UserUtil.getUserId(), id.getText().toString());
     }
 
     abstract static class Listener implements OnCheckVersionListener {

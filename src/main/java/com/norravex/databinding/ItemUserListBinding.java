@@ -3,6 +3,7 @@ package com.norravex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,12 +25,12 @@ public abstract class ItemUserListBinding extends ViewDataBinding {
     @Bindable
     protected NetBean mNetbean;
 
-    public final TextView userAvatar;
+    public final ImageView userAvatar;
     public final TextView userId;
     public final TextView userName;
     public final TextView userPhone;
 
-    protected ItemUserListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView userAvatar, TextView userId, TextView userName, TextView userPhone) {
+    protected ItemUserListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView userAvatar, TextView userId, TextView userName, TextView userPhone) {
         super(_bindingComponent, _root, _localFieldCount);
         this.userAvatar = userAvatar;
         this.userId = userId;
