@@ -203,6 +203,25 @@ public class ServicePublishTest extends AppTest {
         return list;
     }
 
+    /** Taps the service page's video row, picks a clip from the gallery and uploads it: waits for the upload screen to close. */
+    byte[] uploadVideo(Activity_ServiceInfo info, int seed) throws Exception {
+        AccountTest.tapWords(info, app.getString(R.string.lv_service_info_perfect_082015_1));
+        Activity_UploadVideo upload = nextScreen(info, Activity_UploadVideo.class);
+        tap(upload.findViewById(R.id.btnVideoLocal));
+        java.io.File clip = new java.io.File(app.getCacheDir(), "service" + seed + ".mp4");
+        byte[] bytes = new byte[200 * 1024];
+        new java.util.Random(seed).nextBytes(bytes);
+        java.nio.file.Files.write(clip.toPath(), bytes);
+        ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), 1, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addMetadata(clip.getAbsolutePath(), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(clip)));
+        pause();   // the upload ends by asking for the service again: the app drops a repeat within a second
+        tap(upload.findViewById(R.id.btnVideoUpload));
+        waitFor("the upload screen to close", upload::isFinishing);
+        return bytes;
+    }
+
     // ---- the jobs ----
 
     /** J36: pick categories, skip the photos, price each one: the services are in my service list with their price. */
@@ -344,20 +363,7 @@ public class ServicePublishTest extends AppTest {
         org.junit.Assert.assertEquals(app.getString(R.string.activity_serviceattachedit_14), ShadowToast.getTextOfLatestToast());
 
         // its video: a clip chosen from the gallery goes up; the upload screen closes and the service carries the clip
-        AccountTest.tapWords(info, app.getString(R.string.lv_service_info_perfect_082015_1));
-        Activity_UploadVideo upload = nextScreen(info, Activity_UploadVideo.class);
-        tap(upload.findViewById(R.id.btnVideoLocal));
-        java.io.File clip = new java.io.File(app.getCacheDir(), "service.mp4");
-        byte[] bytes = new byte[200 * 1024];
-        new java.util.Random(38).nextBytes(bytes);
-        java.nio.file.Files.write(clip.toPath(), bytes);
-        ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), 1, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
-        ShadowMediaMetadataRetriever.addMetadata(clip.getAbsolutePath(), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
-        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(clip)));
-        pause();   // the upload ends by asking for the service again: the app drops a repeat within a second
-        tap(upload.findViewById(R.id.btnVideoUpload));
-        waitFor("the upload screen to close", upload::isFinishing);
+        byte[] bytes = uploadVideo(info, 38);
         JsonObject video = call("/service/info", seller[1], "user_id", seller[0]).getAsJsonObject("result").getAsJsonObject("videoInfo");
         try (InputStream in = new URL(video.get("hdUrl").getAsString()).openStream()) {
             org.junit.Assert.assertArrayEquals(bytes, in.readAllBytes());
@@ -492,5 +498,43 @@ public class ServicePublishTest extends AppTest {
         dialogWith(R.id.ll_ok).findViewById(R.id.ll_ok).performClick();
         waitFor("the greeting", () -> "一键打招呼成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(call("/my/messages", buyer[1]).toString().contains("保洁阿姨向你打了招呼"));
+    }
+
+    /** J38: after logging out and in again (J10), a video chosen for the service goes up and the upload screen closes. */
+    @Test
+    public void j38_videoUploadAfterLoggingInAgain() throws Exception {
+        MainActivity home = Accounts.signUpAndLogIn("13800003811", "abc3811");
+        call("/service/add", UserUtil.getToken(), "category_id", "101");
+        // the service's form hands over where this login takes the upload's credentials
+        Activity_ServiceManagement_V2 mine = myServices("保洁");
+        ((android.widget.ListView) mine.findViewById(R.id.lv_list)).getChildAt(0).findViewById(R.id.service_update).performClick();
+        Activity_EditService edit = nextScreen(mine, Activity_EditService.class);
+        waitShown(edit, app.getString(R.string.activity_editservice_18));
+        edit.findViewById(R.id.rlServiceInfo).performClick();
+        Activity_FormUpdateServiceBase form = nextScreen(edit, Activity_FormUpdateServiceBase.class);
+        waitFor("the service's form", () -> !find(form.getWindow().getDecorView(), TextareaFormView.class).isEmpty());
+
+        com.norravex.ui.Activity_SysSetting settings = MyCentre.row(home, R.id.btnSystemSetting, com.norravex.ui.Activity_SysSetting.class);
+        settings.findViewById(R.id.bt_logout).performClick();
+        latestDialog().findViewById(R.id.bt_ok).performClick();
+        waitFor("the login screen", () -> com.norravex.ui.Activity_LoginRegister.class.getName().equals(AccountTest.nextStarted(settings)));
+        pause();
+        Accounts.passOverRepeatedStarts(settings);
+        Accounts.logIn("13800003811", "abc3811");
+        uploadVideo(servicePage("保洁"), 2);
+    }
+
+    /** My services' row of that service opened: the service's page, loaded. */
+    Activity_ServiceInfo servicePage(String name) {
+        Activity_ServiceManagement_V2 mine = myServices(name);
+        android.widget.ListView rows = mine.findViewById(R.id.lv_list);
+        int row = 0;
+        while (!texts(rows.getChildAt(row)).contains(name)) {
+            row++;
+        }
+        rows.performItemClick(rows.getChildAt(row), row, 0);
+        Activity_ServiceInfo info = nextScreen(mine, Activity_ServiceInfo.class);
+        waitShown(info, app.getString(R.string.lv_service_info_perfect_082015_1));
+        return info;
     }
 }

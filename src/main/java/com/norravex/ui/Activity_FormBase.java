@@ -322,8 +322,8 @@ public abstract class Activity_FormBase extends BaseActivity implements View.OnC
         // overwritten.
         pageViews.clear();
         if (publishService.getAudio_auth() != null) {
-            // The audio credential is static and process-wide. It is only replaced when the server
-            // sends one.
+            // The audio credential is static and process-wide: replaced when the server sends one,
+            // cleared at each login (UserUtil.login).
             AliyunOssUtil.auth = publishService.getAudio_auth();
         }
         List<List<Publish.Item>> pages = getItemPages(publishService);

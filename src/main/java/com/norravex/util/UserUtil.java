@@ -436,6 +436,8 @@ public class UserUtil {
 		isFirstLogin = true;
 		// logged in again: screens finish as usual (logout's flag would finish each new MainActivity)
 		isLogOut = false;
+		// the upload credentials' address carries a login's parameters: the next upload takes this login's
+		AliyunOssUtil.auth = null;
 		Context mContext = AppApplication.currentBaseActivity();
 
 		final UserInfo.Info4MyInfo info = new UserInfo.Info4MyInfo();
