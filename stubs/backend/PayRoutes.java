@@ -461,10 +461,12 @@ class PayRoutes {
                     continue;
                 }
                 String cid = Db.id();
+                // a voucher is good for 30 days from its giving
+                String endDate = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
                 Db.coupons.put(cid, Rec.of("id", cid, "user_id", u.str("user_id"), "from_uid", me.str("user_id"),
                         "money", String.format("%.2f", each), "pay_money", "0", "des", me.str("nickname") + "的代金券",
                         "red_des", "满" + (int) each + "可用", "status", 1, "is_uses", true, "uses_type", "1",
-                        "uses_type_info", "仅限该服务者", "end_date", "", "app_jump", "", "red_use", ""));
+                        "uses_type_info", "仅限该服务者", "end_date", endDate, "app_jump", "", "red_use", ""));
                 n++;
             }
             Db.bill(me, -each * n, "发放代金券", "bonus", null);
@@ -762,7 +764,7 @@ class PayRoutes {
         for (String a : new String[]{"10", "50", "100", "200"}) {
             amounts.add(Rec.of("key", a, "value", a + "元", "name", a + "元"));
         }
-        Rec rechargeInfo = Rec.of("des", "", "data", amounts, "def", "50", "diy_money", 1, "diy_money_des", "其他金额",
+        Rec rechargeInfo = Rec.of("des", "", "data", amounts, "def", "50", "diy_money", 1, "diy_money_des", "",
                 "diy_money_arr", new ArrayList<>());
         // refund of the balance and withdrawals: the tiers the balance covers
         List<Rec> refundTiers = new ArrayList<>();

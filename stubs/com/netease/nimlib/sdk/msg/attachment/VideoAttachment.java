@@ -42,9 +42,9 @@ public class VideoAttachment extends FileAttachment {
         this.height = height;
     }
 
-    /** The stand-in makes no cover frame: the thumbnail url is the video's own. */
+    /** The stand-in makes no cover frame: no thumbnail url (the message row keeps its own art and play mark). */
     public String getThumbUrl() {
-        return url != null ? url : path;
+        return null;
     }
 
     @Override
