@@ -155,6 +155,11 @@ public class AccountTest extends AppTest {
 
     /** Signs up on the screens (landing → phone login → sign-up link → Activity_Register_V2 → Activity_Complete_Material) until logged in. */
     static Activity_Complete_Material signUpOnScreens(String mobile, String password, String nickname) throws Exception {
+        return signUpOnScreens(mobile, password, nickname, () -> { });
+    }
+
+    /** The same, with this run's configuration set (configure) before the profile is completed. */
+    static Activity_Complete_Material signUpOnScreens(String mobile, String password, String nickname, Runnable configure) throws Exception {
         Accounts.agree();
         // the app's start runs NorravexService, which fetches the configuration (Robolectric only records the start)
         Robolectric.buildService(com.norravex.service.NorravexService.class).create().startCommand(0, 1);
@@ -178,6 +183,7 @@ public class AccountTest extends AppTest {
         ((EditText) profile.findViewById(R.id.et_nickname)).setText(nickname);
         profile.findViewById(R.id.bt_male).performClick();
         birthdayAndPhoto(profile, 1995, 5, 1);
+        configure.run();
         profile.findViewById(R.id.bt_complete).performClick();
         waitFor("the login", UserUtil::isLogin);
         return profile;
@@ -599,5 +605,36 @@ public class AccountTest extends AppTest {
         assertEquals(year + "-" + (month + 1) + "-" + day, ((TextView) profile.findViewById(R.id.tv_birthday)).getText().toString());
         profile.findViewById(R.id.bt_upload_photo).performClick();
         MediaTest.pickPicture(profile, photo());
+    }
+
+    /** J6: a sign-up with no position fix (this run's configuration: no choice screen) opens the city list, whose letter headers stand over their cities. */
+    @Test
+    public void j6_cityListHeadersStandOverTheirCities() throws Exception {
+        // no fix yet, as on a fresh start: an earlier test's city stays in the statics (LocationFinder's, and the cache
+        // database the static CacheDBHelper keeps open)
+        com.norravex.util.LocationFinder.lat = 0;
+        com.norravex.util.LocationFinder.lon = 0;
+        for (String db : new String[]{"mCacheDBHelper", "readDatabase", "writableDatabase"}) {
+            java.lang.reflect.Field f = com.norravex.db.CacheDBHelper.class.getDeclaredField(db);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        Activity_Select_City select = next(signUpOnScreens("13800000613", "secret613", "Nora",
+                () -> AppConfig.getServiceMessage().getMedium().setDisplay(0)), Activity_Select_City.class);
+        android.widget.ListView list = select.findViewById(android.R.id.list);
+        waitFor("the cities", () -> list.getCount() > 1);
+        layOut(select.getWindow().getDecorView(), 4000);   // every row laid out
+        String header = null;
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        for (int i = 1; i < list.getChildCount(); i++) {
+            android.view.ViewGroup row = (android.view.ViewGroup) list.getChildAt(i);
+            if (row.getChildCount() > 1) {
+                header = ((TextView) row.getChildAt(0).findViewById(R.id.city_title)).getText().toString();
+            }
+            com.norravex.bean.City city = (com.norravex.bean.City) row.getChildAt(row.getChildCount() - 1).getTag();
+            assertEquals(city.getName(), city.getLetter(), header);
+            seen.add(header + city.getName());
+        }
+        assertTrue(seen.toString(), seen.contains("B北京") && seen.contains("S上海"));
     }
 }

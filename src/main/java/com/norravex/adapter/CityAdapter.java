@@ -71,17 +71,17 @@ public class CityAdapter extends BaseAdapter implements StickyListHeadersAdapter
     @Override
     public View getHeaderView(int position, View convertView, ViewGroup parent) {
         convertView = BindingUtil.inflateNetBeanBindingView(mContext, R.layout.select_city_item_title, null);
-        ((TextView) convertView.findViewById(R.id.city_title)).setText(position >= citys.size() ? "#" : citys.get(position).getLetter());
+        ((TextView) convertView.findViewById(R.id.city_title)).setText(position == 0 ? mContext.getString(R.string.activity_select_city_0) : citys.get(position - 1).getLetter());
         return convertView;
     }
 
     @Override
     public long getHeaderId(int position) {
-        if (position >= citys.size())    // 超出城市列表的位置归入 '#' 分组
+        if (position == 0 || position > citys.size())    // 首位（当前/热门城市）与超出城市列表的位置归入 '#' 分组
             return '#';
         // Rows whose letters start with the same character share a header, so letters must be
         // non-empty.
-        return citys.get(position).getLetter().charAt(0);
+        return citys.get(position - 1).getLetter().charAt(0);
     }
 
 }

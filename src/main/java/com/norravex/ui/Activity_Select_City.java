@@ -89,6 +89,8 @@ public class Activity_Select_City extends BaseActivity {
         textView.setTextSize(12);
         textView.setPadding(0, 0, 0, padding);
         textView.setGravity(Gravity.CENTER);
+        // the side index's height is shared among its letters, each a finger's width
+        textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         textView.setOnClickListener(this);
         textView.setText(name);
         textView.setTag(index);
