@@ -28,6 +28,7 @@
  *   /im/team/members  tid          -> members[{account,nick,type,time}]
  *   /im/team/quit     tid
  *   /im/team/dismiss  tid          (owner only)
+ * and post(), the backend's own messages in a user's name (the contact exchange's cards).
  */
 package backend;
 
@@ -254,6 +255,19 @@ public class ImStore {
             touchRecent(r, st, st == 1 ? to : me, true);
         }
         return ok(Rec.of("id", m.num("id"), "time", m.num("time")));
+    }
+
+    /**
+     * A P2P message the app's backend sends in a user's name (as NIM's server API does): a custom message
+     * (type 100) with the attachment and extension given, from one account to the other.
+     */
+    public static synchronized void post(String from, String to, String attach, Rec ext) {
+        Rec u = appUser(from);
+        msgs.add(Rec.of("uuid", "s" + nextMsgId, "to", to, "st", 0, "type", 100, "from", from,
+                "nick", u == null ? "" : u.str("nickname"), "content", "", "attach", attach, "ext", ext,
+                "id", nextMsgId++, "time", Math.max(System.currentTimeMillis(), lastTime() + 1)));
+        touchRecent(from, 0, to, false);
+        touchRecent(to, 0, from, true);
     }
 
     private static long lastTime() {

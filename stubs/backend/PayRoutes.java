@@ -652,11 +652,14 @@ class PayRoutes {
         return o;
     }
 
-    /** What an order buys: recharge_type 1 = diamonds, a VIP product, else cash into the balance (0). */
+    /** What an order buys: recharge_type 1 = diamonds, a VIP product, the bond, else cash into the balance (0). */
     static String title(Rec o) {
         String t = o.str("product_type").toLowerCase();
         if (t.contains("vip") || t.contains("member")) {
             return "开通VIP";
+        }
+        if ("bond".equals(t)) {
+            return "缴纳保证金";
         }
         if ("1".equals(o.str("recharge_type")) || t.contains("diamond")) {
             return "充值钻石";
@@ -672,6 +675,9 @@ class PayRoutes {
             // the 0.01 payment that binds the paying Alipay account (the one of the user's mobile number) for withdrawals; the cent is kept
             u.put("alipay_bound", 1);
             Db.bill(u, o.dbl("total_fee"), "支付宝绑定", "binding", o.str("orderid"));
+        } else if (title.equals("缴纳保证金")) {
+            // the provider's bond (/user/friend's bond_alert)
+            u.put("bond", 1);
         } else if (title.equals("开通VIP")) {
             u.put("vip", 1);
         } else if (title.equals("充值钻石")) {

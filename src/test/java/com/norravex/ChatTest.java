@@ -390,4 +390,73 @@ public class ChatTest extends AppTest {
         tap(dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok));
         waitFor("A out of the group", () -> detail.isFinishing() && !im(b, "/im/team/members", "tid", tid).toString().contains("\"account\":\"" + a + "\""));
     }
+
+    // J46: contact exchange from the chat's header: A, a VIP buyer, asks B, the provider (with a bond), for WeChat (A's
+    // own id kept first); B taps the button of the card it receives and agrees; each then sees the other's id.
+    @Test
+    public void j46_exchangeWeChatFromHeader() throws Exception {
+        String[] b = otherUser("13800004622");
+        Accounts.call("/service/add", "token", b[1], "category_id", "101");
+        Accounts.call("/my/setinfo", "token", b[1], "wechat_id", "wx_provider22");
+        String bond = Accounts.call("/pays/createorder", "token", b[1], "total_fee", "100", "product_type", "bond")
+                .getAsJsonObject("result").get("trade_sn").getAsString();
+        assertTrue(StubServer.markPaid(bond));
+        logIn("13800004621");
+        String a = UserUtil.getUserId();
+        String vip = Accounts.call("/usermember/createmember", "token", UserUtil.getToken(), "total_fee", "30", "product_type", "vip")
+                .getAsJsonObject("result").get("trade_sn").getAsString();
+        assertTrue(StubServer.markPaid(vip));
+        String need = Accounts.call("/form/addrequirement", "token", UserUtil.getToken(), "service_id", "101", "detail", "打扫两室一厅")
+                .getAsJsonObject("result").get("requirement_id").getAsString();
+        Accounts.call("/requirement/grab", "token", b[1], "requirement_id", need, "money", "80");
+
+        Activity_Chat chat = Robolectric.buildActivity(Activity_Chat.class, Activity_Chat.getIntent_Comment(app, b[0], need)).setup().get();
+        View root = chat.getWindow().getDecorView();
+        waitFor("the header's WeChat button", () -> {
+            layOut(root, 1280);
+            View wx = ServicePublishTest.textView(chat, "换微信");
+            return wx != null && wx.isShown();
+        });
+        View wx = ServicePublishTest.textView(chat, "换微信");
+        tap(wx);
+        Dialog keep = dialogWith(R.id.et_wx_info);
+        ((EditText) keep.findViewById(R.id.et_wx_info)).setText("wx_buyer21");
+        tap(keep.findViewById(R.id.ll_ok));
+        // the chat reloads its partner's data: the header is made anew, and its button now asks
+        waitFor("the header made anew", () -> !keep.isShowing() && ServicePublishTest.textView(chat, "换微信") != wx);
+        tap(ServicePublishTest.textView(chat, "换微信"));
+        Dialog ask = dialogWith(R.id.et_wx_info);
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("申请交换"));
+        tap(ask.findViewById(R.id.ll_ok));
+        waitFor("the card to reach B", () -> !ask.isShowing() && received(b, a, 100) != null);
+        chat.finish();
+
+        // B: the card's button agrees
+        ChatUtil.logout();
+        Accounts.logInOnly("13800004622", "pass4622");
+        Activity_Chat partner = Robolectric.buildActivity(Activity_Chat.class, Activity_Chat.getIntent_Comment(app, a, need)).setup().get();
+        View seen = partner.getWindow().getDecorView();
+        waitFor("the card on B's screen", () -> {
+            layOut(seen, 1280);
+            return texts(partner.findViewById(R.id.list)).contains("同意交换");
+        });
+        tap(partner.findViewById(R.id.rl_chatbtn));
+        Dialog agree = dialogWith(R.id.et_wx_info);
+        tap(agree.findViewById(R.id.ll_ok));
+        waitFor("A's id on B's screen", () -> {
+            layOut(seen, 1280);
+            return texts(partner.findViewById(R.id.list)).contains("wx_buyer21");
+        });
+        partner.finish();
+
+        // A: B's id
+        ChatUtil.logout();
+        Accounts.logInOnly("13800004621", "pass4621");
+        Activity_Chat again = Robolectric.buildActivity(Activity_Chat.class, Activity_Chat.getIntent_Comment(app, b[0], need)).setup().get();
+        View mine = again.getWindow().getDecorView();
+        waitFor("B's id on A's screen", () -> {
+            layOut(mine, 1280);
+            return texts(again.findViewById(R.id.list)).contains("wx_provider22");
+        });
+    }
 }
