@@ -257,7 +257,7 @@ class ChatHelpers {
                 Rec.of("key", 2, "name", "余额支付（" + String.format("%.2f", me.dbl("balance")) + "元）", "showBottomLine", false)));
         Rec item = Rec.of("type", "radio", "name", "bond", "title", "保证金", "def", "100.00", "col", 3,
                 "data", List.of(Rec.of("key", "100.00", "value", "100.00元", "recharge_type", pay)), "options", Rec.of("required", 1));
-        return Rec.of("title", "缴纳保证金", "msg", "缴纳保证金后，才能与需求者交换联系方式", "tip", "", "item", item,
+        return Rec.of("title", "缴纳保证金", "msg", "缴纳保证金100元后，才能与需求者交换联系方式", "tip", "", "item", item,
                 "product_type", "bond", "product_id", "bond", "url", "", "url_title", "", "finish_activity", false);
     }
 

@@ -421,6 +421,7 @@ public class ChatTest extends AppTest {
         tap(wx);
         Dialog keep = dialogWith(R.id.et_wx_info);
         ((EditText) keep.findViewById(R.id.et_wx_info)).setText("wx_buyer21");
+        ProfileTest.pause(1100);   // the save reloads the partner's data: the app drops a request repeated within 1 s
         tap(keep.findViewById(R.id.ll_ok));
         // the chat reloads its partner's data: the header is made anew, and its button now asks
         waitFor("the header made anew", () -> !keep.isShowing() && ServicePublishTest.textView(chat, "换微信") != wx);

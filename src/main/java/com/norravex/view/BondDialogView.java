@@ -94,12 +94,14 @@ public class BondDialogView extends BasePayDialogView {
             tvTitle = ((TextView) headerView.findViewById(R.id.tvTitle));
             tvDes = ((TextView) headerView.findViewById(R.id.tvDes));
             tvHelp = headerView.findViewById(R.id.tvHelp);
-            // The header width follows baseHeaderLayout's width on every layout pass, with
-            // wrap_content height.
+            // The header width follows baseHeaderLayout's width, with wrap_content height. New
+            // params ask for another layout pass, so they are set only when the width differs.
             baseHeaderLayout.addOnLayoutChangeListener(new OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
-                    headerView.setLayoutParams(new LinearLayout.LayoutParams(view.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT));
+                    if (headerView.getLayoutParams() == null || headerView.getLayoutParams().width != view.getWidth()) {
+                        headerView.setLayoutParams(new LinearLayout.LayoutParams(view.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT));
+                    }
                 }
             });
         }
