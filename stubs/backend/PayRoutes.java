@@ -661,7 +661,7 @@ class PayRoutes {
     }
 
     /**
-     * What an order buys: recharge_type 1 = diamonds, a VIP product, the quick need's earnest (goods/earnest,
+     * What an order buys: recharge_type 1 = diamonds, a VIP product, the bond, the quick need's earnest (goods/earnest,
      * PAY_TYPE_QUICK) or privilege (quick_need, V2's pay screen), else cash into the balance (0).
      */
     static String title(Rec o) {
@@ -674,6 +674,9 @@ class PayRoutes {
         }
         if ("quick_need".equals(o.str("recharge_type"))) {
             return "快速需求";
+        }
+        if ("bond".equals(t)) {
+            return "缴纳保证金";
         }
         if ("1".equals(o.str("recharge_type")) || t.contains("diamond")) {
             return "充值钻石";
@@ -689,6 +692,9 @@ class PayRoutes {
             // the 0.01 payment that binds the paying Alipay account (the one of the user's mobile number) for withdrawals; the cent is kept
             u.put("alipay_bound", 1);
             Db.bill(u, o.dbl("total_fee"), "支付宝绑定", "binding", o.str("orderid"));
+        } else if (title.equals("缴纳保证金")) {
+            // the provider's bond (/user/friend's bond_alert)
+            u.put("bond", 1);
         } else if (title.equals("开通VIP")) {
             u.put("vip", 1);
         } else if (title.equals("快捷需求诚意金")) {
