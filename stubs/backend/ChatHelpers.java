@@ -50,7 +50,9 @@ class ChatHelpers {
             f.put("need_id", need == null ? "-1" : reqId);
             f.put("invitation_id", invId.isEmpty() ? "0" : invId);
             f.put("requirement_user", need == null ? "" : need.str("user_id"));
-            f.put("service_user", svc == null ? "" : svc.str("user_id"));
+            // the chat's provider: the partner with a service, else I with mine
+            boolean iServe = svc == null && Db.services.values().stream().anyMatch(s -> s.str("user_id").equals(me.str("user_id")));
+            f.put("service_user", svc != null ? svc.str("user_id") : iServe ? me.str("user_id") : "");
             f.put("service_id", svc == null ? "0" : svc.str("service_id"));
             f.put("service_name", svc == null ? "" : svc.str("title"));
             f.put("blacklist_state", blocked ? 1 : blockedMe ? 2 : 0);
