@@ -279,12 +279,10 @@ public class ChatTest extends AppTest {
         assertEquals(com.norravex.ui.Activity_VideoPlay_V3.class.getName(), play.getComponent().getClassName());
         assertEquals(url, play.getStringExtra("video_url"));
 
-        layOut(root, 1280);
-        tap(chat.findViewById(R.id.tv_share_app));
+        OrderTest.tapScrolledTo(chat.findViewById(R.id.tv_share_app));
         assertTrue(texts(dialogWith(R.id.ll_sina).getWindow().getDecorView()).containsAll(java.util.List.of("QQ", "WeChat", "Weibo")));
         latestDialog().dismiss();
-        layOut(root, 1280);
-        tap(chat.findViewById(R.id.chat_publish_need));
+        OrderTest.tapScrolledTo(chat.findViewById(R.id.chat_publish_need));
         android.content.Intent profile = shadowOf(chat).getNextStartedActivity();
         assertEquals(com.norravex.ui.Activity_UserInfo_V2.class.getName(), profile.getComponent().getClassName());
         assertEquals(b[0], profile.getStringExtra(com.norravex.ui.Activity_UserInfo.NAME_USER_ID));

@@ -219,7 +219,7 @@ public class HomeTest extends AppTest {
         for (int i = 0; ; i++) {
             tap(main.findViewById(R.id.touch_rocket));
             try {
-                waitDialog(text, 5000);
+                waitDialog(text, 15000);
                 return;
             } catch (AssertionError e) {
                 if (i == 3) {

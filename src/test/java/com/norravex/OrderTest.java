@@ -203,7 +203,7 @@ public class OrderTest extends AppTest {
     }
 
     /** A tap on a view of a form longer than the screen, once scrolled to, as a person does. */
-    private static void tapScrolledTo(View view) {
+    static void tapScrolledTo(View view) {
         layOut(view.getRootView(), 1280);
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         tap(view);
