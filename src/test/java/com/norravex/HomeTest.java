@@ -155,7 +155,12 @@ public class HomeTest extends AppTest {
         JsonObject list = NeedOrderTest.call("/nearby/list", null, "category_id", NeedOrderTest.CLEANING);
         assertEquals(1, list.getAsJsonObject("result").getAsJsonArray("users").get(0).getAsJsonObject().get("rocket_top").getAsInt());
 
-        ProfileTest.pause(1100);
+        // the flown rocket is hidden unless the feed came again after its flight: a pull on the feed brings it back
+        View rocket = main.findViewById(R.id.touch_rocket);
+        if (!rocket.isShown()) {
+            MediaTest.pull(((View) rocket.getParent()).findViewById(R.id.recycler_view));
+        }
+        waitFor("the rocket back", rocket::isShown);
         tapRocketUntil(main, "一小时内只能刷新一次，请稍后再试");
     }
 

@@ -456,7 +456,7 @@ public class MediaTest extends AppTest {
     }
 
     /** A finger pulling the list down from its top (the swipe to refresh). */
-    private static void pull(View list) throws Exception {
+    static void pull(View list) throws Exception {
         ProfileTest.pause(1100); // the app drops the same request again within a second
         View root = list.getRootView();
         layOut(root, 1280);
