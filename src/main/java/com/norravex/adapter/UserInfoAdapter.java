@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.norravex.AppConfig;
@@ -51,9 +52,12 @@ public class UserInfoAdapter extends BaseAdapter {
             info4Service) {
         this.userInfo = info4Service;
         mContext = context;
-        // A single WebView is kept and returned as the row view every time, so the page survives
-        // scrolling and is loaded only once.
+        // A single WebView is kept, in a row of its own returned every time, so the page survives
+        // scrolling and is loaded only once. The list places that row: a WebView hands its own
+        // frame to the web engine, so as a bare row it would keep a stale place.
         mNorravexWebView = new NorravexWebView(mContext);
+        mWebRow = new FrameLayout(mContext);
+        mWebRow.addView(mNorravexWebView);
         SysConfig.WebH5Config webH5Config = AppConfig.getSysConfig().getWeb_h5() != null
 				&& AppConfig.getSysConfig().getWeb_h5().getUser_center() != null
 				? AppConfig.getSysConfig().getWeb_h5().getUser_center() : null;
@@ -130,7 +134,7 @@ public class UserInfoAdapter extends BaseAdapter {
 				item.setLayoutParams(layoutParams);
 				item.addView(new UserinfoServiceTitleView(mContext));
 			} else if (type == TYPE_WEBVIEW) {
-				convertView = mNorravexWebView;
+				convertView = mWebRow;
 			}
 		}
 		 {
@@ -220,5 +224,6 @@ public class UserInfoAdapter extends BaseAdapter {
     }
 
     NorravexWebView mNorravexWebView;
+    private FrameLayout mWebRow;
 
 }
