@@ -551,6 +551,7 @@ public class OrderTest extends AppTest {
         EditText input = chat.findViewById(R.id.etit_sendmessage);
         View send = chat.findViewById(R.id.btn_send), bar = chat.findViewById(R.id.rl_noorder_bottom);
         waitFor("the chat", () -> texts(chat.getWindow().getDecorView()).contains("保洁阿姨"));
+        ProfileTest.pause(1100); // a person's pace: the app drops the chat's reload repeated within 1 s
         for (int i = 0; bar.getVisibility() != View.VISIBLE; i++) {
             assertTrue("no lock after " + i + " messages", i < 10);
             input.setText("明天有空吗" + i);
