@@ -234,7 +234,9 @@ public class WalletTest extends AppTest {
         assertEquals(1, Accounts.call("/pay/judge_pay", "token", UserUtil.getToken())
                 .getAsJsonObject("result").get("pay_password").getAsInt());
 
-        // with a pay password, "set pay password" leads to change / find it; a change says it is changed
+        // with a pay password, "set pay password" leads to change / find it; a change says it is changed (the row takes
+        // taps again once LastClickUtils' pause after the first one is over)
+        waitFor("the row clickable again", account.findViewById(R.id.ll_set_pay_psw)::isClickable);
         tap(account.findViewById(R.id.ll_set_pay_psw));
         Activity_PayPasswordSetting setting = next(account, Activity_PayPasswordSetting.class);
         tap(setting.findViewById(R.id.tv_update_pay_password));
