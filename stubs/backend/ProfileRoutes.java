@@ -423,14 +423,18 @@ class ProfileRoutes {
 
     static Rec approveCenter(Rec u) {
         int auths = 0;
+        int approved = 0;   // certificates a review passed (state 3); one under review (1) is no verification yet
         for (Rec s : Db.services.values()) {
             if (s.str("user_id").equals(u.str("user_id"))) {
                 auths += s.<Rec>list("auths").size();
+                for (Rec a : s.<Rec>list("auths")) {
+                    approved += "3".equals(a.str("state")) ? 1 : 0;
+                }
             }
         }
         return Rec.of("mobile_auth", u.str("mobile").isEmpty() ? "0" : "1",
                 "user_auth", "2".equals(u.str("auth_state")) ? "1" : "0", "user_auth_edit", 1,
-                "service_user_auth", auths > 0 ? "1" : "0", "service_auth_num", String.valueOf(auths),
+                "service_user_auth", approved > 0 ? "1" : "0", "service_auth_num", String.valueOf(auths),
                 "sesame_auth", "0", "sesame_level", "", "sesame_user_state", "0", "alipay_auth", "0",
                 "weibo_bind", "0", "weixin_id", u.str("wechat_id"), "invite_auth_state", "0");
     }

@@ -139,7 +139,7 @@ class ServiceRoutes {
                     // ServiceApprove: a service with its verification photos
                     List<Rec> auths = new ArrayList<>();
                     for (Rec a : s.<Rec>list("auths")) {
-                        auths.add(Rec.of("photo_id", a.str("id"), "title", a.str("title"), "state", 1,
+                        auths.add(Rec.of("photo_id", a.str("id"), "title", a.str("title"), "state", a.num("state"),
                                 "srcList", a.list("srcList")));
                     }
                     out.add(Rec.of("user_service_id", s.str("user_service_id"), "service_id", s.str("service_id"),

@@ -136,7 +136,8 @@ public class ProfileTest extends AppTest {
      * J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID
      * verification, where I add both sides of my ID card and my photo through the picture menu and send them; opened
      * again from the centre, the form shows what was sent, under review; service verification lists my service, where a
-     * photo picked into its empty slot takes that slot.
+     * photo picked into its empty slot takes that slot; a certificate sent from there is under review, so the centre's
+     * service row opens the list again and shows it under review.
      */
     @Test
     public void j12VerificationCentreListsItems() throws Exception {
@@ -182,6 +183,18 @@ public class ProfileTest extends AppTest {
         approve.findViewById(R.id.approve_image1).performClick();   // the add slot: a photo picked through the picture menu
         MediaTest.pickPicture(approve, AccountTest.photo());
         assertTrue(approve.findViewById(R.id.approve_image1_delete).isShown() && approve.findViewById(R.id.approve_image2).isShown());
+        ((EditText) approve.findViewById(R.id.approve_name)).setText("Cleaning certificate");
+        tap(approve.findViewById(R.id.approve_save));
+        waitFor("the certificate sent", () -> app.getString(R.string.uploading_my_approve_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        // a certificate under review is no verification yet: the row opens the list again, which shows it under review
+        approve.finish();
+        pause(1100);
+        Activity_ApproveCenter third = MyCentre.row(main, R.id.btnAuthenticate, Activity_ApproveCenter.class);
+        waitFor("the count", () -> text(third, R.id.tv_service_approve).equals("1" + app.getString(R.string.activity_approvecenter_5)));
+        tap(third.findViewById(R.id.ll_service_approve));
+        Activity_ServiceApprove listed = next(third, Activity_ServiceApprove.class);
+        waitFor("the certificate under review", () -> app.getString(R.string.serviceapproveitemview_1).equals(text(listed, R.id.tv_service_approve_state)));
     }
 
     /** J14: a privacy control switched on (stealth, the switch beside its label) is stored: the control centre opened again (My centre's row) shows it on; OK on the do-not-disturb hours leaves Vibrate off. */

@@ -23,13 +23,13 @@ public class LvPublishRedPackageUserItemBindingImpl extends LvPublishRedPackageU
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivGender, 1);
-        sViewsWithIds.put(R.id.ivPhoto, 2);
+        sViewsWithIds.put(R.id.iv_gender, 1);
+        sViewsWithIds.put(R.id.iv_photo, 2);
         sViewsWithIds.put(R.id.ll_approve, 3);
         sViewsWithIds.put(R.id.marke_select_invite, 4);
-        sViewsWithIds.put(R.id.tvAge, 5);
-        sViewsWithIds.put(R.id.tvDistance, 6);
-        sViewsWithIds.put(R.id.tvName, 7);
+        sViewsWithIds.put(R.id.tv_age, 5);
+        sViewsWithIds.put(R.id.tv_distance, 6);
+        sViewsWithIds.put(R.id.tv_name, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
