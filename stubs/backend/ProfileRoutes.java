@@ -426,8 +426,8 @@ class ProfileRoutes {
         int approved = 0;   // certificates a review passed (state 3); one under review (1) is no verification yet
         for (Rec s : Db.services.values()) {
             if (s.str("user_id").equals(u.str("user_id"))) {
-                auths += s.<Rec>list("auths").size();
                 for (Rec a : s.<Rec>list("auths")) {
+                    auths++;
                     approved += "3".equals(a.str("state")) ? 1 : 0;
                 }
             }
