@@ -260,11 +260,11 @@ public class SocketServer {
         JsonObject content = m.has("content") && m.get("content").isJsonObject() ? m.getAsJsonObject("content") : new JsonObject();
         String token = content.has("token") ? content.get("token").getAsString() : "";
         List<JsonObject> due = new ArrayList<>();
+        Rec user;
+        synchronized (Db.class) { // before SocketServer's lock, as /system/config takes them
+            user = Db.byToken(token);
+        }
         synchronized (SocketServer.class) {
-            Rec user;
-            synchronized (Db.class) {
-                user = Db.byToken(token);
-            }
             if ("Bind".equals(cla) && "uidFd".equals(action)) {
                 conn.uid = user == null ? null : user.str("user_id");
             } else if ("Bind".equals(cla) && "unBind".equals(action)) {

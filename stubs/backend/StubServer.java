@@ -371,7 +371,10 @@ public class StubServer {
     private static String im(Req r) {
         log(r.method + " " + r.rawPath + " " + shortParams(r));
         try {
-            String out = ImStore.handle(Req.decode(r.rawPath), new LinkedHashMap<>(r.params), r);
+            String out;
+            synchronized (Db.class) { // before ImStore's lock, as routes that post IM messages take them
+                out = ImStore.handle(Req.decode(r.rawPath), new LinkedHashMap<>(r.params), r);
+            }
             return out == null ? GSON.toJson(envelope(0, 0, "", null, null)) : out;
         } catch (Exception e) {
             e.printStackTrace();

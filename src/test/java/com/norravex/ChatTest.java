@@ -147,6 +147,21 @@ public class ChatTest extends AppTest {
         tap(chat.findViewById(R.id.ll_menu_warning));
         waitFor("the warning", () -> texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.deal_warning)));
         latestDialog().dismiss();
+        // the report strip's button opens the menu: Cancel, Blacklist and Report only, each a finger tall; Report opens
+        // the report page
+        tap(chat.findViewById(R.id.iv_report_btn));
+        android.view.ViewGroup menu = (android.view.ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView();
+        layOut(menu.getRootView(), 1280);
+        int entries = 0;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i).isShown()) {
+                entries++;
+                assertTrue(menu.getChildAt(i).getHeight() >= 48 * app.getResources().getDisplayMetrics().density);
+            }
+        }
+        assertEquals(3, entries);
+        tap(menu.findViewById(R.id.bt_report));
+        next(chat, com.norravex.ui.Activity_Report.class).finish();
         // Clear chat asks first; its OK empties the conversation on the screen
         ListView list = chat.findViewById(R.id.list);
         assertTrue(texts(list).contains("我在路上"));
