@@ -45,7 +45,7 @@ public class VideoDetailsAdapter extends BasePageRecyclerViewMultiItemAdapter<Ma
     private Comment.CommentItem commentItem;
 
     public VideoDetailsAdapter(String video_id, BaseActivity mContext, OnReadyListener onReadyListener, RecyclerView recyclerView, List<MainVideoBean> mainVideoBeanList, String commentItem) {
-        this(video_id, mContext, onReadyListener, recyclerView, mainVideoBeanList, "", "");
+        this(video_id, mContext, onReadyListener, recyclerView, mainVideoBeanList, "", commentItem);
     }
 
     public VideoDetailsAdapter(String video_id, BaseActivity mContext, OnReadyListener onReadyListener, RecyclerView recyclerView, List<MainVideoBean> datas, String kind, String commentItem) {
