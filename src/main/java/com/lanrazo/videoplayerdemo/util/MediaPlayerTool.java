@@ -22,6 +22,7 @@ public class MediaPlayerTool {
     private PlayTextureView playTextureView;
     private Surface surface;
     private boolean looping;
+    private boolean paused;
 
     public static synchronized MediaPlayerTool getInstance() {
         if (instance == null) {
@@ -33,13 +34,16 @@ public class MediaPlayerTool {
     /** Releases any earlier player and makes a new one. */
     public void initMediaPLayer() {
         release();
+        paused = false;
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setLooping(looping);
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
-                mp.start();
+                if (!paused) {
+                    mp.start();
+                }
             }
         });
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
@@ -68,7 +72,9 @@ public class MediaPlayerTool {
             textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
                 @Override
                 public void onSurfaceTextureAvailable(SurfaceTexture st, int width, int height) {
-                    setSurfaceTexture(st);
+                    if (playTextureView != null && playTextureView.getSurfaceTexture() == st) {
+                        setSurfaceTexture(st);
+                    }
                 }
 
                 @Override
@@ -129,6 +135,7 @@ public class MediaPlayerTool {
     }
 
     public void start() {
+        paused = false;
         try {
             if (mediaPlayer != null) {
                 mediaPlayer.start();
@@ -139,6 +146,7 @@ public class MediaPlayerTool {
     }
 
     public void pause() {
+        paused = true;
         try {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
