@@ -36,6 +36,7 @@ import com.zxy.recovery.test.TestActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -160,6 +161,7 @@ public class AppApplication extends Application {
                 activities.remove(currentActivity);
             } else {
                 currentActivity.finish();
+                activities.remove(currentActivity);
             }
         }
         if (temp.size() > 0) {
@@ -480,7 +482,11 @@ public class AppApplication extends Application {
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             Log.e("norravex", "*********************method invoke " + method.getName());
             Log.e(TAG, Log.getStackTraceString(new Throwable()));
-            return "1";
+            try {
+                return method.invoke(real, args);
+            } catch (InvocationTargetException e) {
+                throw e.getTargetException();
+            }
         }
     }
 }
