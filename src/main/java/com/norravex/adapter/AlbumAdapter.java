@@ -132,9 +132,10 @@ public class AlbumAdapter extends BaseAdapter {
 				}
 				
 				// 今年的不显示年份，跨年时显示
+				Calendar prevTime = position>0 ? DateUtil.formatDate(mActivity, mAlbums.get(position-1).getTime()) : null;
 				if (isThisYear(time.get(Calendar.YEAR))) {
 					((View)tvYear.getParent()).setVisibility(View.GONE);
-				}else if(position>0 && time.get(Calendar.YEAR) != DateUtil.formatDate(mActivity, mAlbums.get(position-1).getTime()).get(Calendar.YEAR)) {
+				}else if(prevTime != null && time.get(Calendar.YEAR) != prevTime.get(Calendar.YEAR)) {
 					((View)tvYear.getParent()).setVisibility(View.VISIBLE);
 					// Only the first album of a past year shows the year, and only when it differs
 					// from the previous album's year.
