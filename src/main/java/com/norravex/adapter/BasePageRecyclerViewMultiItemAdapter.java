@@ -127,6 +127,14 @@ public abstract class BasePageRecyclerViewMultiItemAdapter<T extends BaseMultiBe
         }
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView attachedView) {
+        super.onAttachedToRecyclerView(attachedView);
+        if (recyclerView == null) {
+            recyclerView = attachedView;
+        }
+    }
+
     private void initAdapterClick() {
         setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
