@@ -156,6 +156,8 @@ public class BatchInviteAdapter extends BaseAdapter {
         // 距离
         if (!TextUtils.isEmpty(invite.getDistance())) {
             holder.tvDistance.setText(invite.getDistance());
+        } else {
+            holder.tvDistance.setText("");
         }
 
         // 性别头像
@@ -211,6 +213,7 @@ public class BatchInviteAdapter extends BaseAdapter {
 
         // 主行业标签
         if (invite.getMain_label() != null && invite.getMain_label().size() > 0) {
+            holder.tvMainLabel.setText("");
             List<Map<String, String>> lables = invite.getMain_label();
             for (int j = 0; j < lables.size(); j++) {
                 Map<String, String> map = lables.get(j);
