@@ -133,9 +133,9 @@ public class ChatAllHistoryAdapter extends BaseAdapter  {
     }
 
     /**
-     * Binds one session row. A contact with no sender account is dropped from the list. A row
-     * whose session cannot be built, or which lacks the group or user id its kind needs, returns
-     * before any view is touched.
+     * Binds one session row. A contact with no sender account, or whose session lacks the group
+     * or user id its kind needs, is dropped from the list. A row whose session cannot be built
+     * returns before any view is touched.
      */
     private void setChatMsg(final View convertView, final ViewHolder holder, RecentContact message) {
         if (message==null||message.getFromAccount()==null) {
@@ -147,10 +147,14 @@ public class ChatAllHistoryAdapter extends BaseAdapter  {
         if(friend!=null){
             if(friend.isGroup()){
                 if(TextUtils.isEmpty(friend.getGroupId())){
+                    conversationList.remove(message);
+                    notifyDataSetChanged();
                     return;
                 }
             }else{
                 if(TextUtils.isEmpty(friend.getUser_id())){
+                    conversationList.remove(message);
+                    notifyDataSetChanged();
                     return;
                 }
             }
@@ -222,6 +226,9 @@ public class ChatAllHistoryAdapter extends BaseAdapter  {
 
         if (friend.isGroup()) {
             holder.name.setText(friend.getUsername());
+            holder.daili.setVisibility(View.GONE);
+            holder.guanfang.setVisibility(View.GONE);
+            holder.name.setTextColor(mContext.getResources().getColor(R.color.black_main));
             DrawableUtil.displayImageRound(mContext, holder.avatar, friend.getPhoto());
         } else {
                 // Uses the map given through updateUserInfo first, then the NIM UserService
@@ -437,9 +444,10 @@ public class ChatAllHistoryAdapter extends BaseAdapter  {
     }
 
     public void setData(List<RecentContact> conversationList) {
-        // New data clears the checked user ids so they do not carry over to a different list.
+        // New data clears the checked user and group ids so they do not carry over to a different list.
         this.conversationList.clear();
         isSelected.clear();
+        isSelectedGroup.clear();
         this.conversationList.addAll(conversationList);
         notifyDataSetChanged();
     }
@@ -484,12 +492,14 @@ public class ChatAllHistoryAdapter extends BaseAdapter  {
     }
 
     /**
-     * With true, every session is checked by parsing its contact id into the user set; with false,
-     * the set is only cleared. The group set is not touched and nothing is redrawn here. Null ids
+     * With true, every session is checked by parsing its contact id into the group set for team
+     * sessions and the user set otherwise; with false, both sets are only cleared. Nothing is
+     * redrawn here. Null ids
      * are skipped, and an id that throws NumberFormatException is logged and skipped.
      */
     public void setDelAll(boolean flga) {
         isSelected.clear();
+        isSelectedGroup.clear();
         if (flga) {
             for (RecentContact conversation : conversationList) {
                 if (conversation.getContactId() == null) {
@@ -497,7 +507,7 @@ public class ChatAllHistoryAdapter extends BaseAdapter  {
                     continue;
                 }
                 try {
-                    isSelected.add(StringUtil.parseLong(conversation.getContactId()));
+                    (conversation.getSessionType() == SessionTypeEnum.Team ? isSelectedGroup : isSelected).add(StringUtil.parseLong(conversation.getContactId()));
                 } catch (NumberFormatException e) {
 
                     e.printStackTrace();
