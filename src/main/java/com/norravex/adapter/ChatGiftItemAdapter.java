@@ -78,6 +78,9 @@ public class ChatGiftItemAdapter extends BaseAdapter {
 		// When the image URL is null, no load is started for this row.
 		if (getItem(position).getImg_url() != null) {
 			GlideApp.with(mContext).load(getItem(position).getImg_url()).dontAnimate().into(holder.ivIcon);
+		} else {
+			GlideApp.with(mContext).clear(holder.ivIcon);
+			holder.ivIcon.setImageDrawable(null);
 		}
 		return convertView;
 	}
