@@ -26,6 +26,8 @@ public class ChatListBillboardAdapter extends BaseQuickAdapter<BillboardBean.Dat
 		// When the avatar URL is empty, no image is loaded for this row.
 		if (!TextUtils.isEmpty(item.getAvatar())) {
 			DrawableUtil.displayImageRound(mContext, helper.getView(R.id.avatar), item.getAvatar());
+		} else {
+			helper.setImageDrawable(R.id.avatar, null);
 		}
 		
 		helper.setText(R.id.tvDevote, String.format(mContext.getString(R.string.top_devote_value), item.getStone()));
