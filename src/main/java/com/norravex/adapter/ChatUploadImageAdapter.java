@@ -133,12 +133,11 @@ public class ChatUploadImageAdapter extends BaseAdapter {
 									@Override
 									public void onClick(View v) {
 										try {
-											// With a video set, confirming clears the field
-											// directly instead of deleting a picture. Because
-											// setVideoInfo is bypassed, onDataChanged is not
-											// called.
+											// With a video set, confirming clears the video
+											// through setVideoInfo instead of deleting a picture,
+											// so the attached view is told to refresh.
 											if (videoInfo != null) {
-												videoInfo = null;
+												setVideoInfo(null);
 											} else {
 												deletePic(deleteId);
 											}
