@@ -144,7 +144,7 @@ public class ChatUploadVideoAdapter extends BaseAdapter {
 													// locally. Otherwise the item is deleted on the
 													// server.
 													if (videoInfo != null) {
-														videoInfo = null;
+														setVideoInfo(null);
 													} else {
 														deletePic(deleteId);
 													}
