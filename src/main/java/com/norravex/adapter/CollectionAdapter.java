@@ -186,11 +186,12 @@ public class CollectionAdapter extends BaseAdapter {
         // Cleared before a level view may be added, so a recycled row never holds two.
         holder.lv_level.removeAllViews();
 
-        if (!TextUtils.isEmpty(item.getDistance()))
+        if (!TextUtils.isEmpty(item.getDistance())) {
 
             holder.tvDistance.setText(item.getDistance());
+            holder.tvDistance.setVisibility(View.VISIBLE);
 
-        else
+        } else
 
             holder.tvDistance.setVisibility(View.GONE);
 
@@ -200,15 +201,17 @@ public class CollectionAdapter extends BaseAdapter {
             public void onClick(View view) {
 
                 // Disabled to block repeat taps while the request runs. AddCollection enables it
-                // again after a successful removal.
-                holder.ivDelete.setEnabled(false);
+                // again when the response arrives.
+                view.setEnabled(false);
                 // Drops the cached first page of favourites so the next load fetches fresh data.
                 CacheUtil.removeCache(URLs.URL_REQUIREMENT_FAVORITE()
                         + "&page=1&token=" + UserUtil.getToken());
 
+                AddCollection handler = new AddCollection(item);
+                handler.deleteView = view;
                 UserLoader.requestCollected(mContext,
                         HttpClient.getInstance(), item.getUser_id(),
-                        UserUtil.getToken(), new AddCollection(item));
+                        UserUtil.getToken(), handler);
             }
         });
 
@@ -288,6 +291,7 @@ public class CollectionAdapter extends BaseAdapter {
             UiResponseHandler<Result<UserInfo.AddCollection>> {
 
         private Service.ServiceListItem service;
+        private View deleteView;
 
         public AddCollection(Service.ServiceListItem serviceListItem) {
 
@@ -306,10 +310,16 @@ public class CollectionAdapter extends BaseAdapter {
                 notifyDataSetChanged();
 
                 ToastUtils.show(AppApplication.getStr(R.string.collectionadapter_0));
-                holder.ivDelete.setEnabled(true);
                 EventManager.sendConnectEvent(""+service.getUser_id(), false);
             }
 
+        }
+
+        @Override
+        public void onFinish() {
+            super.onFinish();
+            if (deleteView != null)
+                deleteView.setEnabled(true);
         }
 
     }
