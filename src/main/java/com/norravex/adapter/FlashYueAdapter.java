@@ -47,9 +47,11 @@ public class FlashYueAdapter extends BaseQuickAdapter<Service.ServiceListItem, B
         DrawableUtil.displayImageRound(mContext, helper.getView(R.id.ivAvatar), item.getPhoto());
         helper.setText(R.id.tvUserName, item.getRealname());
         helper.setText(R.id.tvAge, item.getAge());
-        // When the distance is empty, the text view is left as it was.
+        // When the distance is empty, the text view is cleared.
         if (!TextUtils.isEmpty(item.getDistance()))
             helper.setText(R.id.tvDistance, item.getDistance());
+        else
+            helper.setText(R.id.tvDistance, "");
         helper.setText(R.id.tvServiceName, item.getService_name());
         ImageView ivGender = (ImageView) helper.getView(R.id.ivGender);
         // Any sex value other than the localized "male" string shows the female icon.
@@ -110,8 +112,9 @@ public class FlashYueAdapter extends BaseQuickAdapter<Service.ServiceListItem, B
                 videoInfo.setSrc(service.getVideoInfo().getThumbnail());
                 albumLists.add(videoInfo);
             }
-            // getPhotoList() must not return null, or nothing is drawn for this row.
-            albumLists.addAll(service.getPhotoList());
+            // A null getPhotoList() is treated as an empty list.
+            if (service.getPhotoList() != null)
+                albumLists.addAll(service.getPhotoList());
 
             if (albumLists != null && albumLists.size() > 0) {
                 ll_photo_detail.removeAllViews();
@@ -126,8 +129,8 @@ public class FlashYueAdapter extends BaseQuickAdapter<Service.ServiceListItem, B
                     // 1080 px window at density 3 gives (1080 - 180) / 3 = 300 px.
                     mPhotoThumbSize = (DisplayUtil.getWindowWith() - DisplayUtil.dip2px(60)) / 3;
 
-                    // Every real photo needs a non-null photo id, because equals is called on it.
-                    if (albumLists.get(i).getPhoto_id().equals("video")) {
+                    // A real photo may have a null photo id; it is shown as a plain thumbnail.
+                    if ("video".equals(albumLists.get(i).getPhoto_id())) {
                         RelativeLayout fly = new RelativeLayout(mContext);
                         RelativeLayout.LayoutParams flp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         flp.addRule(RelativeLayout.CENTER_IN_PARENT);
