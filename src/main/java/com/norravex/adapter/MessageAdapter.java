@@ -368,7 +368,8 @@ public class MessageAdapter extends BaseAdapter {
     }
 
     /**
-     * Every call inflates a fresh row and ignores convertView, and the holder is never attached
+     * Every call inflates a fresh row and discards convertView after destroying any map view in
+     * it, and the holder is never attached
      * with setTag, so nothing from an earlier bind carries over. Each type branch below looks up
      * only the views its layout has. Ids missing from the inflated layout come back null, and the
      * try blocks swallow whatever a null or a failed cast throws, which leaves the rest of that
@@ -379,6 +380,9 @@ public class MessageAdapter extends BaseAdapter {
         IMMessage message = getItem(position);
         final ViewHolder holder = new ViewHolder();
 
+        if (convertView != null && convertView.findViewById(R.id.bmapView) instanceof TextureMapView) {
+            ((TextureMapView) convertView.findViewById(R.id.bmapView)).onDestroy();
+        }
         convertView = createViewByMessage(message, position);
 
         holder.uname = (TextView) convertView.findViewById(R.id.uname);
