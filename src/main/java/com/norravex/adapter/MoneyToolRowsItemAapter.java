@@ -73,9 +73,13 @@ public class MoneyToolRowsItemAapter extends BaseAdapter {
         // activity is finishing.
         if (item.getIcon() != null && !((BaseActivity) mContext).isFinishing()) {
             DrawableUtil.displayImage(mContext, holder.dynamicImageView, item.getIcon());
+        } else {
+            holder.dynamicImageView.setImageDrawable(null);
         }
         if (item.getTitle() != null) {
             holder.dynamicSummaryView.setText(item.getTitle());
+        } else {
+            holder.dynamicSummaryView.setText(null);
         }
         // The operate marker is shown only when tips parse to a positive number.
         holder.tvOperateTextView.setVisibility(StringUtil.parseInt(item.getTips())>0?View.VISIBLE:View.GONE);
