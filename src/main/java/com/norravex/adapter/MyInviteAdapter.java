@@ -1,6 +1,7 @@
 package com.norravex.adapter;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -109,7 +110,9 @@ public class MyInviteAdapter extends BasePageRecyclerViewMultiItemAdapter<MyInvi
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             removeMessages(0);
-            sendEmptyMessageDelayed(0,1000);
+            if (hasPendingRevoke()){
+                sendEmptyMessageDelayed(0,1000);
+            }
             // Counters only move while this page is the fragment's current item, so the countdown
             // pauses when another page is shown.
             if (fragment.isCurrentItem()){
@@ -148,6 +151,14 @@ public class MyInviteAdapter extends BasePageRecyclerViewMultiItemAdapter<MyInvi
             }
         }
     };
+    private boolean hasPendingRevoke() {
+        for (MyInvite m : myInvites) {
+            if (m.getInviteState()==InvateState.PADDING_APPLY_REVOKE) {
+                return true;
+            }
+        }
+        return false;
+    }
     private long lastClickTime = 0;
     private MyInviteNeedView myInviteNeedView = null;//弹出 点击跟踪需求
     private MyInvite currentSelectInvite;//当前点击item
@@ -244,6 +255,7 @@ public class MyInviteAdapter extends BasePageRecyclerViewMultiItemAdapter<MyInvi
         holder.tvCallState.setTag(holder);//拨打电话
         holder.tvServiceComment.setTag(holder);//完成订单
         holder.tvInvitationTakeMoney.setTag(holder);//诚意金
+        holder.tvOrderState.setTag(holder);//仲裁
         //服务名称
         holder.tvIndustry.setText(item.getService_title());
         //是否vip
@@ -473,6 +485,7 @@ public class MyInviteAdapter extends BasePageRecyclerViewMultiItemAdapter<MyInvi
 
         // A non-deposit item gets an empty message. setOrderVisible hides every view for it
         // anyway.
+        orderMsg="";
         if(!myInvite.isIs_deposit()){//不显示保证金
             orderMsg="";
         }else{
@@ -1177,19 +1190,22 @@ public class MyInviteAdapter extends BasePageRecyclerViewMultiItemAdapter<MyInvi
                                     setInviteNeedTD(AppApplication.getStr(R.string.myinviteadapter_23),msg,item);
                                 }
                             });
+                        } else {
+                            mContext.hideLoading();
                         }
                     }else{//其他列表，聊天
                         // Pages other than 0 open the chat with this user and requirement instead
                         // of the need dialog.
                         Intent intent3 = Activity_Chat.getIntent_Comment(mContext, item.getUser_id(), item.getRequirement_id());
                         intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.hideLoading();
                         mContext.startActivity(intent3);
                     }
                     break;
                 case R.id.tv_share_order://分享有礼
                     // Opens the share page in the in-app browser with user, category and
                     // requirement ids and the token in the query.
-                    String urlEvent = URLs.URL_SHARE()+"?type=5&user_id="+UserUtil.getUserId(mContext)+"&category_id="+item.getService_id()+"&token="+UserUtil.getToken()+"&requirement_id="+item.getRequirement_id()+"&category_name="+item.getService_title();
+                    String urlEvent = URLs.URL_SHARE()+"?type=5&user_id="+UserUtil.getUserId(mContext)+"&category_id="+item.getService_id()+"&token="+UserUtil.getToken()+"&requirement_id="+item.getRequirement_id()+"&category_name="+Uri.encode(item.getService_title());
                     mContext.startActivity(Activity_Browser.getIntent_Common(mContext,urlEvent,AppApplication.getStr(R.string.share_money)));
                     break;
             }
