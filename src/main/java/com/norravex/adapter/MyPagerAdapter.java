@@ -30,7 +30,7 @@ public class MyPagerAdapter<T> extends PagerAdapter {
     }
 
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View)this.pageViews.get(position));
+        container.removeView((View)object);
     }
 
     public Object instantiateItem(ViewGroup container, int position) {
