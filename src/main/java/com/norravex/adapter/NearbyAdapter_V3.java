@@ -220,9 +220,13 @@ public class NearbyAdapter_V3 extends BasePageRecyclerViewMultiItemAdapter<Servi
                     ((RecommendFragment) mFragment).setBeckoning(page.getBeckoning() == 1 ? true : false);
                     ((RecommendFragment) mFragment).showHintHeader(page.getNo_data_msg());
                 }
-                // An empty page returns before mServices is cleared, so a refresh with no results
-                // keeps the old items and skips listener.onSuccess.
+                // An empty refresh clears the old items, and an empty page returns early and skips
+                // listener.onSuccess.
                 if (isEmpty) {
+                    if (refresh) {
+                        mServices.clear();
+                        totalAdCount = 0;
+                    }
                     doAnyingByEmptyData();
                     return;
                 }
@@ -313,8 +317,8 @@ public class NearbyAdapter_V3 extends BasePageRecyclerViewMultiItemAdapter<Servi
             Log.d(TAG, "Activity_Nearby_V2,loadData,onFinish");
             // Cleared after every finished load, whether it succeeded or came back empty.
             SettingUtils.set(AppApplication.currentBaseActivity(), "firstLoadingTip", false);
-            // The hint follows the whole list, not this page. A refresh that came back empty but
-            // kept old items hides it.
+            // The hint follows the whole list, not this page. A refresh that came back empty
+            // leaves the list empty and shows it.
             if (mServices == null || mServices.size() == 0) {
                 UiHelper.showEmptyHint(mContext, isEmptyLayout, "", AppApplication.getStr(R.string.activity_industry_0));
             } else {
