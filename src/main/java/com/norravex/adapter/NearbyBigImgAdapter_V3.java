@@ -113,15 +113,15 @@ public class NearbyBigImgAdapter_V3 extends BasePageRecyclerViewMultiItemAdapter
             Page<Service.ServiceListItem> page = result.getResult();
             if (page != null) {
                 List<Service.ServiceListItem> list = page.getList();
-                // An empty page returns before clearing, so a refresh with no results keeps the
-                // earlier items.
-                if (isEmpty) {
-                    doAnyingByEmptyData();
-                    return;
-                }
+                // A refresh clears before the empty check, so a refresh with no results also
+                // removes the earlier items.
                 if (refresh) {
                     mServices.clear();
                     totalAdCount = 0;
+                }
+                if (isEmpty) {
+                    doAnyingByEmptyData();
+                    return;
                 }
                 if (list != null) {
                     mServices.addAll(list);
@@ -138,7 +138,7 @@ public class NearbyBigImgAdapter_V3 extends BasePageRecyclerViewMultiItemAdapter
         public boolean isEmpty(Result<Page<Service.ServiceListItem>> result) {
             // Must read getList, the same list onSuccess appends. Otherwise pages would be wrongly
             // judged empty or non-empty.
-            List<Service.ServiceListItem> list = result.getResult().getList();
+            List<Service.ServiceListItem> list = result.getResult() == null ? null : result.getResult().getList();
             return list == null || list.size() == 0;
         }
 
