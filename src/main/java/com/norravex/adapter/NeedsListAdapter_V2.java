@@ -266,7 +266,7 @@ public class NeedsListAdapter_V2 extends BaseAdapter implements View.OnClickList
                         // cache.
                         if (mNeeds.size() == 0) {
                             CacheUtil.removeCache(URLs.URL_REQUIREMENT_MYLIST()
-                                    + "&page=1&token"
+                                    + "&page=1&token="
                                     + UserUtil.getToken());
                             mNeeds.clear();
                             NeedManagerFragment.reloadData(NeedsListAdapter_V2.this.mContext, true);
