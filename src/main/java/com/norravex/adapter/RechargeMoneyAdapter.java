@@ -293,6 +293,7 @@ public class RechargeMoneyAdapter extends BaseAdapter implements View.OnClickLis
                 }
             });
             setDiyDes();
+            if (payInfo != null)
             EditTextViewUtil.setTextChangedListener(editOtherPrice, payInfo.getMax_recharge_money(), AppApplication.getStr(R.string.rechargemoneyadapter_1), 2, new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
@@ -398,11 +399,12 @@ public class RechargeMoneyAdapter extends BaseAdapter implements View.OnClickLis
             customMoneyView.getLocationOnScreen(location);
             final float y = location[1];
             if (y > DisplayUtil.getWindowHeight() / 2) {
+                final int scrollY = scrolllView.getScrollY();
                 Handler handler2 = new Handler(Looper.getMainLooper()) {
                     @Override
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
-                        scrolllView.scrollTo(0, (int) (y - DisplayUtil.getWindowHeight() / 2) + getItemHeight());
+                        scrolllView.scrollTo(0, scrollY + (int) (y - DisplayUtil.getWindowHeight() / 2) + getItemHeight());
 
 
                     }
