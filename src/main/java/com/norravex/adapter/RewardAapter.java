@@ -72,11 +72,15 @@ public class RewardAapter extends BaseAdapter {
         && !((BaseActivity) mContext).isFinishing()) {
       GlideApp.with(mContext).load(getItem(position).getImg_url())
           .dontAnimate().into(holder.imageView);
+    } else if (!((BaseActivity) mContext).isFinishing()) {
+      GlideApp.with(mContext).clear(holder.imageView);
     }
     
-    // Text is only set when des is non-null.
+    // Text is cleared when des is null.
     if (getItem(position).getDes() != null ) {
       holder.amountView.setText(getItem(position).getDes());
+    } else {
+      holder.amountView.setText(null);
     }
     
     return convertView;
