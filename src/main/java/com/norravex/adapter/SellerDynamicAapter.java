@@ -75,10 +75,14 @@ public class SellerDynamicAapter extends BaseAdapter {
                 && !((BaseActivity) mContext).isFinishing()) {
             DrawableUtil.displayImage(mContext, holder.dynamicImageView,
                     getItem(position).getIcon_url());
+        } else {
+            holder.dynamicImageView.setImageDrawable(null);
         }
-        // The name is only set when it is non-null.
+        // A null name clears the text.
         if (getItem(position).getName() != null) {
             holder.dynamicSummaryView.setText(getItem(position).getName());
+        } else {
+            holder.dynamicSummaryView.setText(null);
         }
         // A null or empty badge hides the view. Both branches set visibility because recycled
         // views keep their last state.
