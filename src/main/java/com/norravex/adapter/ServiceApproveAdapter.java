@@ -22,7 +22,10 @@ import com.norravex.util.StringUtil;
 import com.norravex.view.ServiceApproveItemView;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.rs.supportlibrary.widget.Custom_Menu;
 
@@ -45,9 +48,11 @@ public class ServiceApproveAdapter extends BaseAdapter {
 
     /**
      * One value serves all rows. Binding any approve row overwrites it with that row's
-     * getCategory_limit(), and the click handlers read whatever value was written last.
+     * getCategory_limit(); the click handlers read the limit from the row's own service.
      */
     private int maxApproveItemSize = 5;
+    private Map<ServiceApprove, Boolean> expandedStates = new IdentityHashMap<ServiceApprove, Boolean>();
+    private int defaultApproveVisibility = View.GONE;
     public String setting_user_service_id;
 
     private Custom_Menu mPhotoSelectMenu;
@@ -109,6 +114,7 @@ public class ServiceApproveAdapter extends BaseAdapter {
                         .findViewById(R.id.text_user_service_name);
                 vh.tv_add = (TextView) convertView.findViewById(R.id.tv_add_view);
                 vh.ll_approve_image = (LinearLayout) convertView.findViewById(R.id.ll_approve_image);
+                defaultApproveVisibility = vh.ll_approve_image.getVisibility();
                 vh.ll_user_service_detail = (LinearLayout) convertView.findViewById(R.id.ll_user_service_detail);
                 vh.image_service_icon = (ImageView) convertView.findViewById(R.id.image_service_icon);
                 vh.text_user_service_icon = (ImageView) convertView.findViewById(R.id.text_user_service_icon);
@@ -158,6 +164,9 @@ public class ServiceApproveAdapter extends BaseAdapter {
                         // An item that already holds a view has that view reattached instead of a
                         // new view being built.
                         if (serviceApproveItem.getView() != null) {
+                            if (serviceApproveItem.getView().getParent() instanceof ViewGroup) {
+                                ((ViewGroup) serviceApproveItem.getView().getParent()).removeView(serviceApproveItem.getView());
+                            }
                             vh.ll_approve_image.addView(serviceApproveItem.getView());
                             continue;
                         }
@@ -171,6 +180,10 @@ public class ServiceApproveAdapter extends BaseAdapter {
             }
             // The add button appears only while the strip is expanded and below the limit. With a
             // limit of 5, 3 items show it and 5 items hide it.
+            Boolean expanded = expandedStates.get(serviceApprove);
+            int approveVisibility = expanded == null ? defaultApproveVisibility : (expanded ? View.VISIBLE : View.GONE);
+            vh.ll_approve_image.setVisibility(approveVisibility);
+            vh.text_user_service_icon.setImageResource(approveVisibility == View.VISIBLE ? R.drawable.service_approve_up : R.drawable.service_approve_down);
             if (vh.ll_approve_image.getVisibility() == View.VISIBLE) {
                 vh.tv_add.setVisibility(maxApproveItemSize <= vh.ll_approve_image.getChildCount() ? View.GONE : View.VISIBLE);
             } else {
@@ -197,10 +210,12 @@ public class ServiceApproveAdapter extends BaseAdapter {
             switch (v.getId()) {
                 case R.id.ll_user_service_detail: {
                     if (vh.ll_approve_image.getVisibility() == View.GONE) {
+                        expandedStates.put(vh.service, true);
                         vh.text_user_service_icon.setImageResource(R.drawable.service_approve_up);
                         vh.ll_approve_image.setVisibility(View.VISIBLE);
-                        vh.tv_add.setVisibility(maxApproveItemSize <= vh.ll_approve_image.getChildCount() ? View.GONE : View.VISIBLE);
+                        vh.tv_add.setVisibility(vh.service.getCategory_limit() <= vh.ll_approve_image.getChildCount() ? View.GONE : View.VISIBLE);
                     } else {
+                        expandedStates.put(vh.service, false);
                         vh.tv_add.setVisibility(View.GONE);
                         vh.ll_approve_image.setVisibility(View.GONE);
                         vh.text_user_service_icon.setImageResource(R.drawable.service_approve_down);
@@ -210,13 +225,16 @@ public class ServiceApproveAdapter extends BaseAdapter {
                 case R.id.tv_add_view: {
                     // The new item is added to both vh.service's auth list and the strip, which
                     // keeps model and views aligned one to one.
-                    if (vh.ll_approve_image.getChildCount() < maxApproveItemSize) {
+                    if (vh.ll_approve_image.getChildCount() < vh.service.getCategory_limit()) {
+                        if (vh.service.getServiceauths() == null) {
+                            vh.service.setServiceauths(new ArrayList<ServiceApproveItem>());
+                        }
                         ServiceApproveItem serviceApproveItem = new ServiceApproveItem();
                         vh.service.getServiceauths().add(serviceApproveItem);
                         ServiceApproveItemView serviceApproveItemView = new ServiceApproveItemView(mContext, mActivity_ServiceApprove, ServiceApproveAdapter.this, vh, serviceApproveItem);
                         vh.ll_approve_image.addView(serviceApproveItemView);
                     }
-                    vh.tv_add.setVisibility(maxApproveItemSize <= vh.ll_approve_image.getChildCount() ? View.GONE : View.VISIBLE);
+                    vh.tv_add.setVisibility(vh.service.getCategory_limit() <= vh.ll_approve_image.getChildCount() ? View.GONE : View.VISIBLE);
                 }
 
                 break;

@@ -36,6 +36,10 @@ public class ServiceApprove implements Serializable {
         return serviceauths;
     }
 
+    public void setServiceauths(List<ServiceApproveItem> serviceauths) {
+        this.serviceauths = serviceauths;
+    }
+
     public String getUser_service_id() {
         return user_service_id;
     }
