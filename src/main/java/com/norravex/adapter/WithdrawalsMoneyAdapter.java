@@ -74,7 +74,7 @@ public class WithdrawalsMoneyAdapter extends BaseAdapter implements View.OnClick
             data = payInfo.getDrawData();
             selectValue = payInfo.getDrawDef();
             if (drawInfo != null) {
-                showCustomMoneyView = false;
+                showCustomMoneyView = true;
             }
         }
 
@@ -303,6 +303,7 @@ public class WithdrawalsMoneyAdapter extends BaseAdapter implements View.OnClick
                 }
             });
             setDiyDes();
+            if (payInfo != null)
             EditTextViewUtil.setTextChangedListener(editOtherPrice, payInfo.getMax_recharge_money(), AppApplication.getStr(R.string.rechargemoneyadapter_1), 2, new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
