@@ -169,7 +169,7 @@ public class ActivityAppraiseList extends BaseActivity {
         } else {
             mCustomActionBar.setTitle(AppApplication.getStr(R.string.user_public_appraise_title));
             mCustomActionBar.setBackgroundResource(R.drawable.common_title_bg);
-            mCustomActionBar.getBackground().setAlpha(scrollY);
+            mCustomActionBar.getBackground().mutate().setAlpha(scrollY);
         }
     }
 
@@ -307,7 +307,9 @@ public class ActivityAppraiseList extends BaseActivity {
          */
         @Override
         public void onFailure(int statusCode, String error) {
-
+            if (mServices.size() == 0) {
+                setEmptyUI(error);
+            }
         }
 
         /**
