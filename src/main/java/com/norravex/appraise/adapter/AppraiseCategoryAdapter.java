@@ -62,9 +62,11 @@ public class AppraiseCategoryAdapter extends BaseAdapter {
             view = convertView;
         }
 
-        // A null name leaves whatever text the recycled view already showed.
+        // A null name clears whatever text the recycled view already showed.
         if (getItem(position).getCate_name() != null) {
             viewHolder.tvCategory.setText(getItem(position).getCate_name());
+        } else {
+            viewHolder.tvCategory.setText("");
         }
 
         // Both branches set background and color, because a recycled view still carries the look
