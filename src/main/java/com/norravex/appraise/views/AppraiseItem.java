@@ -144,6 +144,8 @@ public class AppraiseItem extends LinearLayout {
 
                 }
             });
+        } else {
+            findViewById(R.id.ll_userinfo).setOnClickListener(null);
         }
 
         tvCategory.setText(comment.getCate_name());
@@ -274,6 +276,9 @@ public class AppraiseItem extends LinearLayout {
                 public void onClick(View v) {
                     String umString = isReply ? "获得的评价页-用户信息点击" : "发布的评价页-用户信息点击";
                     UM_Event.onEvent(umString);
+                    if (replayerInfo == null) {
+                        return;
+                    }
                     mContext.startActivity(Activity_UserInfo
                             .getIntent_UserInfo(getContext(), replayerInfo.getUser_id(), replayerInfo.getRealname()));
                 }
@@ -288,6 +293,7 @@ public class AppraiseItem extends LinearLayout {
             tvPublisherFeedback.setText(AppApplication.getStr(R.string.pinglun_yihuifu));
             tvPublisherFeedback.setTextColor(getResources().getColor(R.color.gray_666));
             tvPublisherFeedback.setBackground(getResources().getDrawable(R.drawable.gray_border_10));
+            tvPublisherFeedback.setOnClickListener(null);
         } else {
             tvPublisherFeedback.setOnClickListener(new OnClickListener() {
                 @Override
@@ -314,6 +320,8 @@ public class AppraiseItem extends LinearLayout {
         // exists.
         if (comment.getShare_info() == null) {
             findViewById(R.id.ll_share).setVisibility(View.GONE);
+        } else {
+            findViewById(R.id.ll_share).setVisibility(View.VISIBLE);
         }
 
         findViewById(R.id.ll_digg).setOnClickListener(new OnClickListener() {
@@ -332,6 +340,9 @@ public class AppraiseItem extends LinearLayout {
             DrawableUtil.displayImageRound(mContext, mIvPhoto, R.drawable.iv_anonymity);
             findViewById(R.id.iv_gender).setVisibility(GONE);
             tvGenderAge.setVisibility(GONE);
+        } else {
+            findViewById(R.id.iv_gender).setVisibility(VISIBLE);
+            tvGenderAge.setVisibility(VISIBLE);
         }
 
         // Only state "0" shows the state name and hides the feedback bar; null or any other value
@@ -342,6 +353,7 @@ public class AppraiseItem extends LinearLayout {
             findViewById(R.id.rl_feedback_view).setVisibility(View.GONE);
 
         } else {
+            findViewById(R.id.tv_state).setVisibility(View.GONE);
             findViewById(R.id.rl_feedback_view).setVisibility(View.VISIBLE);
         }
 
