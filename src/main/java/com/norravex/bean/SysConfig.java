@@ -808,7 +808,7 @@ public class SysConfig {
     private String nearby_web_url = "";
 
     /**
-     * 将https的网址换成http
+     * 返回附近页面的网址
      */
     public String getNearby_web_url() {
         // A null field, which setNearby_web_url allows, comes back as "", so callers never get
@@ -816,7 +816,7 @@ public class SysConfig {
         if (TextUtils.isEmpty(nearby_web_url)) {
             return "";
         }
-        return nearby_web_url.replaceFirst("https:", "http:");
+        return nearby_web_url;
     }
 
     private int first_requirement_red; //第一个需求的红包金额
