@@ -504,7 +504,7 @@ public class UserPayInfo implements Serializable {
      */
     public String getMobile() {
         String str = "";
-        if (mobile.length() == 11) {
+        if (mobile != null && mobile.length() == 11) {
             // For example "13812345678" becomes "138****5678".
             str = mobile.substring(0, 3) + "****" + mobile.substring(7);
         }
@@ -803,7 +803,7 @@ public class UserPayInfo implements Serializable {
         }
     }
 
-    public class RefundDataItem{
+    public class RefundDataItem implements Serializable{
         private String key;
         private String value;
 
