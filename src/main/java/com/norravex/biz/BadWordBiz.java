@@ -52,10 +52,9 @@ public class BadWordBiz {
         if (config == null) {
             return;
         }
-        int version = config.getBad_word_version();
+        final int version = config.getBad_word_version();
         int current = getBadWordVersion();
         if (version > current) {
-            SettingUtils.set(KEY_BAD_WORD_VERSION, version);
             SettingLoader.reqBadWord(AppApplication.getApplication(), new UiResponseHandler<Result<BadWord>>() {
                 @Override
                 public void onSuccess(Result<BadWord> response) {
@@ -68,6 +67,7 @@ public class BadWordBiz {
                     }
                     convert(response.getResult().getWord());
                     SettingUtils.set(KEY_BAD_WORD, response.getResult().getWord());
+                    SettingUtils.set(KEY_BAD_WORD_VERSION, version);
                 }
             });
         }
