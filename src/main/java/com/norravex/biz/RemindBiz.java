@@ -77,7 +77,9 @@ public class RemindBiz {
             public void onSuccess(Result<Object> response) {
                 super.onSuccess(response);
                 ToastUtils.show(AppApplication.getStr(R.string.open_online_remind));
-                remindList.add(id);
+                if (remindList != null) {
+                    remindList.add(id);
+                }
                 showRemindAlert = !cancel;
                 if (null != callBack) {
                     callBack.onSuccess();
