@@ -164,13 +164,14 @@ public class NorravexSocket {
                         getInstance().connect();
                     }
 
-                    handler.removeCallbacks(this::run);
+                    handler.removeCallbacks(this);
                     if (msgQueue.size() > 0) {
                         handler.postDelayed(this, 200);
                     }
                 }
             };
         }
+        handler.removeCallbacks(runnable);
         handler.post(runnable);
     }
 
@@ -196,7 +197,7 @@ public class NorravexSocket {
     }
 
     public synchronized void unRegisterChatObserver(ChatDataObserver observer) {
-        for (NorravexSocketObserverEnum ysoe : chatDataObserverMaps.keySet()) {
+        for (NorravexSocketObserverEnum ysoe : new ArrayList<>(chatDataObserverMaps.keySet())) {
             unRegisterChatObserver(ysoe, observer);
         }
     }
@@ -205,7 +206,7 @@ public class NorravexSocket {
         List<ChatDataObserver> maps = getMap(ysoe);
         maps.remove(observer);
         if (getMap(ysoe).size() == 0) {
-            getMap(ysoe).remove(ysoe);
+            chatDataObserverMaps.remove(ysoe);
         }
     }
 
