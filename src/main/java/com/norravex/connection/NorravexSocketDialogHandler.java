@@ -54,7 +54,7 @@ public class NorravexSocketDialogHandler {
 
         try {
             if (dialogQueue != null && dialogQueue.size() > 0 ) {
-                for (SocketAlertContent content : dialogQueue) {
+                for (SocketAlertContent content : new LinkedList<>(dialogQueue)) {
                     CustomAlertDialog dialog = show(content);
                     if (dialog != null && dialog.isShowing()) {
                         return;
