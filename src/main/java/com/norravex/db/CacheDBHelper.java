@@ -84,13 +84,16 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 	}
 
 	public static synchronized void closeDatabase() {
-		if (mOpenWritCounter.decrementAndGet() == 0) {
-			// Closing database
-			writableDatabase.close();
+		// Readers and writers share one database: it is closed once every open has been closed.
+		if (mOpenWritCounter.get() > 0) {
+			mOpenWritCounter.decrementAndGet();
+		} else if (mOpenReadCounter.get() > 0) {
+			mOpenReadCounter.decrementAndGet();
 		}
-		if (mOpenReadCounter.decrementAndGet() == 0) {
+		if (mOpenWritCounter.get() == 0 && mOpenReadCounter.get() == 0) {
 			// Closing database
-			readDatabase.close();
+			if (writableDatabase != null) writableDatabase.close();
+			if (readDatabase != null) readDatabase.close();
 		}
 	}
 
@@ -185,6 +188,9 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 					cursor.close();
 				}
 			}
+		}
+		if (cursor != null && !cursor.isClosed()) {
+			cursor.close();
 		}
 		return json;
 
@@ -524,6 +530,9 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 			industries = queryIndustryTree(database);
 		} else {
 			List<Industry> allIndustries = queryIndustryAllChild(database);
+			if (allIndustries == null) {
+				allIndustries = new ArrayList<Industry>();
+			}
 			Set<Integer> pids = new TreeSet<Integer>();
 			for (Industry industry : allIndustries) {
 				if (scopeId == industry.getScope_id()) {
@@ -581,6 +590,7 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 					Industry industry = (Industry) industries
 							.get(i);
 					if (industry!=null) {
+						Industry.ServiceVideo video = industry.getService_video() != null ? industry.getService_video() : new Industry.ServiceVideo();
 						String querySql = "INSERT INTO "
 								+ tableIndustry
 								+ "(id, name, first, ename, pid, display_quick_requirement, display_quick_service, sort_quick_requirement, sort_quick_service, hot_quick_requirement, hot_quick_service," +
@@ -604,10 +614,10 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 								industry.getHot_service(),
 								industry.getSort_parent(),
 
-								industry.getService_video().getLdUrl(),
-								industry.getService_video().getSdUrl(),
-								industry.getService_video().getHdUrl(),
-								industry.getService_video().getThumbnail(),
+								video.getLdUrl(),
+								video.getSdUrl(),
+								video.getHdUrl(),
+								video.getThumbnail(),
 								industry.getScope_id(),
 								industry.getNeedDef(),
 								industry.getServiceDef(),
@@ -640,6 +650,8 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 		industry.setSort_quick_requirement(cursor.getInt(cursor.getColumnIndex("sort_quick_requirement")));
 		industry.setSort_quick_service(cursor.getInt(cursor.getColumnIndex("sort_quick_service")));
 		industry.setHot_quick_requirement(cursor.getInt(cursor.getColumnIndex("hot_quick_requirement")));
+		industry.setHot_quick_service(cursor.getInt(cursor.getColumnIndex("hot_quick_service")));
+		industry.setSort(cursor.getInt(cursor.getColumnIndex("sort")));
 		industry.setHot(cursor.getInt(cursor.getColumnIndex("hot")));
 
 		industry.setHot_requirement(cursor.getInt(cursor.getColumnIndex("hot_requirement")));
@@ -652,6 +664,8 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 		industry_serviceVideo.setHdUrl(cursor.getString(cursor.getColumnIndex("video_hdUrl")));
 		industry_serviceVideo.setThumbnail(cursor.getString(cursor.getColumnIndex("thumbnail")));
 		industry.setScope_id(cursor.getInt(cursor.getColumnIndex("scope_id")));
+		industry.setNeedDef(cursor.getInt(cursor.getColumnIndex("needDef")));
+		industry.setServiceDef(cursor.getInt(cursor.getColumnIndex("serviceDef")));
 		return industry;
 	}
 
