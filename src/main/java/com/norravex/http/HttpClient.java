@@ -265,6 +265,10 @@ public class HttpClient extends AsyncHttpClient {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (responseHandler != null) {
+                responseHandler.sendFailureMessage(0, null, null, ex);
+                responseHandler.sendFinishMessage();
+            }
         }
         return null;
     }
@@ -335,11 +339,11 @@ public class HttpClient extends AsyncHttpClient {
 
 
     /**
-     * The active network is looked up only while no NetworkInfo is cached. If none is found, a
+     * The active network is looked up on every call. If none is found, a
      * toast is shown and false is returned.
      */
     public static boolean isNetworkConnected() {
-        if (mNetworkInfo == null) {
+        {
             ConnectivityManager connectivity = (ConnectivityManager)
                     AppApplication.currentBaseActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             mNetworkInfo = connectivity.getActiveNetworkInfo();
