@@ -29,6 +29,8 @@ public class PublicParams {
 
     private int timeDeviation;
 
+    private long timeSecond;
+
     private PublicParams() {
         timeDeviation = 0;
     }
@@ -57,8 +59,13 @@ public class PublicParams {
 
     public String getTime() {
         // Each call advances the counter, so two calls in one second differ. Example: 12345678 ms
-        // gives 12345000, then 12345001. The counter never resets.
-        return (DateTimeReceiver.getTime() / 1000L * 1000L + timeDeviation++) + "";
+        // gives 12345000, then 12345001. The counter restarts at 0 when the second changes.
+        long second = DateTimeReceiver.getTime() / 1000L * 1000L;
+        if (second != timeSecond) {
+            timeSecond = second;
+            timeDeviation = 0;
+        }
+        return (second + timeDeviation++) + "";
     }
 
     public String getLat() {
