@@ -94,7 +94,7 @@ public class MessageManager implements IMessageManager {
                 sessionId,
                 sessionType,
                 imageFile,
-                imageFile.getName());
+                displayName);
 
         if(extension!=null){
             message.setRemoteExtension(extension);
