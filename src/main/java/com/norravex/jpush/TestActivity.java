@@ -16,9 +16,9 @@ public class TestActivity extends Activity {
 		TextView tv = new TextView(this);
 		tv.setText("用户自定义打开的Activity");
 		Intent intent = getIntent();
-		// Whenever an intent exists, the notification title and alert text replace the placeholder
+		// Whenever an intent with extras exists, the notification title and alert text replace the placeholder
 		// text.
-		if (null != intent) {
+		if (null != intent && null != intent.getExtras()) {
 			Bundle bundle = getIntent().getExtras();
 			tv.setText("Title : " + bundle.getString(JPushInterface.EXTRA_NOTIFICATION_TITLE) + "  " + "Content : " + bundle.getString(JPushInterface.EXTRA_ALERT));
 		}
