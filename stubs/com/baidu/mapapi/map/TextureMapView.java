@@ -40,4 +40,13 @@ public class TextureMapView extends FrameLayout {
 
     public void showScaleControl(boolean show) {
     }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 }

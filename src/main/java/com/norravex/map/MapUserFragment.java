@@ -89,6 +89,31 @@ public class MapUserFragment extends BaseShowAdImgFragment {
     protected void loadData(boolean isFirstRequest) {
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mMapView != null) {
+            mMapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+            mMapView = null;
+        }
+        super.onDestroy();
+    }
+
     private void loadUsers() {
         RequestParams params = new RequestParams();
         params.put("page", 1);
