@@ -122,9 +122,12 @@ public class BaseResponseHandler extends AsyncHttpResponseHandler{
 			String json = null;
 			if(AppConfig.useDebugAuth) return;
 			if(needCache){
-				json = CacheDBHelper.queryCacheByUrl(CacheDBHelper.getWritableDB(),getCacheKey());
-				handlerResult(200,json,false,true);
-				CacheDBHelper.closeDatabase();
+				try{
+					json = CacheDBHelper.queryCacheByUrl(CacheDBHelper.getWritableDB(),getCacheKey());
+					handlerResult(200,json,false,true);
+				}finally{
+					CacheDBHelper.closeDatabase();
+				}
 			}
 		}catch(Exception e){
 			e.printStackTrace();
