@@ -161,7 +161,7 @@ public class IndustryLoader {
                 for (Industry industry : resault.getResult().getServices()) {
                     // Services with a null name are skipped so the equals call below cannot fail
                     // on them.
-                    if (industry.getName() == null) {
+                    if (industry == null || industry.getName() == null) {
                         Log.d("", "");
                         continue;
                     }
@@ -238,7 +238,7 @@ public class IndustryLoader {
         // Uses the shared HttpClient; the request carries an empty parameter set.
         HttpClient client = HttpClient.getInstance();
         TypeToken<Result<QuickNeedInfo>> token = new TypeToken<Result<QuickNeedInfo>>(){};
-        ResponseHandler<Result<QuickNeedInfo>> responseHandler = new ResponseHandler<>(context, token, true, URLs.CATEGORY_RECOMMEND_SEND(), handler);
+        ResponseHandler<Result<QuickNeedInfo>> responseHandler = new ResponseHandler<>(context, token, true, URLs.CATEGORY_SHORTCUT(), handler);
         RequestParams params = new RequestParams();
         client.get(context, URLs.CATEGORY_SHORTCUT(), params, true, responseHandler);
     }
@@ -248,7 +248,7 @@ public class IndustryLoader {
     public static void getQuickNeedDetail(Context context, String cateId, UiResponseHandler<Result<QuickNeedPayInfo>> handler){
         HttpClient client = HttpClient.getInstance();
         TypeToken<Result<QuickNeedPayInfo>> token = new TypeToken<Result<QuickNeedPayInfo>>(){};
-        ResponseHandler<Result<QuickNeedPayInfo>> responseHandler = new ResponseHandler<>(context, token, true, URLs.CATEGORY_RECOMMEND_SEND(), handler);
+        ResponseHandler<Result<QuickNeedPayInfo>> responseHandler = new ResponseHandler<>(context, token, true, URLs.CATEGORY_QUICK_NEED_DETAIL(), handler);
         RequestParams params = new RequestParams();
         if(!TextUtils.isEmpty(cateId)){
             // Square brackets are stripped, so a cateId of "[12,15]" is sent as "12,15".
