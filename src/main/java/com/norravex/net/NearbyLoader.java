@@ -88,7 +88,7 @@ public class NearbyLoader {
         TypeToken<Result<Barrage>> typeToken = new TypeToken<Result<Barrage>>() {
         };
         ResponseHandler<Result<Barrage>> responseHandler = new ResponseHandler<Result<Barrage>>(
-                context, typeToken, true, URLs.URL_NEARBY_TRUMPET(), handler);
+                context, typeToken, true, URLs.URL_NEARBY_BARRAGE(), handler);
 
         // 构造请求体
         RequestParams params = new RequestParams();
