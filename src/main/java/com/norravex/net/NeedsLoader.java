@@ -193,7 +193,7 @@ public class NeedsLoader {
 		TypeToken<Result<Page<NeedListItem_Underway>>> type = new TypeToken<Result<Page<NeedListItem_Underway>>>() {
 		};
 		ResponseHandler<Result<Page<NeedListItem_Underway>>> rsh = new ResponseHandler<Result<Page<NeedListItem_Underway>>>(
-				c, type, page == 1, "", handler);
+				c, type, page == 1, URLs.URL_REQUIREMENT_MYLIST(), handler);
 		RequestParams rp = new RequestParams();
 		rp.put("page", "" + page);
 		rp.put("token", it);
@@ -322,6 +322,7 @@ public class NeedsLoader {
 				handler);
 		RequestParams rp = new RequestParams();
 		rp.put("video_id", id);
+		rp.put("page", "" + page);
 		HttpClient.getInstance().get(c, URLs.URL__VIDEO_COMMENT_LIST(), rp, rsh);
 	}
 
@@ -720,7 +721,7 @@ public class NeedsLoader {
 		};
 		ResponseHandler<Result<Integer>> rsh = 
 				new ResponseHandler<Result<Integer>>(
-				c, type, true, URLs.URL_NEEDS_INVITE_LIST(), handler);
+				c, type, false, null, handler);
 		RequestParams rp = new RequestParams();
 		rp.put("token", it);
 		rp.put("invitation_id", invitationId);
