@@ -171,7 +171,7 @@ public class PayLoader {
 		};
 		ResponseHandler<Result<Page<RedPackage>>> responseHandler = new ResponseHandler<Result<Page<RedPackage>>>(
 				context, type, page == 1,
-				URLs.URL_REGIST_PAY_BILL() + page, handler);
+				URLs.URL_GET_RED_PACKAGE() + page, handler);
 
 		RequestParams params = new RequestParams();
 		params.put("token", token);
@@ -637,7 +637,7 @@ public class PayLoader {
 		TypeToken<Result<Page<BillYd>>> type = new TypeToken<Result<Page<BillYd>>>(){};
 		ResponseHandler<Result<Page<BillYd>>>  responseHandler = new ResponseHandler<Result<Page<BillYd>>>(
 						context, type, page == 1,
-						URLs.URL_REGIST_PAY_BILL() + page, handler);
+						URLs.URL_REGIST_PAY_BILL() + "7_" + page, handler);
 
 		RequestParams params = new RequestParams();
 		params.put("token", UserUtil.getToken());
