@@ -27,6 +27,7 @@ import com.norravex.util.UserUtil;
 import com.norravex.version.Version;
 import com.norravex.version.VersionManager;
 
+import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -49,10 +50,15 @@ public class ResponseHandler<T> extends BaseResponseHandler {
     public static final String TAG = "HttpClient_Response";
     /**
      * Runs 8 core threads and up to 40 in all. Extra threads die after 5 idle seconds. A
-     * SynchronousQueue holds no tasks, so a task submitted while all 40 are busy is rejected
-     * instead of waiting.
+     * SynchronousQueue holds no tasks, so a task submitted while all 40 are busy runs on a
+     * thread of its own instead of waiting.
      */
-    private static ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(8, 40, 5, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+    private static ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(8, 40, 5, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new RejectedExecutionHandler() {
+        @Override
+        public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+            new Thread(r).start();
+        }
+    });
 
     public ResponseHandler(Context context, TypeToken<T> token, boolean enableCache, String cacheUrl, UiResponseHandler<T> handler) {
         mContext = context;
@@ -349,6 +355,9 @@ public class ResponseHandler<T> extends BaseResponseHandler {
 
             } else if (code == 9528 || code == 9529 || error == 9528 || error == 9529) {
                 handler9528_9529(error, resultObject, string);
+                if (error == 9529) {
+                    return;
+                }
             } else {
                 mUiHandler.onFailure(resultObject);
             }
@@ -455,7 +464,7 @@ public class ResponseHandler<T> extends BaseResponseHandler {
     private void handlerException(int statusCode, String result, Exception throwable) {
         try {
             throwable.printStackTrace();
-            Log.e("response : 202", throwable.getMessage());
+            Log.e("response : 202", String.valueOf(throwable.getMessage()));
             // The cache entry is dropped so the bad body is not replayed on the next start.
             if (needCache) {
                 removeFromCache();//清空本地缓存
