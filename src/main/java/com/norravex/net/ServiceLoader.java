@@ -672,9 +672,29 @@ public class ServiceLoader {
                             }
                         }
 
+                        private boolean failed;
+
                         @Override
                         public void onError(Throwable e) {
                             // TODO 当压缩过程出现问题时调用
+                            // Compression failed, so the original images are posted once instead.
+                            if (failed) {
+                                return;
+                            }
+                            failed = true;
+                            int index = 0;
+                            for (String key : params1.keySet()) {
+                                if (key.indexOf("photo[") != -1) {
+                                    try {
+                                        params.put(key, new File(files.get(index++)));
+                                    } catch (FileNotFoundException ex) {
+                                        ex.printStackTrace();
+                                    }
+                                } else {
+                                    params.put(key, params1.get(key));
+                                }
+                            }
+                            HttpClient.getInstance().post(context, URLs.URL_ADD_SERVICE(), params, responseHandler);
                         }
                     }).launch();
         } else {
@@ -747,15 +767,35 @@ public class ServiceLoader {
                                     }
                                 }
 
-                                // URL_UPDATE_SERVICE is posted only from here when photos are
-                                // present.
+                                // URL_UPDATE_SERVICE is posted from here, or from onError, when
+                                // photos are present.
                                 HttpClient.getInstance().post(context, URLs.URL_UPDATE_SERVICE(), params, responseHandler);
                             }
                         }
 
+                        private boolean failed;
+
                         @Override
                         public void onError(Throwable e) {
                             // TODO 当压缩过程出现问题时调用
+                            // Compression failed, so the original images are posted once instead.
+                            if (failed) {
+                                return;
+                            }
+                            failed = true;
+                            int index = 0;
+                            for (String key : params1.keySet()) {
+                                if (key.indexOf("photo[") != -1) {
+                                    try {
+                                        params.put(key, new File(files.get(index++)));
+                                    } catch (FileNotFoundException ex) {
+                                        ex.printStackTrace();
+                                    }
+                                } else {
+                                    params.put(key, params1.get(key));
+                                }
+                            }
+                            HttpClient.getInstance().post(context, URLs.URL_UPDATE_SERVICE(), params, responseHandler);
                         }
                     }).launch();
         } else {
