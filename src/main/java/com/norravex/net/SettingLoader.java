@@ -30,7 +30,7 @@ public class SettingLoader {
 
         TypeToken<Result<Page<Blacklist>>> typeToken = new TypeToken<Result<Page<Blacklist>>>() {
         };
-        ResponseHandler<Result<Page<Blacklist>>> responseHandler = new ResponseHandler<>(context, typeToken, true, null, handler);
+        ResponseHandler<Result<Page<Blacklist>>> responseHandler = new ResponseHandler<>(context, typeToken, true, URLs.URL_MY_BLACKLIST(), handler);
         RequestParams params = new RequestParams();
         params.put("token", token);
         params.put("page", page);
