@@ -300,7 +300,7 @@ public class UserLoader {
 		if (httpServer != null) {
 			if (httpServer.size() > 0) {
 				for (int i = 0; i < httpServer.size(); i++) {
-					requestParams.put("phone", httpServer.get(i));
+					requestParams.put("phone[" + i + "]", httpServer.get(i));
 				}
 			} else {
 				return;
@@ -1014,6 +1014,9 @@ public class UserLoader {
 			requestParams.put("avatar", strFile);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			ToastUtils.show(AppApplication.getStr(R.string.userloader_0));
+			handler.onFinish();
+			return;
 		}
 		requestParams.put("photo_x", photo_x);
 		requestParams.put("photo_y", photo_y);
@@ -1105,6 +1108,9 @@ public class UserLoader {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			ToastUtils.show(AppApplication.getStr(R.string.userloader_0));
+			handler.onFinish();
+			return;
 		}
 
 		requestParams.put("detail", url);
@@ -1198,6 +1204,9 @@ public class UserLoader {
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			ToastUtils.show(AppApplication.getStr(R.string.userloader_0));
+			handler.onFinish();
+			return;
 		}
 
 		ashcClient.post(mContext, URLs.URL_ADD_REPORT(), requestParams,
@@ -2205,6 +2214,9 @@ public class UserLoader {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			ToastUtils.show(AppApplication.getStr(R.string.userloader_0));
+			handler.onFinish();
+			return;
 		}
 
 		HttpClient.getInstance().post(mContext, URLs.URL_IM_UPLOAD_PHOTO(),
