@@ -33,10 +33,11 @@ public class AliPay extends BasePay {
 
     private long redPackageId;
     /**
-     * Static, so each new AliPay replaces the callback that getPayCallBack returns for every
-     * instance.
+     * Static, so each new AliPay replaces this shared callback; getPayCallBack returns the
+     * callback given to this instance.
      */
     public static IPayCallBack payCallBack;
+    private IPayCallBack ownPayCallBack;
 
     public AliPay(Context mActivity,IPayCallBack payCallBack,String product_type,String orderId,long red_id) {
         this.mActivity = mActivity;
@@ -44,6 +45,7 @@ public class AliPay extends BasePay {
         this.orderId = orderId;
         this.redPackageId = red_id;
         this.payCallBack = payCallBack;
+        this.ownPayCallBack = payCallBack;
     }
 
     /**
@@ -176,7 +178,7 @@ public class AliPay extends BasePay {
 
     @Override
     public IPayCallBack getPayCallBack() {
-        return payCallBack;
+        return ownPayCallBack;
     }
 
     /**
