@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public class SMKeyWordFilter {
     private static final String ACCESSKEY = "YOUR_ACCESS_KEY"; // 数美分配的ACCESSKEY
-    private static final String REQUEST_URL = "http://api.fengkongcloud.com/v2/saas/anti_fraud/text"; // 请求地址
+    private static final String REQUEST_URL = "https://api.fengkongcloud.com/v2/saas/anti_fraud/text"; // 请求地址
 
     public interface SMKeyWorkSink {
         void onCheckFinish(SMKeyWord smKeyWord);
@@ -90,6 +90,8 @@ public class SMKeyWordFilter {
             }
         } catch (Exception e) {
             sink.onNetWorkError(null);
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 }
