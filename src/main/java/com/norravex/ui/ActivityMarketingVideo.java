@@ -139,6 +139,7 @@ public class ActivityMarketingVideo extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // onCreate can return before the player is assigned when no video info arrives, so this
         // null check keeps onDestroy working on that path.
         if (mMediaPlayerTool != null) {
