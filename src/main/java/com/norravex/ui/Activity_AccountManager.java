@@ -207,6 +207,12 @@ public class Activity_AccountManager extends BaseSmsReceiverActivity {
                         }
                     }
 
+                    @Override
+                    public void onFinish() {
+                        super.onFinish();
+                        hideLoading();
+                    }
+
                 });
     }
 
@@ -286,6 +292,10 @@ public class Activity_AccountManager extends BaseSmsReceiverActivity {
                     @Override
                     public void onSuccess(Result<HashMap<String, String>> result) {
                         UM_Event.onEvent(UM_Event.UmEventEnum.name_changed);
+                        if (result.getResult() == null || !result.getResult().containsKey("username")) {
+                            hideLoading();
+                            return;
+                        }
                         Set<Map.Entry<String, String>> set = result.getResult()
                                 .entrySet();
                         Iterator<Map.Entry<String, String>> it = set.iterator();
@@ -417,6 +427,7 @@ public class Activity_AccountManager extends BaseSmsReceiverActivity {
      */
     private void addUserDialog() {
         final CustomAlertDialog dialog = new NorravexDialog(mContext, false);
+        isShowPwd = false;
         View view = BindingUtil.inflateNetBeanBindingView(mContext,
                 R.layout.dialog_user_login, null);
         final ImageView btnShowPwd = (ImageView) view.findViewById(R.id.btn_show_pwd);
