@@ -242,7 +242,10 @@ public class Activity_AllChatHistory extends BaseActivity  {
     		try {
     			refreshLayout.setRefreshing(true);
     			loadChatHistory();
-			} catch (Exception e) {}
+			} catch (Exception e) {
+				e.printStackTrace();
+				refreshLayout.setRefreshing(false);
+			}
         }
 	}
 	
