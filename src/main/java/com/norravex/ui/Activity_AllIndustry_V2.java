@@ -130,7 +130,7 @@ public class Activity_AllIndustry_V2 extends BaseActivity {
             @Override
             public void run() {
                 String select_id = getIntent().getStringExtra("select_id");
-                if (!TextUtils.isEmpty(select_id)) {
+                if (!TextUtils.isEmpty(select_id) && titleList != null) {
                     setSkipItemById(select_id);
                 }
             }
@@ -276,7 +276,7 @@ public class Activity_AllIndustry_V2 extends BaseActivity {
                 int pos = layoutManager.findFirstVisibleItemPosition();
                 String position = pos + 1 + "/" + layoutManager.getItemCount();
                 Log.i("dsfff", position + "");
-                int itemViewType = contentAdapter.getItem(pos).getItemType();
+                int itemViewType = pos >= 0 && pos < contentAdapter.getData().size() ? contentAdapter.getItem(pos).getItemType() : -1;
                 if (itemViewType == 1) {
                     Log.i("dsfff", "TYPE_HEADER");
                 }
