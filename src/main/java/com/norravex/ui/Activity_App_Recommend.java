@@ -83,11 +83,27 @@ public class Activity_App_Recommend extends BaseActivity {
 		// Paging state is reset before page 1 is requested, so the handler treats the reply as a
 		// fresh list.
 		mSwipeRefreshWidget.setRefreshing(true);
+		final boolean prevIsLastPage = mIsLastPage;
+		final int prevPageIndex = mCurrentPageIndex;
+		final int prevPageCount = mPageCount;
 		mIsLastPage = false;
 		mCurrentPageIndex = 1;
 		mPageCount = 0;
 		mList.isLastPage(false);
-		ServiceLoader.requestAppRecomm(mContext,getAsyncHttpClient(),getToken(), 1, new AppRecommHandler());
+		ServiceLoader.requestAppRecomm(mContext,getAsyncHttpClient(),getToken(), 1, new AppRecommHandler() {
+			@Override
+			public void onFailure(int code, String msg) {
+				// Items still listed keep the paging state they were loaded with.
+				if (mAppRecomms.size() > 0) {
+					mCurrentPageIndex = prevPageIndex;
+					mPageCount = prevPageCount;
+					if (prevIsLastPage) {
+						isLastPage();
+					}
+				}
+				super.onFailure(code, msg);
+			}
+		});
 	}
 
 	/**
