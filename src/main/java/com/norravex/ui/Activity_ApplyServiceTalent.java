@@ -271,6 +271,9 @@ public class Activity_ApplyServiceTalent extends BaseActivity implements
                         final UserInfo.Info4MyInfo item = result.getResult();
                         // Replaces the current data, then redraws the whole screen from it on the
                         // UI thread.
+                        if (item.getDoyen() == null) {
+                            return;
+                        }
                         doyen = item.getDoyen();
                         runOnUiThread(new Runnable() {
 
