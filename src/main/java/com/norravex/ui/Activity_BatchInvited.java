@@ -311,6 +311,7 @@ public class Activity_BatchInvited extends BaseActivity  {
 			public void onClick(View view) {
 				if(type == 1){
 					startActivity(Activity_BatchInvitedError.getIntent_Common(mContext,JsonUtil.toJson(fail_reason)));
+					alertDialog.dismiss();
 					finish();
 				}else{
 					requestBatchInviteNeed(order_id);
