@@ -162,15 +162,24 @@ public class Activity_Bill extends BaseActivity {
     }
 
     public void requestBillDelete(String id) {
-        PayLoader.requestBillDelete(mContext, getAsyncHttpClient(), getToken(), id, new DeleteRequestHandler());
+        DeleteRequestHandler handler = new DeleteRequestHandler();
+        handler.billId = id;
+        PayLoader.requestBillDelete(mContext, getAsyncHttpClient(), getToken(), id, handler);
     }
 
     public class DeleteRequestHandler extends UiResponseHandler<Result<Object>> {
 
+        private String billId;
+
         @Override
         public void onSuccess(Result<Object> result) {
             ToastUtils.show(AppApplication.getStr(R.string.activity_bill_4));
-            mBill.remove(mBill.get(0));
+            for (int i = 0; i < mBill.size(); i++) {
+                if (String.valueOf(mBill.get(i).getId()).equals(billId)) {
+                    mBill.remove(i);
+                    break;
+                }
+            }
             mBillAdapter.notifyDataSetChanged();
         }
 
