@@ -280,7 +280,7 @@ public class Activity_Blinddate_Edit extends BaseActivity implements View.OnClic
                 super.onSuccess(result);
                 // For ranges, the row shows the server's description instead of the locally joined
                 // "lower~upper" text.
-                if (selectType.equals("range")) {
+                if (selectType.equals("range") && value.length > 1) {
                     changeListData(key, result.getResult().getValue_des());
                 } else {
                     changeListData(key, changeData);
@@ -360,7 +360,9 @@ public class Activity_Blinddate_Edit extends BaseActivity implements View.OnClic
 
         DividerItemDecoration simpleItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         simpleItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.custom_blinddate_divider));
-        recyclerView.addItemDecoration(simpleItemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(simpleItemDecoration);
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -483,7 +485,7 @@ public class Activity_Blinddate_Edit extends BaseActivity implements View.OnClic
                         // moves. The earlier second-column choice is kept only if the first column
                         // did not change; otherwise it resets to 0, because the new list can be
                         // shorter than the old index.
-                        if (!selectType.equals("single") && !strList1.get(options1).equals("不限")) {
+                        if (!selectType.equals("single") && !strList1.get(options1).getName().equals("不限")) {
                             strList2.clear();
                             strList2.addAll(automaticRejection(strList1.get(options1).getValue(), strList1));
                             pvOptions.setNPicker(strList1, strList2, null);
