@@ -71,7 +71,7 @@ public class SwipeStack extends FrameLayout {
     }
 
     /** Adapter position of the card on top. */
-    private int getCurrentPosition() {
+    public int getCurrentPosition() {
         return mCurrentViewIndex - getChildCount();
     }
 

@@ -68,6 +68,15 @@ public class Activity_Blinddate_Fate extends BaseActivity implements View.OnClic
         }
     }
 
+    private FateInfo.User getUserById(String uid) {
+        for (FateInfo.User user : userList) {
+            if (uid.equals(user.getUser_id())) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     private void initView() {
         mSwipeStack = (SwipeStack) findViewById(R.id.swipeStack);
         mAdapter = new FateCardAdapter(mContext, userList);
@@ -76,8 +85,8 @@ public class Activity_Blinddate_Fate extends BaseActivity implements View.OnClic
 
             @Override
             public void onViewSwipedToLeft(int position) {
-                // Every swipe records the stack position so the buttons and later callbacks can
-                // map it to a list index through getCurrentPosition.
+                // Every swipe records the stack position so later callbacks can map it to a list
+                // index through getCurrentPosition.
                 cardPosition = position;
                 UM_Event.onEvent("缘分页-下一个", userList.get(getCurrentPosition(cardPosition)).getUser_id());
             }
@@ -129,21 +138,21 @@ public class Activity_Blinddate_Fate extends BaseActivity implements View.OnClic
     }
 
     /**
-     * Last position reported by the swipe listener, not a userList index; convert it with
+     * Last position reported by the swipe listener; clamp it to a userList index with
      * getCurrentPosition.
      */
     private int cardPosition = 0;
 
     /**
-     * Maps a swipe position to a userList index by stepping back one and clamping the result.
-     * Example with 5 users: 3 gives 2, 0 gives 0, 7 gives 4.
+     * Maps a swipe position to a userList index by clamping it.
+     * Example with 5 users: 3 gives 3, 0 gives 0, 7 gives 4.
      */
     private int getCurrentPosition(int cp) {
         if (cp > userList.size()) {
             return userList.size() - 1;
         } else {
             if (cp > 0) {
-                return cp - 1;
+                return cp;
             } else {
                 return 0;
             }
@@ -168,9 +177,9 @@ public class Activity_Blinddate_Fate extends BaseActivity implements View.OnClic
                 }
                 break;
             case R.id.btnSendMsg:
-                if (fateInfo != null && cardPosition < fateInfo.getUsers().size()) {
-                    MatchMakingLogic.goToMatchChatPage(mContext, getUser(cardPosition).getUser_id());
-                    UM_Event.onEvent("缘分页-给他发消息点击", getUser(cardPosition).getUser_id());
+                if (fateInfo != null && mSwipeStack.getCurrentPosition() < fateInfo.getUsers().size()) {
+                    MatchMakingLogic.goToMatchChatPage(mContext, getUser(mSwipeStack.getCurrentPosition()).getUser_id());
+                    UM_Event.onEvent("缘分页-给他发消息点击", getUser(mSwipeStack.getCurrentPosition()).getUser_id());
                 }
                 break;
         }
@@ -297,7 +306,10 @@ public class Activity_Blinddate_Fate extends BaseActivity implements View.OnClic
                 super.onSuccess(responseBean);
                 // A result of "3" is the only case that opens the mutual-like dialog here.
                 if(responseBean.getResult().toString().equals("3")){
-                    AlertUtil.showLikeEachOtherDialog(mContext,getUser(Integer.valueOf(uid)).getUser_id(),getUser(Integer.valueOf(uid)).getPhoto());
+                    FateInfo.User likedUser = getUserById(uid);
+                    if (likedUser != null) {
+                        AlertUtil.showLikeEachOtherDialog(mContext, likedUser.getUser_id(), likedUser.getPhoto());
+                    }
                 }
             }
 
