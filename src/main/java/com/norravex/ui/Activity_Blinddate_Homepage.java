@@ -261,6 +261,7 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
             isFavorited = true;
         } else {
             btnLike.setImageResource(R.drawable.icon_blinddate_heart);
+            isFavorited = false;
         }
         tvLikeNum.setText(blinddateUserInfo.getFavorite_num());
 
@@ -291,6 +292,8 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
         // whether the next tap adds or removes the user.
         if(blinddateUserInfo.getBlacked()!=0){
             isBlackList=true;
+        }else{
+            isBlackList=false;
         }
 
     }
@@ -460,7 +463,8 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
 
     //提交相亲状态
     public void changeBlinddateStatus(final int status) {
-        // Needs blinddateUserInfo to be loaded. The status button exists only on one's own page.
+        // Does nothing until blinddateUserInfo is loaded. The status button exists only on one's own page.
+        if (blinddateUserInfo == null) return;
         MmatchmakingLoader.changeBlinddateStatus(mContext, blinddateUserInfo.getUser_service_id(), status, new UiResponseHandler<Result<Object>>() {
             @Override
             public void onStart() {
@@ -763,6 +767,7 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
 
     //拉黑的响应方法
     private class AddBlackHandler extends UiResponseHandler<Result<Integer>> {
+        private boolean settled;
 
         @Override
         public void onSuccess(Result<Integer> response) {
@@ -770,6 +775,7 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
             // Both error and code must be 0. Otherwise no toast is shown and the local blacklist
             // is left unchanged.
             if(response.getError()==0 && response.getCode()==0){
+                settled = true;
                 String str = "";
                 if(!isBlackList){
                     str = AppApplication.getStr(R.string.delete_black_success);
@@ -779,6 +785,17 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
                     str = AppApplication.getStr(R.string.add_black_success);
                 }
                 ToastUtils.show(str);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            super.onFinish();
+            // Restores the flag when the server did not accept the change. onFinish can run twice
+            // for one reply, so the flag is restored once.
+            if (!settled) {
+                settled = true;
+                isBlackList = !isBlackList;
             }
         }
     }
