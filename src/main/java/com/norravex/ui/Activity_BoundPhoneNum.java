@@ -47,6 +47,12 @@ public class Activity_BoundPhoneNum extends BaseActivity{
 		setContentView(R.layout.activity_bound_phone_num);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(countdownTask);
+		super.onDestroy();
+	}
+	
 	/**
 	 * 点击控件
 	 * @param v
