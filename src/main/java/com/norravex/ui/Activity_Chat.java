@@ -330,7 +330,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
     void payGift(int type) {
         if (selectedRewardItem == null) return;
         // Set before the request so that, if the payment is diverted to the recharge screen, the
-        // recharge-complete broadcast knows to retry this gift. It is reset to 0 only on success.
+        // recharge-complete broadcast knows to retry this gift. It is reset to 0 on success and on
+        // failures other than code 2030.
         lastRecharge = 4;
         PayLoader.requestReward(mContext, selectedRewardItem.getType(), selectedRewardItem.getNum(), toChatUserId, "", friend.getRequirement_id(),
                 new UiResponseHandler<Result<Object>>() {
@@ -364,6 +365,7 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
                                 // the gift.
                                 startActivity(com.norravex.ui.fragment.RechargeDiamondFragment.getIntent_Common(mContext, String.valueOf(selectedRewardItem.getNum()), AppApplication.getStr(R.string.rewardview_1), type == 1 ? "30" : ""));
                             } else {
+                                lastRecharge = 0;
                                 super.onFailure(result);
                             }
                         }
@@ -944,9 +946,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
     private void refresh() {
 
         // Loads up to 500 messages in the old direction from the anchor, with true asking for
-        // ascending order. The anchor is the first loaded item, or an empty message at time 0 when
-        // nothing is loaded yet.
-        NIMClient.getService(MsgService.class).queryMessageListEx(anchor(), QueryDirectionEnum.QUERY_OLD, 500, true)
+        // ascending order. The anchor is an empty message at time 0, so the newest messages load.
+        NIMClient.getService(MsgService.class).queryMessageListEx(MessageBuilder.createEmptyMessage(toChatUserId, SessionTypeEnum.P2P, 0), QueryDirectionEnum.QUERY_OLD, 500, true)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
 
                     @Override
@@ -2031,6 +2032,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
                         v.setPressed(true);
                         // The wake lock keeps the screen on during recording. Every exit path
                         // releases it if it is held.
+                        if (wakeLock == null)
+                            wakeLock = ((PowerManager) getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "demo");
                         wakeLock.acquire();
                         voiceRecorder.isRecording();
                         recordingContainer.setVisibility(View.VISIBLE);
@@ -2522,7 +2525,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
         public void onSuccess(Result<UserFriend> result) {
             // Computed before the cache check, so even a cached response updates the role that
             // getSource uses.
-            isRequirementUser = UserUtil.getUserId().equals(result.getResult().getFriend().get(0).getRequirement_user());
+            if (result.getResult().getFriend() != null && result.getResult().getFriend().size() > 0)
+                isRequirementUser = UserUtil.getUserId().equals(result.getResult().getFriend().get(0).getRequirement_user());
             // A cached response only refreshes the role and runs the chat-deleted check. The view
             // is built from fresh data only.
             if (!fromCache) {
@@ -2555,8 +2559,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
             // When the server marks the chat deleted, the user is told and the server history with
             // this partner is cleared. Read from this response: a cached one comes before setUpView
             // has set the field.
-            ChatAllHistory friend = result.getResult().getFriend().get(0);
-            if (friend.isChat_del()) {
+            ChatAllHistory friend = result.getResult().getFriend() == null || result.getResult().getFriend().isEmpty() ? null : result.getResult().getFriend().get(0);
+            if (friend != null && friend.isChat_del()) {
                 AlertUtil.showDeleteChatMsgDialog(Activity_Chat.this, friend.getChat_del_msg(), adapter, friend.getUser_id(), items);
                 try {
                     NIMClient.getService(MsgService.class).clearServerHistory(toChatUserId, SessionTypeEnum.P2P, true);
@@ -2699,7 +2703,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
                 more.setVisibility(View.GONE);
                 mCyyButton.setBackgroundResource(R.drawable.chat_bottom_act_cyy_seleced);
                 chatWorldsList.clear();
-                ((TextView) findViewById(R.id.tvAddCyy)).setText(userFriend.getFaq().getAdd_word());
+                if (userFriend != null)
+                    ((TextView) findViewById(R.id.tvAddCyy)).setText(userFriend.getFaq().getAdd_word());
                 if (list != null) {
                     chatWorldsList.addAll(list);
                 }
@@ -3305,12 +3310,16 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
             params.put("ext", messageExt);
             Map param = JsonUtil.toBean(messageExt, Map.class);
             if (param != null) {
-                if (param.containsKey("service_user"))
-                    params.put("service_user", (String) param.get("service_user"));
-                if (param.containsKey("user_service_id"))
-                    params.put("user_service_id", (String) param.get("user_service_id"));
-                if (param.containsKey("service_id"))
-                    params.put("service_id", (String) param.get("service_id"));
+                try {
+                    if (param.containsKey("service_user"))
+                        params.put("service_user", (String) param.get("service_user"));
+                    if (param.containsKey("user_service_id"))
+                        params.put("user_service_id", (String) param.get("user_service_id"));
+                    if (param.containsKey("service_id"))
+                        params.put("service_id", (String) param.get("service_id"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             params.put("uid", UserUtil.getUserId());
             params.put("to_uid", friend.getUser_id());
