@@ -525,7 +525,7 @@ public class Activity_ChatMap extends BaseActivity implements View.OnClickListen
      */
     private void codeSearch(LatLng location) {
         // A new GeoCoder per call; up to 20 POIs are requested around the point.
-        GeoCoder geoCoder = GeoCoder.newInstance();
+        final GeoCoder geoCoder = GeoCoder.newInstance();
         OnGetGeoCoderResultListener geoCoderResultListenerlistener = new OnGetGeoCoderResultListener() {
             public void onGetGeoCodeResult(GeoCodeResult result) {
 
@@ -546,6 +546,7 @@ public class Activity_ChatMap extends BaseActivity implements View.OnClickListen
                     locationAdapter.notifyDataSetChanged();
                     Log.i("mapmap", "size =" + result.getPoiList().size() + " \r\n geo =" + result.getPoiList().toString());
                 }
+                geoCoder.destroy();
             }
         };
 

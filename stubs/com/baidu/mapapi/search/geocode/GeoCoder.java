@@ -144,4 +144,8 @@ public class GeoCoder {
             return null;
         }
     }
+
+    public void destroy() {
+        mListener = null;
+    }
 }
