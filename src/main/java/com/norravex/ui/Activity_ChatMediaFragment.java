@@ -52,9 +52,14 @@ public class Activity_ChatMediaFragment extends BaseIndexFragmentActivity {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UM_Event.onEvent("聊天页面-多媒体页面进入");
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        UM_Event.onEvent("聊天页面-多媒体页面进入");
 
     }
 
