@@ -424,8 +424,8 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Runs on every resume. The page closes when the advanced-team query fails or returns null or
-     * an empty list. An exception leaves the page open.
+     * Runs on every resume. The page closes when the advanced-team query fails or returns a list
+     * without this group. An exception leaves the page open.
      */
     public void checkGroup() {
         NIMClient.getService(TeamService.class).queryTeamListByType(TeamTypeEnum.Advanced).setCallback(new RequestCallback<List<Team>>() {
@@ -439,7 +439,6 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
                             return;
                         }
                     }
-                    return;
                 }
                 finish();
             }
@@ -458,14 +457,14 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
 
 
     /**
-     * Loads up to 500 messages older than anchor() and replaces the list with them. An empty
+     * Loads up to the 500 newest messages and replaces the list with them. An empty
      * result keeps the current list. Results that arrive while the adapter is null, that have a
      * non-success code, or that come with an exception are dropped. The spinner stops only on
      * success.
      */
     private void refresh() {
         NIMClient.getService(MsgService.class)
-                .queryMessageListEx(anchor(), QueryDirectionEnum.QUERY_OLD, 500, true)
+                .queryMessageListEx(MessageBuilder.createEmptyMessage(groupId, SessionTypeEnum.Team, 0), QueryDirectionEnum.QUERY_OLD, 500, true)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> imMessages, Throwable exception) {
@@ -733,15 +732,28 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (mMsgServiceObserve != null) {
+            mMsgServiceObserve.observeMsgStatus(messageStatusObserver, false);
+            mMsgServiceObserve.observeReceiveMessage(messageReceiverObserver, false);
+            mMsgServiceObserve.observeMessageReceipt(messageReceiptObserver, false);
+        }
+        if (activityInstance == this) {
+            activityInstance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
-     * The new intent's "userId" extra is compared with groupId. On a match, this instance is kept.
+     * The new intent's "groupId" extra is compared with groupId. On a match, this instance is kept.
      * Otherwise the new intent is started and this page finishes.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         String TAG = "activity_start";
         Log.e(TAG, "onNewIntent:" + intent.getDataString());
-        String user_id = intent.getStringExtra("userId");
+        String user_id = intent.getStringExtra("groupId");
         if(!TextUtils.isEmpty(groupId) && groupId.equals(user_id)) {
             super.onNewIntent(intent);
         } else {
@@ -977,7 +989,7 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
 
     /**
      * Posted to the UI thread because this is also reached from a network callback. The edit box
-     * is cleared here even when sendText got no message back.
+     * is cleared by sendText only when it got a message back.
      */
     private void sendTheMessage(final String sendMsg, final BadCheckedResult badCheckedResult){
         runOnUiThread(new Runnable() {
@@ -985,7 +997,6 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
             public void run() {
                 buttonSend.setEnabled(true);
                 sendText(sendMsg);
-                mEditTextContent.setText("");
             }
         });
     }
