@@ -230,6 +230,8 @@ public class Activity_Collection extends BaseActivity {
             // state.
             if (mServices == null || mServices.size() < 1) {
                 isEmpty();
+            } else {
+                loadFail(errorNo, strMsg);
             }
         }
     }
