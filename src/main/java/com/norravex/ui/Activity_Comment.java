@@ -234,6 +234,7 @@ public class Activity_Comment extends BaseActivity implements View.OnClickListen
 				serviceAdapter.notifyDataSetChanged();
 				mUserServiceId = commentServices.get(pos).getId();
 				mServiceId = commentServices.get(pos).getCate_id();
+				currentSeclectCommentlabel.clear();
 				requesetData();
 			}
 		});
@@ -338,18 +339,23 @@ public class Activity_Comment extends BaseActivity implements View.OnClickListen
 			}
 
 			@Override
-			public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
+			public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, final ServiceException serviceException) {
 				Log.d("norravex", "onFailure");
-				hideLoading();
-				mPublish_comment.setEnabled(true);
-				// A 403 from the storage service triggers a fresh credential fetch before the
-				// message is shown.
-				if(serviceException != null && serviceException.getStatusCode() == 403){
-					AliyunOssUtil.getAuth();
-					ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
-				} else {
-					ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
-				}
+				Activity_Comment.this.runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						hideLoading();
+						mPublish_comment.setEnabled(true);
+						// A 403 from the storage service triggers a fresh credential fetch before the
+						// message is shown.
+						if(serviceException != null && serviceException.getStatusCode() == 403){
+							AliyunOssUtil.getAuth();
+							ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
+						} else {
+							ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
+						}
+					}
+				});
 				// 客户端异常（如网络错误）时 serviceException 为空
 				Exception error = serviceException != null ? serviceException : clientExcepion;
 				if (error != null) {
@@ -556,6 +562,9 @@ public class Activity_Comment extends BaseActivity implements View.OnClickListen
 
 
 			break;
+		case R.id.ll_anonymous:
+			mCheckBx.toggle();
+			break;
 		}
 	};
 	
@@ -601,6 +610,8 @@ public class Activity_Comment extends BaseActivity implements View.OnClickListen
 
 	public class CommentHandler extends UiResponseHandler<Result<Comment.RequirementAdddianping>>{
 
+		private boolean published;
+
 		@Override
 		public void onStart() {
 			showLoading();
@@ -610,6 +621,8 @@ public class Activity_Comment extends BaseActivity implements View.OnClickListen
 		public void onSuccess(Result<Comment.RequirementAdddianping> object) {
 			// Success needs both code 0 and ret "1". Any other response leaves the page open.
 			if (object != null && object.getCode() == 0 && "1".equals(object.getResult().getRet())) {
+				published = true;
+				mPublish_comment.setEnabled(false);
 				for (File file : mPhotos){
 					// Files with an empty path are skipped. The others are deleted from the cache
 					// dir.
@@ -642,7 +655,9 @@ public class Activity_Comment extends BaseActivity implements View.OnClickListen
 		public void onFinish() {
 			super.onFinish();
 			hideLoading();
-			mPublish_comment.setEnabled(true);
+			if (!published) {
+				mPublish_comment.setEnabled(true);
+			}
 		}
 	}
 
