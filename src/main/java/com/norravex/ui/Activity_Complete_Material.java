@@ -493,6 +493,7 @@ public class Activity_Complete_Material extends BaseSmsReceiverActivity implemen
      * The extra keys must match those read in onCreate.
      */
     public static Intent getIntent_SingUp(Context context,String signtype,String areaCode,String check_token,String mobile,String pwd,String regType){
+        isOtherLogin = false;
         Intent localIntent = new Intent(context, Activity_Complete_Material.class);
         localIntent.putExtra("areacode",areaCode);
         localIntent.putExtra("signtype",signtype);
@@ -507,8 +508,8 @@ public class Activity_Complete_Material extends BaseSmsReceiverActivity implemen
     }
 
     /**
-     * This flag is only ever set to true, by getIntent_OtherLogin; being static, it stays true for
-     * later instances in the same process.
+     * This flag is set to true by getIntent_OtherLogin and cleared by getIntent_SingUp; being
+     * static, it is shared by later instances in the same process.
      */
     private static boolean isOtherLogin = false;
     /**
