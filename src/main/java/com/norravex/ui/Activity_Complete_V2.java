@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -68,6 +69,7 @@ public class Activity_Complete_V2 extends BaseSmsReceiverActivity {
         // userId and openId.
         userId = getIntent().getStringExtra("user_id");
         openId = getIntent().getStringExtra("openid");
+        isOtherLogin = !TextUtils.isEmpty(userId) || !TextUtils.isEmpty(openId);
 
         initView();
 
