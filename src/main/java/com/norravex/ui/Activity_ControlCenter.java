@@ -77,6 +77,7 @@ public class Activity_ControlCenter extends BaseActivity implements View.OnClick
 	private TextView disturb_phone_prompt;
 	
 	private Custom_Menu mDisturbTime;
+	private boolean showingServerState; // setControlCener is moving the toggles to the server's values
 	
 	private View contentView;
 	
@@ -309,14 +310,25 @@ public class Activity_ControlCenter extends BaseActivity implements View.OnClick
 	 */
 	private void requestSetControlCenter(String dnd, String start, String end,
 			String sound, String vibration, String near_hide, String happy, int category, int state) {
-		// The reply is not checked. The toggle and the local config keep the value already set,
-		// whatever the server answers.
+		// If the server rejects the change, its message is shown and the state is reloaded from
+		// the server; a change sent while the reloaded state is being shown does not reload again.
+		final boolean reloadOnRefusal = !showingServerState;
 		UserLoader.requestSetControlCenter(mContext, getAsyncHttpClient(),
 				getToken(), dnd, start, end, sound, vibration, near_hide,
 				happy,
 				new UiResponseHandler<Result<Integer>>() {
 					@Override
 					public void onSuccess(Result<Integer> result) {
+						if (result.getError() != 0 || result.getCode() != 0) {
+							ToastUtils.show(result.getMsg());
+							if (reloadOnRefusal) reuqestContorlCenter();
+						}
+					}
+
+					@Override
+					public void onFailure(int error, String msg) {
+						super.onFailure(error, msg);
+						if (reloadOnRefusal) reuqestContorlCenter();
 					}
 				});
 	}
@@ -358,6 +370,7 @@ public class Activity_ControlCenter extends BaseActivity implements View.OnClick
 	 * 用来设置控制中心在界面中的显示。
 	 */
 	private void setControlCener(ControlCenter center) {
+		showingServerState = true;
 		if ("1".equals(center.getDnd())) {
 			llDisturbTime.setVisibility(View.VISIBLE);
 			startTime = center.getDnd_start();
@@ -403,6 +416,7 @@ public class Activity_ControlCenter extends BaseActivity implements View.OnClick
 		
 		// The whole server state is cached locally after the views are updated.
 		UserUtil.setControlCener(center);
+		showingServerState = false;
 	}
 	
 	@Override
