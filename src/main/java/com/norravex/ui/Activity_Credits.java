@@ -144,9 +144,9 @@ public class Activity_Credits extends BaseActivity{
 		if(maxSize ==0){
 			return 0;
 		}
-		// dip2px(200) and maxSize are both ints, so the division truncates before the *1.0. For
-		// example, 400px / 3 gives 133, so a full bar is 399px.
-		return (DisplayUtil.dip2px(200)/maxSize*1.0);
+		// dip2px(200) is made a double before dividing by maxSize, so the per-unit height keeps its
+		// fraction. For example, 400px / 3 gives 133.33, so a full bar is 400px.
+		return (DisplayUtil.dip2px(200)*1.0/maxSize);
 	}
 	
 	private void setLayoutParam(View v,double height){
