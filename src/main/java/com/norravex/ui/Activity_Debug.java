@@ -146,13 +146,18 @@ public class Activity_Debug extends BaseActivity {
         // Blocks until ping exits, so it must not run on the main thread. Exit code 0 means the
         // single echo got a reply. An interrupt or a failed exec returns false, and a null host is
         // passed as "null".
+        Process process = null;
         try {
             // 参数逐个传入，避免主机名中夹带额外的命令参数
-            Process process = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", String.valueOf(host)});
+            process = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", String.valueOf(host)});
             return process.waitFor() == 0;
         } catch (InterruptedException | IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
@@ -271,7 +276,7 @@ public class Activity_Debug extends BaseActivity {
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     // CLEAR_TASK only takes effect together with NEW_TASK. If this Settings
                     // component does not exist, startActivity throws ActivityNotFoundException.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     // This extra asks the Settings app to open the named fragment directly.
                     intent.putExtra(":android:show_fragment", "com.android.settings.applications.AppOpsSummary");
                     startActivity(intent);
