@@ -59,6 +59,7 @@ public class Activity_Face extends BaseActivity implements View.OnClickListener 
 								doFaceCheckBySdk(bizToken);// 开始人脸识别
 							} catch (JSONException e) {
 								e.printStackTrace();
+								faceVerifyListener.getVerifyFailed(0, null, responseBody, e);
 							}
 						}
 
@@ -93,7 +94,11 @@ public class Activity_Face extends BaseActivity implements View.OnClickListener 
 						@Override
 						public void onDetectFinish(String token, int resultCode, String resultMessage, String data) {
 							ToastUtils.debug("活体检测结束：onPreFinish：" + "____" + token + "___" + resultCode + "____" + resultMessage);
-							verifyFaceBySdk(token, data, faceVerifyListener);
+							if (resultCode == 1000) {
+								verifyFaceBySdk(token, data, faceVerifyListener);
+							} else {
+								faceVerifyListener.getVerifyFailed(resultCode, null, resultMessage, null);
+							}
 						}
 					});
 				}
