@@ -43,6 +43,12 @@ public class Activity_ForgetPsw extends BaseActivity {
 		setContentView(R.layout.activity_forget_psw);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(countdownTask);
+		super.onDestroy();
+	}
+	
 	/**
 	 * 保存新密码
 	 * @param v
