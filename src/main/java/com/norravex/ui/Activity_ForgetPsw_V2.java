@@ -65,10 +65,14 @@ public class Activity_ForgetPsw_V2 extends BaseSmsReceiverActivity implements Vi
             mCaptcha = savedInstanceState.getString(KEY_CAPTCHA);
         }
         initView();
+        if(mCaptcha != null){
+            etCaptcha.setText(mCaptcha);
+        }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         if(etCaptcha != null){
         	// The trimmed captcha text is kept across recreation and read back into mCaptcha in
         	// onCreate.
