@@ -127,6 +127,7 @@ public abstract class Activity_FormBase extends BaseActivity implements View.OnC
         if (!hasLogin()) {
             goLogin();
             finish();
+            return;
         }
         Intent intent = getIntent();
         sendFrom = intent.getStringExtra("sendFrom");
@@ -136,8 +137,8 @@ public abstract class Activity_FormBase extends BaseActivity implements View.OnC
         // value.
         category_id = userServiceId;
         userId = intent.getStringExtra("userId");
-        // This is true whenever a userId extra is present. While userId keeps this value,
-        // getEventLable only returns label 5 or 6.
+        // This is true whenever a userId extra is present (the form request then sends single_n).
+        // getEventLable returns label 5 without a userId, else label 7 or 8.
         fromIndustryPage = !TextUtils.isEmpty(userId);
         deliverType = intent.getStringExtra("req_deliver_type");
         initParams();
@@ -155,6 +156,15 @@ public abstract class Activity_FormBase extends BaseActivity implements View.OnC
         });
         // formType is read here, so initParams must have set it.
         setTitle(formType.getTitle());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (context == this) {
+            context = null;
+            backgroundView = null;
+        }
     }
 
     public void initView(Publish publish) {
@@ -350,11 +360,11 @@ public abstract class Activity_FormBase extends BaseActivity implements View.OnC
     }
 
     /**
-     * Checks fromIndustryPage first, then an empty userId, then a comma-joined list of several
-     * users.
+     * No userId (fromIndustryPage false) gives label 5, then a comma-joined list of several
+     * users gives label 7, one user label 8.
      */
     public String getEventLable() {
-        return fromIndustryPage ? AppApplication.getStr(R.string.activity_formbase_5) : TextUtils.isEmpty(userId) ? AppApplication.getStr(R.string.activity_formbase_6) : userId.contains(",") ? AppApplication.getStr(R.string.activity_formbase_7) : AppApplication.getStr(R.string.activity_formbase_8);
+        return !fromIndustryPage ? AppApplication.getStr(R.string.activity_formbase_5) : TextUtils.isEmpty(userId) ? AppApplication.getStr(R.string.activity_formbase_6) : userId.contains(",") ? AppApplication.getStr(R.string.activity_formbase_7) : AppApplication.getStr(R.string.activity_formbase_8);
     }
 
     /**
