@@ -109,14 +109,14 @@ public class Activity_GoldExchange extends BaseActivity {
 		ViewGroup.LayoutParams params = gridView
 				.getLayoutParams();
 		params.height = mAdapter.getItemHeight() * line
-				+ (line - 1) * gridView.getVerticalSpacing();
+				+ Math.max(line - 1, 0) * gridView.getVerticalSpacing();
 		gridView.setLayoutParams(params);
 	}
 
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if (id == R.id.tv_ok) {
+		if (id == R.id.tv_ok && mAdapter != null) {
 			final CustomAlertDialog dialog = new NorravexDialog(this,false);
 			dialog.setMessage(AppApplication.getStr(R.string.activity_goldexchange_1));
 			dialog.setNegativeButton(AppApplication.getStr(R.string.know), new View.OnClickListener() {
