@@ -120,6 +120,8 @@ public class Activity_H5 extends BaseActivity{
 	
 	class WebPageCallback extends HttpResponseHandler {
 
+		private boolean loadFailed;
+
 		private WebPageCallback() {
 		}
 
@@ -142,6 +144,7 @@ public class Activity_H5 extends BaseActivity{
 					if (errorResult != null) {                                                                        // 不是正常页面
 						ToastUtil.show(errorResult.getMsg());
 						LoadingHelper.showLoadFailed(Activity_H5.this, (FrameLayout) findViewById(R.id.fl_ui_helper), true);
+						loadFailed = true;
 						return;
 					}
 				} catch (Exception e) {
@@ -165,12 +168,15 @@ public class Activity_H5 extends BaseActivity{
 		@Override
 		public void onFailure(int statusCode, Header[] headers, byte[] content, Throwable arg3) {
 			LoadingHelper.showLoadFailed(Activity_H5.this, (FrameLayout) findViewById(R.id.fl_ui_helper), true);
+			loadFailed = true;
 		}
 
 		@Override
 		public void onFinish() {
-			// Runs after both success and failure and hides fl_ui_helper entirely.
-			findViewById(R.id.fl_ui_helper).setVisibility(View.GONE);
+			// Runs after both success and failure; hides fl_ui_helper unless the load-failed view is shown.
+			if (!loadFailed) {
+				findViewById(R.id.fl_ui_helper).setVisibility(View.GONE);
+			}
 		}
 
 	}
