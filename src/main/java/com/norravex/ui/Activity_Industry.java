@@ -319,7 +319,7 @@ public class Activity_Industry extends BaseActivity {
 
                 //商品广告
                 List<Page.AdPositionBean> listBean = page.getAd_position();
-                if (listBean != null && listBean.size() > 0) {
+                if (items != null && listBean != null && listBean.size() > 0) {
                     for (Page.AdPositionBean bean : listBean) {
                         // sort is an index into this page's items, and values outside it are
                         // skipped. Each insert shifts later items, so with sorts 2 and 5 the
@@ -336,7 +336,7 @@ public class Activity_Industry extends BaseActivity {
                     }
                 }
 
-                if (items != null || pageCount > 0) {
+                if (items != null) {
                     mServices.addAll(items);
                 }
                 //加载完成时判断是否为最后一页
