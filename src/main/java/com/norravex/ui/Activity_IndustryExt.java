@@ -164,10 +164,10 @@ public class Activity_IndustryExt extends BaseActivity {
         iv_goto_top.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mList.getFirstVisiblePosition() > 7) {
-                    mList.setSelection(7);
+                if (layoutManager.findFirstVisibleItemPosition() > 7) {
+                    mRecyclerView.scrollToPosition(7);
                 }
-                mList.smoothScrollToPosition(0);
+                mRecyclerView.smoothScrollToPosition(0);
                 new Handler() {
                     @Override
                     public void handleMessage(Message msg) {
