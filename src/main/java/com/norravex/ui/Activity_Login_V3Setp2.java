@@ -61,8 +61,10 @@ public class Activity_Login_V3Setp2 extends BaseSmsReceiverActivity implements V
         // A new number sends a code at once. Otherwise a message to the shared handler resumes the
         // countdown that was already running.
         if (reGetVeriCode) {
+            reGetVeriCode = false;
             getVeriCode(false);
             time = 60;
+            verTimeHandler.sendEmptyMessage(0);
         } else {
             verTimeHandler.sendEmptyMessage(0);
         }
@@ -276,6 +278,9 @@ public class Activity_Login_V3Setp2 extends BaseSmsReceiverActivity implements V
             super.handleMessage(msg);
             // Clears any queued tick so that only one chain of delayed messages exists.
             verTimeHandler.removeMessages(msg.what);
+            if (activityLoginV3Setp2 == null) {
+                return;
+            }
             if (time > 0) {
                 if (isActivityVisible) {
                     time--;
@@ -364,6 +369,15 @@ public class Activity_Login_V3Setp2 extends BaseSmsReceiverActivity implements V
     protected void onPause() {
         super.onPause();
         isActivityVisible = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        verTimeHandler.removeMessages(0);
+        if (activityLoginV3Setp2 == this) {
+            activityLoginV3Setp2 = null;
+        }
     }
 
     public static void cleanPhoneCache() {
