@@ -233,12 +233,14 @@ public class Activity_MarkeRedPackageUser extends BaseActivity {
                 mCurrentPageIndex = packageUses.getCurrcount();
                 int pageCount = packageUses.getPagecount();
                 List<PublishRedpackage.PublishRedPackageUser> newList = packageUses.getData();
-                // A zero page count or an empty page hides the select-all and save controls along
-                // with the list.
+                // A zero page count or an empty first page hides the select-all and save controls
+                // along with the list.
                 if (pageCount == 0 ||newList== null || newList.size() == 0) {
-                    tvMarkeredPacakge.setVisibility(View.GONE);
-                    tvSaveMarkeSelect.setVisibility(View.GONE);
-                    findViewById(R.id.ll_save_marke_select).setVisibility(View.GONE);
+                    if (mCurrentPageIndex <= 1) {
+                        tvMarkeredPacakge.setVisibility(View.GONE);
+                        tvSaveMarkeSelect.setVisibility(View.GONE);
+                        findViewById(R.id.ll_save_marke_select).setVisibility(View.GONE);
+                    }
                     isEmpty();
                 } else {
                     tvMarkeredPacakge.setVisibility(View.VISIBLE);
