@@ -159,19 +159,10 @@ public class Activity_MyInfo extends BaseLoginActivity
             showPhotoSelector(2);
             break;
         case R.id.tv_next:
-            tvNext.setOnClickListener(new OnClickListener()
-            {
-                @Override
-                public void onClick(View arg0)
-                {
-                    finish();
-                    String serviceid = getIntent().getStringExtra("serviceid");
-                    Intent intent = Activity_FormBase.getIntent_Common_Service(mContext, serviceid);
-                    startActivity(intent);
-
-                }
-
-            });
+            finish();
+            String serviceid = getIntent().getStringExtra("serviceid");
+            Intent intent = Activity_FormBase.getIntent_Common_Service(mContext, serviceid);
+            startActivity(intent);
             break;
 
         }
