@@ -217,7 +217,7 @@ public class Activity_MyInvite extends BaseActivity {
 				// The row is removed by object match in the tab's list. Nothing changes if the
 				// invite is already gone.
 				invitesByTab.get(position).remove(invite);
-				adapter.notifyDataSetChanged();
+				getInviteAdapter(position).notifyDataSetChanged();
 			} else {
 				ToastUtil.show(result.getMsg());
 			}
@@ -264,7 +264,7 @@ public class Activity_MyInvite extends BaseActivity {
 		for (int i = 0; i < 3; i++) {
 			// 重置为初始状态
 			endReachedByTab.put(i, false);
-			currentPageByTab.put(i, 1);
+			currentPageByTab.put(i, 0);
 			pageCountByTab.put(i, 0);
 			getListView(i).setNoMoreData(false);
 
@@ -322,6 +322,8 @@ public class Activity_MyInvite extends BaseActivity {
 		refreshFooter(tabIndex);
 
 		getListView(tabIndex).setLoadMoreVisibility(View.VISIBLE);
+		ViewGroup contentGroup = (ViewGroup) pager.findViewById(tabIndex);
+		contentGroup.findViewById(R.id.ll_is_empty).setVisibility(View.GONE);
 	}
 
 	private void onLoadFailed(int tabIndex, int code, String msg) {
