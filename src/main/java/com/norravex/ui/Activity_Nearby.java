@@ -98,6 +98,15 @@ public class Activity_Nearby extends BaseActivity {
 		loadRecommend();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+			pager = null;
+		}
+		super.onDestroy();
+	}
+
 	@SuppressLint("HandlerLeak")
 	private void initAutoText() {
 		AutoTextView autoText = new AutoTextView(context);
