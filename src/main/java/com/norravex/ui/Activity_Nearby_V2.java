@@ -670,6 +670,7 @@ public class Activity_Nearby_V2 extends BaseActivity implements View.OnClickList
 		case 4010:
 			showRocketTip("亲~技能正在审\n核，请等待...",
 					R.drawable.dialog_rocket_4010);
+			break;
 		case 4011:
 			showRocketDialog(47, "请叫我隐身接单",
 					R.string.goto_cancle, R.drawable.dialog_rocket_4011);
