@@ -569,7 +569,7 @@ public class Activity_Need extends BaseActivity {
 		@Override
 		public void onStart() {
 			getListView(tabIndex).onLoadStart();
-			LoadingHelper.showLoading(context, (View) findViewById(R.id.ll_is_empty));
+			LoadingHelper.showLoading(context, pager.findViewById(tabIndex).findViewById(R.id.ll_is_empty));
 		}
 
 		@Override
