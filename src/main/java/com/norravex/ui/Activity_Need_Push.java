@@ -89,7 +89,7 @@ public class Activity_Need_Push extends BaseActivity {
 		// Arrays.asList is backed by the array, so the shuffle also reorders the array itself; the
 		// order changes on each creation.
 		Collections.shuffle(items);
-		radarItems = (RadarItemView[]) items.toArray();
+		radarItems = items.toArray(new RadarItemView[items.size()]);
 		sendCountView = (TextView) findViewById(R.id.send_count);
 		findViewById(R.id.close).setOnClickListener(new CloseClickListener(this));
 	}
