@@ -163,7 +163,7 @@ public class Activity_Need_V2 extends BaseActivity {
                     Activity_Need_V2.this.needs.clear();
                 }
 
-                if (needs != null || totalPage > 0) {
+                if (needs != null) {
                     Activity_Need_V2.this.needs.addAll(needs);
                 }
 
