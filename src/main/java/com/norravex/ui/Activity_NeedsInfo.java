@@ -536,7 +536,7 @@ public class Activity_NeedsInfo extends BaseActivity implements View.OnClickList
 
 				//事件通知需求进行刷新
 				EventBus.getDefault().post(new ServiceFragmentEvent(
-						ServiceFragmentEvent.ServiceFragmentEventEnum.INVITE_DEL,mNeedsDetail.getRequirement_id()));
+						ServiceFragmentEvent.ServiceFragmentEventEnum.INVITE_DEL,needDetail.getRequirement_id()));
 				finish();
 			} else {
 				ToastUtils.show(result.getMsg());
@@ -549,6 +549,10 @@ public class Activity_NeedsInfo extends BaseActivity implements View.OnClickList
 		public void onSuccess(Result<Needs.NeedsDetail> result) {
 			CornerMarkUtil.getInstance().requestCornerMark();
 			Needs.NeedsDetail needsDetail=result.getResult();
+			if (0 != result.getError() || 0 != result.getCode() || needsDetail == null) {
+				ToastUtils.show(result.getMsg());
+				return;
+			}
 			// Replaces the whole object, so the fields seeded from the intent in initBaseInfo are
 			// dropped for whatever the server returned.
 			mNeedsDetail=needsDetail;
