@@ -463,6 +463,10 @@ public class Activity_NeedsInfo4Myself extends BaseActivity {
     private class setMoneyHandler extends UiResponseHandler<Result<FormError>> {
         @Override
         public void onSuccess(Result<FormError> model) {
+            if (model.getError() != 0 && model.getError() != 9529) {
+                ToastUtils.show(model.getMsg());
+                return;
+            }
             Map<String, String> params = new HashMap<>();
             params.put(AppApplication.getStr(R.string.activity_needsinfo4myself_2), addMoney);
             params.put(AppApplication.getStr(R.string.activity_needsinfo4myself_3), mNeedsDetail.getService_name());
@@ -502,6 +506,12 @@ public class Activity_NeedsInfo4Myself extends BaseActivity {
                 loadNeedInfoSuccess(mNeedsDetail);
             }
         }
+
+        @Override
+        public void onFinish() {
+            mRefreshNeedInfoSuccess = true;
+            onLoadFinished();
+        }
     }
 
     private class InviteListHandler extends UiResponseHandler<Result<Page<Needs.InviteListItem>>> {
@@ -523,6 +533,8 @@ public class Activity_NeedsInfo4Myself extends BaseActivity {
 
                     // 判断页码是否为0，为0则认为列表为空
                     if (pagecount == 0) {
+                        mInviteItems.clear();
+                        mInfoAdapter.notifyDataSetChanged();
                         isEmpty();
                         return;
                     }
