@@ -237,6 +237,7 @@ public class Activity_NotifierProPlus extends BaseActivity {
         public void onLoadMore() {
             activity.page++;
             activity.loadData();
+            activity.page--;
         }
     }
 
