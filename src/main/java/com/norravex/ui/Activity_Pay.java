@@ -354,6 +354,12 @@ public class Activity_Pay extends BaseActivity implements View.OnClickListener{
 			}
 
 			@Override
+			public void onFailure(int error, String msg) {
+				super.onFailure(error, msg);
+				hideLoading();
+			}
+
+			@Override
 			public void onFinish() {
 				super.onFinish();
 				// When the nested requests are still pending they own the loading indicator and
