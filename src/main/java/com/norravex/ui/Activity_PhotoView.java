@@ -596,6 +596,8 @@ public class Activity_PhotoView extends BaseActivity {
         setResult(RESULT_CODE_DELETE_SUCCESS, intent);
         if (mPhotos.size() == 0) {
             finish();
+        } else {
+            setTextDescription(vpPager.getCurrentItem());
         }
     }
 
