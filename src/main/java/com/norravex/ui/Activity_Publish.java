@@ -71,6 +71,23 @@ public class Activity_Publish extends BaseActivity implements View.OnClickListen
         // Industries must be loaded before initExpandList, which hands this list to the adapter.
         loadIndustries();
         initExpandList();
+        // The views and adapter start in need mode; apply the requested or last chosen type.
+        int type = getIntent().getIntExtra("type", currentType);
+        currentType = TYPE_NEEDS;
+        if (type == TYPE_SERVICES) {
+            onClick(sendServicesView);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sendNeedsView != null && sendNeedsView.getContext() == this) {
+            sendNeedsView = null;
+        }
+        if (sendServicesView != null && sendServicesView.getContext() == this) {
+            sendServicesView = null;
+        }
+        super.onDestroy();
     }
 
     private void initExpandList() {
@@ -285,9 +302,13 @@ public class Activity_Publish extends BaseActivity implements View.OnClickListen
         @Override
         public void handleMessage(Message msg) {
             if (type == TYPE_NEEDS) {
-                sendNeedsView.performClick();
+                if (sendNeedsView != null) {
+                    sendNeedsView.performClick();
+                }
             } else if (type == TYPE_SERVICES) {
-                sendServicesView.performClick();
+                if (sendServicesView != null) {
+                    sendServicesView.performClick();
+                }
             }
         }
     }
