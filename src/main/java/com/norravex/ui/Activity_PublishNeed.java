@@ -219,7 +219,9 @@ public class Activity_PublishNeed extends BaseActivity {
         // Only result code 1001 dismisses the bind dialog and shows the page; other results leave
         // the dialog up.
         if (resultCode == 1001) {
-            bindPhoneDialog.dismiss();
+            if (bindPhoneDialog != null) {
+                bindPhoneDialog.dismiss();
+            }
             LoadingHelper.show(Activity_PublishNeed.this, (FrameLayout) findViewById(R.id.fl_ui_helper));
         }
     }
