@@ -264,7 +264,9 @@ public class Activity_PublishNeed_1 extends BaseActivity {
         // Only resultCode 1001 is checked, not requestCode. Any other result leaves the bind
         // dialog up.
         if (resultCode == 1001) {
-            dialog.dismiss();
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             LoadingHelper.showContent(Activity_PublishNeed_1.this, (FrameLayout) findViewById(R.id.fl_ui_helper));
         }
 
@@ -278,10 +280,13 @@ public class Activity_PublishNeed_1 extends BaseActivity {
     }
 
     /**
-     * Has the View-argument signature XML onClick handlers need. It only re-runs the pre-check,
-     * not the phone check.
+     * Has the View-argument signature XML onClick handlers need. It re-runs the pre-check, and
+     * the phone check too if that has not yet succeeded.
      */
     public void onLoadAgin(View v) {
+        if (!phoneChecked) {
+            loadCheckPhoneState();
+        }
         loadPublishUrl();
     }
 
