@@ -340,6 +340,9 @@ public class Activity_PublishService extends BaseActivity {
     public void onLoadAgin(View v) {
         // Chooses by the launch intent's isUpdate extra, not by the updateMode field.
         boolean isUpdate = getIntent().getBooleanExtra("isUpdate", false);
+        if (!phoneChecked) {
+            loadCheckPhoneState();
+        }
         if (!isUpdate) {
             loadAddServiceUrl();
         } else {
