@@ -91,8 +91,10 @@ public class Activity_PublishService_V2 extends BaseActivity {
 
     private void refData(List<Industry> allIndustrys) {
         this.allIndustrys = allIndustrys;
-        ((TextView) findViewById(R.id.tvTopMsg)).setText(dataByServer.getBatch().getCate_notice());
-        ((TextView) findViewById(R.id.tvBottomMsg)).setText(dataByServer.getBatch().getCate_agreement());
+        if (dataByServer.getBatch() != null) {
+            ((TextView) findViewById(R.id.tvTopMsg)).setText(dataByServer.getBatch().getCate_notice());
+            ((TextView) findViewById(R.id.tvBottomMsg)).setText(dataByServer.getBatch().getCate_agreement());
+        }
         findViewById(R.id.tvBottomMsg).setOnClickListener(this::onClick);
         if (this.allIndustrys != null && this.allIndustrys.size() > 0) {
             allSubIndustryMaps.clear();
