@@ -93,6 +93,20 @@ public class Activity_Publish_1 extends BaseActivity implements View.OnClickList
         bindViews();
         loadIndustries();
         setupList();
+        if (currentTab == TAB_SERVICES) {
+            // Restyle this instance's views for the services tab carried in currentTab.
+            currentTab = TAB_NEEDS;
+            servicesTab.performClick();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (needsTab == findViewById(R.id.send_needs)) {
+            needsTab = null;
+            servicesTab = null;
+        }
+        super.onDestroy();
     }
 
     private void setupList() {
@@ -191,9 +205,9 @@ public class Activity_Publish_1 extends BaseActivity implements View.OnClickList
     	
     	@Override
     	public void handleMessage(Message msg) {
-    		if (type == TAB_NEEDS) {
+    		if (type == TAB_NEEDS && needsTab != null) {
     			needsTab.performClick();
-    		} else if (type == TAB_SERVICES) {
+    		} else if (type == TAB_SERVICES && servicesTab != null) {
     			servicesTab.performClick();
     		}
     	}
@@ -264,14 +278,13 @@ public class Activity_Publish_1 extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Resets the tab to needs, then schedules a services click. The page opens on services with
-     * the full styling done by onClick.
+     * Sets the tab to services. The page opens on services with the full styling done by onClick
+     * from onCreate.
      */
     public static Intent createIntent(Context context) {
     	Intent intent = new Intent(context, Activity_Publish_1.class);
     	intent.putExtra("type", TAB_SERVICES);
-    	Activity_Publish_1.currentTab = Activity_Publish_1.TAB_NEEDS;
-    	Activity_Publish_1.scheduleTabSwitch(TAB_SERVICES);
+    	Activity_Publish_1.currentTab = Activity_Publish_1.TAB_SERVICES;
         return intent;
     }
 
