@@ -64,12 +64,13 @@ public class Activity_Publish_Form extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_publish_need);
-        // The static showDatePicker builds its dialog from this, so it refers to the most recently
-        // created instance.
+        // Refers to the most recently created instance and is cleared when that instance is
+        // destroyed.
         context = this;
         if (!hasLogin()){
             goLogin();
             finish();
+            return;
         }
         Intent intent = getIntent();
         // A missing "type" extra defaults to 0, the requirement form. Pages are built later, in
@@ -81,6 +82,14 @@ public class Activity_Publish_Form extends BaseActivity implements View.OnClickL
 				showPhotoPrompt();
 			}
 		});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (context == this) {
+            context = null;
+        }
+        super.onDestroy();
     }
 
     public void showPublishForm(Publish publish){
@@ -266,9 +275,11 @@ public class Activity_Publish_Form extends BaseActivity implements View.OnClickL
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             // 4001 offers to open the edit form for the "skill_id" value; other
-                            // codes show nothing here.
+                            // codes get the default handling.
                             if (errorCode == 4001){
                                 showUpdateDialog(errorMsg, params.get("skill_id"));
+                            }else{
+                                super.onError(errorCode, errorMsg);
                             }
                         }
                     });
@@ -624,7 +635,7 @@ public class Activity_Publish_Form extends BaseActivity implements View.OnClickL
         // Seeded with the time parsed from the TextView's current text; the field is static, so it
         // is shared by all pickers.
         selectedTimeMillis = calendar.getTimeInMillis();
-        final DateTimePickerDialog dialog = new DateTimePickerDialog(context, new View(context));
+        final DateTimePickerDialog dialog = new DateTimePickerDialog(textView.getContext(), new View(textView.getContext()));
         dialog.setOnDateChangedListener(new DateChangedListener());
         dialog.setNegativeButton(-1, new DateCancelListener(dialog));
         dialog.setPositiveButton(-1, new DateConfirmListener(textView, dialog));
