@@ -26,6 +26,8 @@ public class Activity_Quick extends BaseActivity implements AdapterView.OnItemCl
 	private IndustryAdapter hotServiceAdapter;
 	private IndustryAdapter otherServiceAdapter;
 	private List<Industry> industries;
+	private List<Industry> hotIndustries;
+	private List<Industry> selectedIndustries;
 	/**
 	 * Stays -1 until the first grid click, meaning nothing is selected yet.
 	 */
@@ -51,6 +53,7 @@ public class Activity_Quick extends BaseActivity implements AdapterView.OnItemCl
 
 		// 初始化热门服务的adapter
 		industries = IndustryUtils.getIndustries(context, true);
+		hotIndustries = industries;
 		hotServiceAdapter = new IndustryAdapter(this, industries);
 		// A color of 0 is fully transparent, so the grid shows no default press or selection
 		// highlight.
@@ -91,10 +94,12 @@ public class Activity_Quick extends BaseActivity implements AdapterView.OnItemCl
 			// 选择了服务条目
 			// 获取选择下来的条目(position)在原集合(industries)中的下标
 			selectedPosition = hotServiceAdapter.getIndexInList(position);
+			selectedIndustries = hotIndustries;
 			break;
 
 		case R.id.gv_other_service:
 			selectedPosition = otherServiceAdapter.getIndexInList(position);
+			selectedIndustries = industries;
 			break;
 
 		// Clicks from any other view leave the current selection unchanged.
@@ -137,11 +142,11 @@ public class Activity_Quick extends BaseActivity implements AdapterView.OnItemCl
 		@Override
 		public void onClick(View v) {
 			int position = activity.getSelectedPosition();
-			if (position < 0 || position >= activity.industries.size()) {
+			if (position < 0 || position >= activity.selectedIndustries.size()) {
 				ToastUtil.show("请选择服务");
 				return;
 			}
-			Industry industry = activity.industries.get(position);
+			Industry industry = activity.selectedIndustries.get(position);
 			activity.startActivity(Activity_FormBase.getIntent_Common_Need(activity, industry.getId()));
 			activity.finish();
 		}
