@@ -281,7 +281,7 @@ public class Activity_Quick_Need extends BaseActivity implements AdapterView.OnI
 		} else {
 			actionBar.setTitle(AppApplication.getStr(R.string.activity_quick_need_2));
 			actionBar.setBackgroundResource(R.color.white);
-			actionBar.getBackground().setAlpha(a);
+			actionBar.getBackground().mutate().setAlpha(a);
 		}
 	}
 
