@@ -150,6 +150,7 @@ public class Activity_Quick_Need_V2_Pay extends BaseActivity implements View.OnC
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
                         if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                            isClick = true;
                             xDown = event.getX();
                             yDown = event.getY();
                         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
@@ -166,16 +167,16 @@ public class Activity_Quick_Need_V2_Pay extends BaseActivity implements View.OnC
                             endScrollTime = System.currentTimeMillis();
                             try{
                                 float ex = event.getX();
-                                // Event coordinates are relative to the grid. The grid's Y is
-                                // added before comparing against each child's global visible rect.
-                                float ey = gridView.getY()+event.getY();
+                                // Event coordinates are relative to the grid and are compared
+                                // against each child's hit rect in the grid's coordinates.
+                                float ey = event.getY();
                                 if (isClick) {
                                     // 手指抬起时把点击分发给落点所在的子项
                                     for (int i = 0; i < gridView.getChildCount(); i++) {
                                         View view = gridView.getChildAt(i);
                                         if (view != null) {
                                             Rect mRect = new Rect();
-                                            view.getGlobalVisibleRect(mRect);
+                                            view.getHitRect(mRect);
                                             if (mRect.left < ex && ex < mRect.right && mRect.top < ey && ey < mRect.bottom) {
                                                 view.callOnClick();
                                             }
@@ -407,6 +408,13 @@ public class Activity_Quick_Need_V2_Pay extends BaseActivity implements View.OnC
         }
     }
 
+
+    @Override
+    protected void onDestroy()
+    {
+        autoHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     public static Intent getIntent_Common(Context context)
     {
