@@ -28,6 +28,7 @@ public class Activity_Quick_Need_V2_Photo extends BaseActivity {
         setNetBeanContentView(R.layout.activity_quick_need_v2_photo);
         if(TextUtils.isEmpty(imgUrl)){
             finish();
+            return;
         }
         ImageView img = (ImageView) findViewById(R.id.img);
         // "/norravex" is appended to the URL before the image loads.
