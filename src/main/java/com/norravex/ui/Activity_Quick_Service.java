@@ -257,6 +257,7 @@ public class Activity_Quick_Service extends BaseActivity implements AdapterView.
             gv_other_service.setAdapter(otherAdapter);
             gv_other_service.setOnItemClickListener(this);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -301,7 +302,9 @@ public class Activity_Quick_Service extends BaseActivity implements AdapterView.
         if (hotAdapter != null) {
             hotAdapter.notifyDataSetChanged();
         }
-        otherAdapter.notifyDataSetChanged();
+        if (otherAdapter != null) {
+            otherAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
