@@ -465,7 +465,7 @@ public class Activity_Radar extends BaseActivity {
                     // Stops the loop once the position reaches the user count. Because the
                     // position wraps back to 0 at 10, with more than ten users this check never
                     // fires and the loop keeps cycling.
-                    if (currentPosition >= radar.getUsers().size()) {
+                    if (radar.getUsers() == null || currentPosition >= radar.getUsers().size()) {
                         return;
                     }
 
@@ -487,7 +487,11 @@ public class Activity_Radar extends BaseActivity {
                         }
                         if (isHasInvite) {
                             currentPosition++;
-                            currentIndex++;
+                            if (currentIndex >= radar.getUsers().size() - 1) {
+                                currentIndex = 0;
+                            } else {
+                                currentIndex++;
+                            }
                         } else {
                             // Hides the slot three ahead in the ring of ten, which keeps at most
                             // seven slots showing. For example, position 2 hides slot 5 and
@@ -639,6 +643,7 @@ public class Activity_Radar extends BaseActivity {
         if (timer != null) {
             timer.cancel();
         }
+        handler.removeCallbacksAndMessages(null);
         // Paired with the register call in onCreate.
         EventBus.getDefault().unregister(this);
     }
