@@ -36,10 +36,10 @@ public class Activity_Recommend extends BaseActivity {
 
     private FragmentManager fragmentManager;
     /**
-     * Static, so it outlives this instance. onDestroy clears it, and createCardFragment only
+     * Owned by this instance. onDestroy clears it, and createCardFragment only
      * appends to it.
      */
-    private static List<CardFragmentInfo> mFragmentList = new ArrayList<CardFragmentInfo>();
+    private List<CardFragmentInfo> mFragmentList = new ArrayList<CardFragmentInfo>();
     private CardFragment currentFragment;
 
     private List<CardLabelType> cardLabelTypeList;
@@ -66,9 +66,8 @@ public class Activity_Recommend extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Resetting the statics here stops a later instance from seeing this instance's entries.
-        // Without the clear, entries would pile up and index 0 would still point at an old
-        // fragment.
+        // Resetting the statics here stops a later instance from seeing this instance's values.
+        // The list is cleared to drop this instance's fragments.
         mActivity = null;
         first_category_id = -1;
         mFragmentList.clear();
@@ -95,7 +94,7 @@ public class Activity_Recommend extends BaseActivity {
                     mFragmentList.get(i).getAllCard().clear();
                     mFragmentList.get(i).getStaticCard().clear();
                     mFragmentList.get(i).setAllCard(allCard);
-                    mFragmentList.get(i).setStaticCard(allCard);
+                    mFragmentList.get(i).setStaticCard(allCard == null ? null : new ArrayList<CardServiceUser>(allCard));
                     mFragmentList.get(i).setDeliverType(deliverType);
                     break;
                 }
