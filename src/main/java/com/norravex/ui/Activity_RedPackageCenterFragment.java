@@ -9,6 +9,7 @@ import com.norravex.AppApplication;
 import com.norravex.AppConfig;
 import com.norravex.R;
 import com.norravex.bean.BrowserConfig;
+import com.norravex.bean.SysConfig;
 import com.norravex.http.HttpToken;
 import com.norravex.ui.fragment.BrowserFragment;
 import com.norravex.ui.fragment.PublishRedPackageFragment;
@@ -82,7 +83,8 @@ public class Activity_RedPackageCenterFragment extends BaseIndexFragmentActivity
      * currentItem is not used.
      */
     public static Intent getIntent_Comment(Context context, int currentItem) {
-        return Activity_Browser.getIntent_Common(context, AppConfig.getSysConfig().getWeb_h5().getTask());
+        SysConfig.WebH5Config task = AppConfig.getSysConfig().getWeb_h5() != null ? AppConfig.getSysConfig().getWeb_h5().getTask() : null;
+        return task != null ? Activity_Browser.getIntent_Common(context, task) : Activity_Browser.getIntent_Common(context, (String) null);
     }
 
 }
