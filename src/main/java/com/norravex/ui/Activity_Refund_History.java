@@ -207,6 +207,8 @@ public class Activity_Refund_History extends BaseActivity {
             // listed stay.
             if (mHistory == null || mHistory.size() < 1) {
                 isEmpty();
+            } else {
+                loadFail(statusCode, message);
             }
         }
     }
