@@ -44,6 +44,12 @@ public class Activity_Refund_Sms extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     void initView(){
         tvResend = (TextView) findViewById(R.id.tv_get_sms);
 
