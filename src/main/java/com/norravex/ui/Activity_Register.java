@@ -132,6 +132,7 @@ public class Activity_Register extends BaseActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         //保存当前是第几步
         outState.putInt(KEY_CURRENT_STEP, currentStep);
         outState.putString(KEY_NICKNAME, nickname);
@@ -193,7 +194,11 @@ public class Activity_Register extends BaseActivity {
         captchaEdit = (EditText) findViewById(R.id.et_captchas);
         passwordEdit = (EditText) findViewById(R.id.et_psw);
 
-        mobile = mobileEdit.getText().toString();
+        String newMobile = mobileEdit.getText().toString();
+        if (!TextUtils.equals(mobile, newMobile)) {
+            checkToken = null;
+        }
+        mobile = newMobile;
         captcha = captchaEdit.getText().toString();
         password = passwordEdit.getText().toString();
 
@@ -281,16 +286,14 @@ public class Activity_Register extends BaseActivity {
      * 检测验证码和手机号码
      */
     private void verifyCaptcha() {
-        if (TextUtils.isEmpty(checkToken)) {
-            if (password.length() >= 6) {
-                EditText et_mobil_num = (EditText) findViewById(R.id.et_mobil_num);
-                EditText et_captchas = (EditText) findViewById(R.id.et_captchas);
-                mobile = et_mobil_num.getText().toString();
-                String checkCode = et_captchas.getText().toString();
-                UserRequests.checkCaptcha(this, getRequestTag(), mobile, checkCode, new CaptchaCallback());
-            } else {
-                ToastUtil.show("长度不能小于6位数字");
-            }
+        if (password.length() < 6) {
+            ToastUtil.show("长度不能小于6位数字");
+        } else if (TextUtils.isEmpty(checkToken)) {
+            EditText et_mobil_num = (EditText) findViewById(R.id.et_mobil_num);
+            EditText et_captchas = (EditText) findViewById(R.id.et_captchas);
+            mobile = et_mobil_num.getText().toString();
+            String checkCode = et_captchas.getText().toString();
+            UserRequests.checkCaptcha(this, getRequestTag(), mobile, checkCode, new CaptchaCallback());
         } else {
             //跳转下一步
             goToProfileStep();
@@ -392,6 +395,7 @@ public class Activity_Register extends BaseActivity {
             Intent intent = CropHelper.createCropIntent(Uri.fromFile(photoFile));
             startActivityForResult(intent, REQUEST_CROP_PHOTO);
         } catch (Exception e) {
+            showMessage(getString(R.string.photo_set_fail));
         }
     }
 
@@ -641,6 +645,11 @@ public class Activity_Register extends BaseActivity {
 
         @Override
         public void onSuccess(Result<Captcha> r) {
+            if (r.getError() != 0 || r.getCode() != 0 || r.getResult() == null) {
+                CenterToastUtil.show(context, TextUtils.isEmpty(r.getMsg())
+                        ? getResources().getString(R.string.regist_fail_try_agin) : r.getMsg());
+                return;
+            }
             Captcha captcha=r.getResult();
             showRegisterSuccess(captcha.getGuide(),captcha.getService_num(),captcha.getRequirement_num());
         }
