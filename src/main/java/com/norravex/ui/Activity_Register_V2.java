@@ -268,9 +268,14 @@ public class Activity_Register_V2 extends BaseSmsReceiverActivity {
 
     protected void btNextStep() {
         // All three inputs are trimmed; the first empty one is shaken and no request is sent.
-        mMobilNum = etMobilNum.getText().toString().trim();
+        String mobilNum = etMobilNum.getText().toString().trim();
+        String psw = etPsw.getText().toString().trim();
+        if (!TextUtils.equals(mobilNum, mMobilNum) || !TextUtils.equals(psw, mPsw)) {
+            mChecktoken = null;
+        }
+        mMobilNum = mobilNum;
         mCaptcha = etCaptchas.getText().toString().trim();
-        mPsw = etPsw.getText().toString().trim();
+        mPsw = psw;
 
         if (TextUtils.isEmpty(mMobilNum)) {
             AnimUtil.shakeView(this, etMobilNum);
@@ -284,8 +289,8 @@ public class Activity_Register_V2 extends BaseSmsReceiverActivity {
     }
 
     protected void checkCaptcha() {
-        // Once a check token is held, including one restored from saved state, later taps go
-        // straight to step 2 without asking the server again.
+        // Once a check token is held for the current area code, number and password, including one
+        // restored from saved state, later taps go straight to step 2 without asking the server again.
         if (TextUtils.isEmpty(mChecktoken)) {  //如果有了校验码就不必再做校验
             // The flag is "1" for shop-user registration and empty otherwise; the same rule is
             // used for sending codes and for step 2.
@@ -559,6 +564,9 @@ public class Activity_Register_V2 extends BaseSmsReceiverActivity {
             String countryNumber = bundle.getString("countryNumber");
             // Both area-code fields are updated so later code requests and step 2 use the chosen
             // code; the label reads like "Name(86)".
+            if (!TextUtils.equals(countryNumber, mAreaCode)) {
+                mChecktoken = null;
+            }
             mCurrentAreaCode = mAreaCode = countryNumber;
             mCurrentAreaTextView.setText(countryName + "(" + countryNumber + ")");
         }
