@@ -42,6 +42,8 @@ public class Activity_Remind extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_remind);
+		initViews();
+		refreshData();
 	}
 
 	private void initViews() {
@@ -135,10 +137,10 @@ public class Activity_Remind extends BaseActivity {
 				}
 			} else {
 				ToastUtil.show(result.getMsg());
-				if (result.getError() == 0) {
-					showNoMoreData();
-				} else if (result.getError() == 0 && pageCount == 0) {
+				if (result.getError() == 0 && pageCount == 0) {
 					showEmpty();
+				} else if (result.getError() == 0) {
+					showNoMoreData();
 				} else {
 					onLoadError(result.getCode(), result.getMsg());
 				}
