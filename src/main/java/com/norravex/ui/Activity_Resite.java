@@ -117,11 +117,13 @@ public class Activity_Resite extends BaseActivity{
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(countdownTask);
         super.onDestroy();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt(KEY_CURRENT_STEP, step);
         outState.putString(KEY_NICKNAME, nickname);
         outState.putString(KEY_PASSWORD, password);
@@ -323,14 +325,14 @@ public class Activity_Resite extends BaseActivity{
      * Crop a photo
      */
     private void cropPhoto(File file){
-        // If the crop intent cannot be started, nothing happens and photoFile keeps its previous
-        // value.
+        // If the crop intent cannot be started, an error dialog is shown and photoFile keeps its
+        // previous value.
         try {
             Uri uri = Uri.fromFile(file);
             Intent intent = ImageCropper.createCropIntent(uri);
             startActivityForResult(intent, REQUEST_CROP);
         }catch (Exception ex){
-
+            showErrorDialog(getString(R.string.photo_set_fail));
         }
     }
 
@@ -527,6 +529,7 @@ public class Activity_Resite extends BaseActivity{
         captchaInput = (EditText) findViewById(R.id.et_captchas);
         passwordInput = (EditText) findViewById(R.id.et_psw);
         // The password is only kept here and sent later with the register call.
+        if (!TextUtils.equals(mobile, mobileInput.getText().toString())) checkToken = null;
         mobile = mobileInput.getText().toString();
         captcha = captchaInput.getText().toString();
         password = passwordInput.getText().toString();
@@ -655,7 +658,11 @@ public class Activity_Resite extends BaseActivity{
 
         @Override
         public void onSuccess(Result<Captcha> result) {
-            showRegisterSuccess();
+            if (result.getError() == 0 && result.getCode() == 0){
+                showRegisterSuccess();
+            }else{
+                showErrorDialog(result.getMsg());
+            }
         }
 
         @Override
