@@ -272,13 +272,14 @@ public class Activity_Search extends BaseActivity implements View.OnClickListene
 				int currcount = pageResult.getCurrcount();
 				int pagecount = pageResult.getPagecount();
 				List<Service.ServiceListItem> items = pageResult.getUsers();
+				// A first page or an empty result replaces what is shown; later pages are appended.
+				if (currcount == 1 || pagecount == 0) {
+					serviceList.clear();
+				}
 				// A page with no item list but a positive pagecount still counts as a result, so
 				// loading state is cleared and the list is redrawn.
 				if (items != null || pagecount > 0) {
-					// A first page replaces what is shown; later pages are appended.
-					if (currcount == 1) {
-						serviceList.clear();
-					}
+					pageOffset = currcount;
 					if (items != null) {
 						serviceList.addAll(items);
 					}
