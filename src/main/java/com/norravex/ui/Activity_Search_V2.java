@@ -201,7 +201,7 @@ public class Activity_Search_V2 extends BaseActivity implements View.OnClickList
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Enter is consumed so it does not act on the field. A search is started from the
                 // search icon or a hot tag, not from the keyboard.
-                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     return true;
                 }
                 return false;
@@ -616,10 +616,11 @@ public class Activity_Search_V2 extends BaseActivity implements View.OnClickList
         // 1 becomes "6", and with -1 becomes "4".
         item.setCollectcount((collection + deffCollection) + "");
 
-        // Only a difference of exactly 1 marks the item collected. Both 0 and -1 set it to "0".
+        // Only a difference of exactly 1 marks the item collected. A negative difference sets it
+        // to "0", and 0 keeps the current state.
         if (deffCollection == 1) {
             item.setCollected("1");
-        } else {
+        } else if (deffCollection < 0) {
             item.setCollected("0");
         }
         mAdapter.notifyDataSetChanged();
