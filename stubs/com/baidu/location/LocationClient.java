@@ -73,6 +73,10 @@ public final class LocationClient {
         mListeners.add(listener);
     }
 
+    public void unRegisterLocationListener(Object listener) {
+        mListeners.remove(listener);
+    }
+
     public void setLocOption(LocationClientOption option) {
         mOption = option == null ? new LocationClientOption() : option;
     }

@@ -63,6 +63,7 @@ public class Activity_Select_Location extends BaseActivity {
     private SelectLocationAdapter adapter;
     private LatLng point;
     private LocationClientOption mOption;
+    private MyLocationListener mMLocListener;
 
     /**
      * Only the first fix sets point and fills the list; later fixes are ignored.
@@ -130,7 +131,7 @@ public class Activity_Select_Location extends BaseActivity {
         }
         mOption = getDefaultLocationClientOption();
         mLocationClient.setLocOption(mOption);
-        MyLocationListener mMLocListener = new MyLocationListener();
+        mMLocListener = new MyLocationListener();
         mLocationClient.registerLocationListener(mMLocListener); // set the listener to implement location callback
         mLocationClient.start(); // turn on positioning SDK
 
@@ -208,13 +209,15 @@ public class Activity_Select_Location extends BaseActivity {
     private void searchLocation(String key) {
         // point comes from the first location fix. At most 20 results are requested.
         PoiNearbySearchOption option = new PoiNearbySearchOption().location(point).keyword(key).pageCapacity(20).radius(distance * 1000);
+        boolean sent = false;
         try {
-            mPoiSearch.searchNearby(option);
+            sent = mPoiSearch.searchNearby(option);
         } catch (Exception e) {
         }
-        // The loading view stays until onGetPoiResult hides it.
+        // The loading view stays until onGetPoiResult hides it, unless the search was not sent.
         hideKeyboard();
         showLoading();
+        if (!sent) hideLoading();
     }
 
     /**
@@ -241,6 +244,7 @@ public class Activity_Select_Location extends BaseActivity {
                     poiInfoList.addAll(reverseGeoCodeResult.getPoiList());
                     adapter.notifyDataSetChanged();
                 }
+                mCoder.destroy();
             }
         });
         mCoder.reverseGeoCode(new ReverseGeoCodeOption().location(point).pageSize(20));
@@ -262,6 +266,10 @@ public class Activity_Select_Location extends BaseActivity {
         super.onDestroy();
         // Releases the PoiSearch created in initBaidu.
         if (mPoiSearch != null) mPoiSearch.destroy();
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mMLocListener);
+            mLocationClient.stop();
+        }
     }
 
     public static Intent getIntent_Comment(Context ctx, int distance, String hintText) {
