@@ -78,6 +78,7 @@ public class Activity_ServiceApproveInfo extends BaseActivity {
 		if (savedInstanceState != null) {// 横竖屏切换
 			serviceId = savedInstanceState.getString(EXTRA_SERVICE_ID);
 			serviceName = savedInstanceState.getString("user_service_name");
+			tempImageName = savedInstanceState.getString("temp_image_name", tempImageName);
 			String title = savedInstanceState.getString("add_titile");
 			String detail = savedInstanceState.getString("add_detail");
 			String uploadImg = savedInstanceState.getString("uploadImg");
@@ -101,6 +102,7 @@ public class Activity_ServiceApproveInfo extends BaseActivity {
 		outState.putString("user_service_name", serviceName);
 		outState.putString("add_titile", adapter.getTitle());
 		outState.putString("add_detail", adapter.getDetail());
+		outState.putString("temp_image_name", tempImageName);
 		// The image is saved only if the file still exists at save time.
 		if (imageFile != null && imageFile.exists()) {
 			outState.putString("uploadImg", Uri.fromFile(imageFile).toString());
