@@ -565,29 +565,30 @@ public class Activity_ServiceAttachEdit extends BaseActivity {
 	 * 删除提交
 	 */
 	private void deleteSubmit() {
-		// Removes the item at editPosition and sends the shortened list. remove(int) shifts every
-		// later item down by one. The list and resultData change before the request is sent.
+		// Removes the entry loaded for editing, or the one a save put in its place, and sends the
+		// shortened list. A repeated tap finds it already gone and removes nothing more. The list
+		// and resultData change before the request is sent.
 		if (formType.getTitle().equals(AppApplication.getStr(R.string.activity_serviceattachedit_9))) {// 教育经历
 			List<Service.EducationExperiences> eduList = serviceInfo.getEducation_experiences();
-			eduList.remove(editPosition);
+			eduList.remove(eduInfo != null ? eduInfo : eduObject);
 			serviceInfo.setEducation_experiences(eduList);
 			resultData = JsonUtil.toJson(serviceInfo);
 			submit(JsonUtil.toJson(eduList));
 		} else if (formType.getTitle().equals(AppApplication.getStr(R.string.activity_serviceattachedit_10))) {// 工作经历
 			List<Service.WorkExperiences> workList = serviceInfo.getWork_experiences();
-			workList.remove(editPosition);
+			workList.remove(workInfo != null ? workInfo : workObject);
 			serviceInfo.setWork_experiences(workList);
 			resultData = JsonUtil.toJson(serviceInfo);
 			submit(JsonUtil.toJson(workList));
 		} else if (formType.getTitle().equals(AppApplication.getStr(R.string.activity_serviceattachedit_11))) {// 荣誉称号
 			List<Service.Honour> honourList = serviceInfo.getHonour();
-			honourList.remove(editPosition);
+			honourList.remove(honourInfo != null ? honourInfo : honourObject);
 			serviceInfo.setHonour(honourList);
 			resultData = JsonUtil.toJson(serviceInfo);
 			submit(JsonUtil.toJson(honourList));
 		} else if (formType.getTitle().equals(AppApplication.getStr(R.string.activity_serviceattachedit_12))) {// 服务问答
 			List<Service.Interlocution> qaList = serviceInfo.getInterlocution();
-			qaList.remove(editPosition);
+			qaList.remove(locutionInfo != null ? locutionInfo : interObject);
 			serviceInfo.setInterlocution(qaList);
 			resultData = JsonUtil.toJson(serviceInfo);
 			submit(JsonUtil.toJson(qaList));
