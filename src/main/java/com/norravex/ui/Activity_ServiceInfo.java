@@ -64,8 +64,8 @@ public class Activity_ServiceInfo extends BaseActivity {
     private static String NAME_DETAIL = "detail";
     /**
      * Static, so it is shared by every instance. The getIntent_ factories set it when they build
-     * an Intent, and getInfoFromIntent reads it later. The branch taken therefore follows
-     * whichever factory ran last, not the Intent this page actually received.
+     * an Intent. getInfoFromIntent picks its branch from the Intent this page actually received,
+     * not from this flag.
      */
     private static boolean commentOnOff;
     private int mCurrentPageIndex = 1;
@@ -456,7 +456,7 @@ public class Activity_ServiceInfo extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUploadListener(final UploadStateEvent uploadStateEvent) {
 
-        if (!uploadStateEvent.getUploadVideo().getUserServiceId().equals(mServiceInfo.getUser_service_id())) {
+        if (mServiceInfo == null || !uploadStateEvent.getUploadVideo().getUserServiceId().equals(mServiceInfo.getUser_service_id())) {
             return;
         }
 
@@ -483,14 +483,14 @@ public class Activity_ServiceInfo extends BaseActivity {
     }
 
     /**
-     * Copies the launch extras into mUserId, mUserServiceId and a placeholder ServiceInfo. With
-     * the flag set, the amount is read from NAME_MONEY; otherwise it comes from NAME_PRICE, along
+     * Copies the launch extras into mUserId, mUserServiceId and a placeholder ServiceInfo. When
+     * the Intent carries NAME_MONEY, the amount is read from it; otherwise it comes from NAME_PRICE, along
      * with tags, date, detail and counts. Missing counts default to 0 and are stored as strings,
      * for example "0".
      */
     public Service.ServiceInfo getInfoFromIntent() {
         Service.ServiceInfo serviceInfo = new Service.ServiceInfo();
-        if (commentOnOff) {
+        if (getIntent().hasExtra(NAME_MONEY)) {
             mUserId = getIntent().getStringExtra(NAME_USER_ID);
             mUserServiceId = getIntent().getStringExtra(NAME_USER_SERVICE_ID);
             serviceInfo.setUser_id(getIntent().getStringExtra(NAME_USER_ID));
