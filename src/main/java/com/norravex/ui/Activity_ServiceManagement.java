@@ -74,6 +74,7 @@ public class Activity_ServiceManagement extends BaseActivity implements View.OnC
         listView.setOnLoadMoreListener(new ServiceLoadMoreListener(this));
         listView.setOnItemClickListener(new ServiceItemClickListener(this));
         managerText.setOnClickListener(new ServiceManagerClickListener(this));
+        addServiceLayout.setOnClickListener(this);
 
     }
 
@@ -191,7 +192,7 @@ public class Activity_ServiceManagement extends BaseActivity implements View.OnC
                 Integer intValue = response.getResult();
                 // Result 1 means deleted and triggers a reload; any other value keeps the current
                 // list and asks the user to retry.
-                if (1 == intValue) {
+                if (intValue != null && 1 == intValue) {
                     ToastUtil.show("删除服务成功!");
                     loadServices();
                 } else {
