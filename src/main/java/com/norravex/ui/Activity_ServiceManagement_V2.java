@@ -50,6 +50,7 @@ public class Activity_ServiceManagement_V2 extends BaseActivity {
     private ServiceManagementAdapter_V2 adapter;
     private LoadMoreListView list_service_management;
     private int currentDoPosition;
+    private String currentDoActive;
     private int mCurrentPageIndex = 1;
     private int mPageCount = 0;
     private boolean mIsLastPage = false;
@@ -324,11 +325,11 @@ public class Activity_ServiceManagement_V2 extends BaseActivity {
 
         @Override
         public void onSuccess(Result<Service.OpenService> result) {
-            // currentDoPosition is only set in setServiceActivate. The event sent depends on that
-            // row's is_active value, read before refresh() reloads the list.
-            if (managements.get(currentDoPosition).getIs_active().equals("1")) {
+            // currentDoActive is only set in setServiceActivate. The event sent depends on that
+            // row's is_active value, recorded when the activation was requested.
+            if ("1".equals(currentDoActive)) {
                 UM_Event.onEvent(16);
-            } else {
+            } else if (currentDoActive != null) {
 				UM_Event.onEvent(17);
             }
             Service.OpenService openService = result.getResult();
@@ -414,6 +415,8 @@ public class Activity_ServiceManagement_V2 extends BaseActivity {
      */
     private void setServiceActivate(String user_service_id, int position) {
         currentDoPosition = position;
+        currentDoActive = position >= 0 && position < managements.size()
+                ? managements.get(position).getIs_active() : null;
         User_service_id = user_service_id;
         ServiceLoader.ServiceActivate(mContext, user_service_id, new ServiceActivateRequestHandler());
     }
@@ -487,7 +490,9 @@ public class Activity_ServiceManagement_V2 extends BaseActivity {
 
 
                 case REQEST_TRUSTEEMONEYSERVICE:
-                    trusteeMoneyServiceView.onActivityResult();
+                    if (trusteeMoneyServiceView != null) {
+                        trusteeMoneyServiceView.onActivityResult();
+                    }
                     break;
                 // When the detail screen reports the service as switched off, the whole list
                 // reloads. Otherwise only the first row with the returned id is removed locally.
