@@ -228,8 +228,8 @@ public class Activity_ServiceOnLine extends BaseActivity implements View.OnClick
         // which is 2.33.
         totalMoney = (int)(second*servicePrice*100)/100.0;
 
-        // This view gets the gross total; tvTotalMoney below gets the net amount.
-        tvRealityMoney.setText(totalMoney + getUnit());
+        // This view gets the gross total; tvRealityMoney below gets the net amount.
+        tvTotalMoney.setText(AppApplication.getStr(R.string.activity_serviceonline_10) + totalMoney + getUnit());
 
         // The free allowance is priced at the service rate and subtracted. For example, 5 entered
         // at price 2.0 with freeCall 1 gives 10.0 − 2.0 = 8.0.
@@ -251,7 +251,7 @@ public class Activity_ServiceOnLine extends BaseActivity implements View.OnClick
         if(realityMoney < 0){
             realityMoney = 0;
         }
-        tvTotalMoney.setText(AppApplication.getStr(R.string.activity_serviceonline_10) + realityMoney + getUnit());
+        tvRealityMoney.setText(realityMoney + getUnit());
     }
 
     @Override
