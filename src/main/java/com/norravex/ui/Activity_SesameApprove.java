@@ -146,6 +146,8 @@ public class Activity_SesameApprove extends BaseActivity implements View.OnClick
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils.show(AppApplication.getStr(R.string.activity_sesameapprove_1));
+                        hideLoading();
                     }
                 }
 
