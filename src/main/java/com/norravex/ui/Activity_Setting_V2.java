@@ -67,7 +67,7 @@ public class Activity_Setting_V2 extends BaseActivity {
 		} else {
 			tvUserName.setText(UserSession.getRealname(context));
 			setGenderIcon(UserSession.getSex(context));
-			tvAgeSex.setText(UserSession.getSex(context) + "岁");
+			tvAgeSex.setText(UserSession.getAge(context) + "岁");
 			ImageLoader.displayImage(ivUser, UserSession.getAvatar(context));
 		}
 
