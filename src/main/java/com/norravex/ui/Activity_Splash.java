@@ -393,10 +393,10 @@ public class Activity_Splash extends BaseActivity {
     private void sendAnimationHandler() {
         if (sleepTime > 0) {
             long tempTime = System.currentTimeMillis();
-            sleepTime = sleepTime - (tempTime - pageStartTime) - 1000;
-            Log.d("qidongshijian_1", sleepTime + "");
+            long delayTime = sleepTime - (tempTime - pageStartTime) - 1000;
+            Log.d("qidongshijian_1", delayTime + "");
             animationHandler.removeMessages(1);
-            animationHandler.sendEmptyMessageDelayed(1, sleepTime >= 0 ? sleepTime : 0);
+            animationHandler.sendEmptyMessageDelayed(1, delayTime >= 0 ? delayTime : 0);
         } else {
             animationHandler.sendEmptyMessage(1);
         }
@@ -414,6 +414,9 @@ public class Activity_Splash extends BaseActivity {
 
         @Override
         public void onSuccess(Result<Splash> response) {
+            if (response == null || response.getResult() == null) {
+                return;
+            }
             if (response.getResult().getSpreadlogin() > 0) {
                 AppConfig.mastLogin = true;
             } else {
@@ -460,7 +463,7 @@ public class Activity_Splash extends BaseActivity {
         if (result != null && !result.isEmpty()) {
             String version = result.getVersion();
             File dir = FileUtils.getSplashCacheDir(this);
-            File splashFile = new File(dir.getAbsolutePath() + version);
+            File splashFile = new File(dir, version);
             if (!splashFile.exists()) {
                 downloadSplasImage(result, splashFile);
             } else {
@@ -494,7 +497,7 @@ public class Activity_Splash extends BaseActivity {
             Splash result = response.getResult();
             // 图片版本不对，根据图片的url下载图片
             File dir = FileUtils.getSplashCacheDir(this);
-            File splashFile = new File(dir.getAbsolutePath() + result.getVersion());
+            File splashFile = new File(dir, result.getVersion());
             if (!splashFile.exists()) {
                 downloadSplasImage(result, splashFile);
             }
@@ -657,6 +660,7 @@ public class Activity_Splash extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        animationHandler.removeCallbacksAndMessages(null);
         mVersionMag = null;
     }
 
