@@ -257,7 +257,8 @@ public class Activity_UploadPhoto extends BaseActivity {
 		final String location = tv_loaction.getText().toString();
 		// The label holds the placeholder note until a place is picked. A matching label means no
 		// location was chosen, so an empty string is sent.
-		if (location.equals(serviceAlbum.getView_location().getLocation_note())) {
+		final ServiceAlbum.ViewLocation view_location = serviceAlbum != null ? serviceAlbum.getView_location() : null;
+		if (view_location == null || location.equals(view_location.getLocation_note())) {
 			return "";
 		} else {
 			return location;
@@ -275,7 +276,7 @@ public class Activity_UploadPhoto extends BaseActivity {
 	}
 
 	private void initTypeGridView(final ServiceAlbum serviceAlbum) {
-		llTypeLayout.setVisibility(listAll.size() > 0 ? View.VISIBLE : View.GONE);
+		llTypeLayout.setVisibility(listAll.size() > 0 && TextUtils.isEmpty(userServiceId) ? View.VISIBLE : View.GONE);
 		// More than eight types shows the first eight plus a show-all toggle. Eight or fewer are
 		// all shown, and the toggle is hidden.
 		if (listAll.size() > 8) {
@@ -353,7 +354,7 @@ public class Activity_UploadPhoto extends BaseActivity {
 				bt_sent.setEnabled(hasContent);
 				bt_sent.setTextColor(mContext.getResources().getColor(hasContent ? R.color.yello_main : R.color.gray_999));
 				btnServiceImgUp.setEnabled(hasContent);
-				btnServiceImgUp.setBackgroundResource(R.drawable.btn_round_yello_22);
+				btnServiceImgUp.setBackgroundResource(hasContent ? R.drawable.btn_round_yello_22 : R.drawable.btn_pay_ok_transparent_round);
 			}
 		});
 		// At most nine items can be attached.
@@ -404,6 +405,8 @@ public class Activity_UploadPhoto extends BaseActivity {
 		case R.id.iv_clear:
 			// Resetting the label to the placeholder note makes getLocationState send an empty
 			// location again.
+			locLat = null;
+			locLng = null;
 			refreshLocationView();
 			break;
 		case R.id.ll_location:
@@ -511,19 +514,25 @@ public class Activity_UploadPhoto extends BaseActivity {
 			@Override
 			public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
 				Log.d(TAG, "onFailure");
-				hideLoading();
 				// A failure before the storage service answered (no network, no credentials) has
 				// only the client exception.
-				Exception error = serviceException != null ? serviceException : clientExcepion;
+				final Exception error = serviceException != null ? serviceException : clientExcepion;
 				UM_Event.onEvent("发布动态失败-上传到阿里云失败", "视频动态", UM_Event.convertToMap("用户名", UserUtil.getUserId(), "error", error.getMessage()));
 				// A 403 from the storage service triggers a fresh auth fetch, and the user is
 				// asked to try again.
-				if (serviceException != null && serviceException.getStatusCode() == 403) {
-					AliyunOssUtil.getAuth();
-					ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
-				} else {
-					ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
-				}
+				final boolean authRejected = serviceException != null && serviceException.getStatusCode() == 403;
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						hideLoading();
+						if (authRejected) {
+							AliyunOssUtil.getAuth();
+							ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
+						} else {
+							ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
+						}
+					}
+				});
 				Log.e(TAG, String.valueOf(error.getMessage()));
 				error.printStackTrace();
 			}
