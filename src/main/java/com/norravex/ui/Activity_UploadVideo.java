@@ -387,6 +387,7 @@ public class Activity_UploadVideo extends BaseActivity {
     private void getVideoLength(){
 
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+        try {
         mmr.setDataSource(videoPath);
 
         String time = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -394,6 +395,13 @@ public class Activity_UploadVideo extends BaseActivity {
             // The duration is in milliseconds and is truncated to whole seconds, e.g. "59999"
             // gives 59.
             videoLength = (int)(StringUtil.parseLong(time) / 1000);
+        }
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                Log.w(TAG, "release retriever", e);
+            }
         }
     }
 
