@@ -78,12 +78,15 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
     private IUserBiz mUserBiz;
 
     private static UserInfoUpdataListener updataListener;
+    private UserInfoUpdataListener mUpdataListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setNetBeanContentView(R.layout.activity_user_info);
         mUserBiz = UserBiz.getInstance(AppApplication.getApplication());
+        mUpdataListener = updataListener;
+        updataListener = null;
         sendFrom = getIntent().getStringExtra("sendFrom");
         noMore = getIntent().getBooleanExtra("no_more", false);
         findView();
@@ -209,14 +212,14 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
 
     private void addUserInfo() {
         if (!(this instanceof Activity_UserInfo_V2)) {
-            // The first call only creates and attaches the view. Data is pushed into it on later
-            // calls.
+            // The first call creates and attaches the view. Data is pushed into it on every call.
             if (userInfo != null) {
                 userInfo.refData(mUserInfo);
             } else {
                 userInfo = new UserInfoView(mContext);
                 LinearLayout llUserInfo = (LinearLayout) findViewById(R.id.ll_user_info);
                 llUserInfo.addView(userInfo);
+                userInfo.refData(mUserInfo);
             }
         }
     }
@@ -643,6 +646,10 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
 
         @Override
         public void onSuccess(Result<UserInfo.AddCollection> t) {
+            if (t.getError() != 0 && t.getError() != 9529) {
+                ToastUtils.show(t.getMsg());
+                return;
+            }
             // Toggles between 1 and 0 and broadcasts the new state for this user id. With
             // collected at -1 no branch runs, but the listener below is still notified.
             if (collected == 0) {
@@ -663,10 +670,10 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
                 EventManager.sendConnectEvent("" + mUserInfo.getUser_id(), false);
             }
 
-            // The listener is static. It is set only by the getIntent_BannerInfo overload that
-            // takes one, and it stays set for later instances until that overload is called again.
-            if (updataListener != null) {
-                updataListener.onCollection(mUserId, collected);
+            // The listener is set only by the getIntent_BannerInfo overload that takes one, and is
+            // taken over by the next instance created.
+            if (mUpdataListener != null) {
+                mUpdataListener.onCollection(mUserId, collected);
             }
 
             if (mPhotoSelectMenu != null && mPhotoSelectMenu.isShowing()) {
@@ -831,8 +838,8 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
 
     public static Intent getIntent_BannerInfo(Context context, String userId,
                                               UserInfoUpdataListener listener) {
-        // Stores the listener statically. It is then notified of collection changes from any later
-        // profile screen.
+        // Stores the listener statically until the next profile screen created takes it over. It
+        // is then notified of collection changes from that screen.
         Intent intent = new Intent(context, Activity_UserInfo_V2.class);
         intent.putExtra(NAME_USER_ID, userId);
         updataListener = listener;
@@ -905,8 +912,8 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onItemUpdate(SellerSyncEvent event) {
         // Applies only to events for this profile's user. Flags only switch features on and never
-        // turn them off. The bottom view must already exist.
-        if (event.getUserId().equals(mUserId)) {
+        // turn them off. Events arriving before the bottom view exists are ignored.
+        if (event.getUserId().equals(mUserId) && userInfoBottomView != null) {
             //更新ui
             if (event.isSeller_charge()) {
                 userInfoBottomView.updateSellerCharge(true);
