@@ -273,6 +273,7 @@ public class Activity_UserInfo_V2 extends Activity_UserInfo implements
         initUserInfoHeader(info4Service);
         if (info4Service != null) {
             serviceInfos = info4Service.getServiceInfo();
+            if (serviceInfos != null)
             for (Service.ServiceInfo info : serviceInfos) {
                 info4Service.putServiceInfo(info);
             }
