@@ -152,8 +152,8 @@ public class Activity_VerificationCode extends BaseSmsReceiverActivity implement
             UiResponseHandler<Result<Captcha>> {
         @Override
         public void onStart() {
-            // Both resend buttons are disabled when the request starts. In this handler only
-            // onFailure enables them again.
+            // Both resend buttons are disabled when the request starts. In this handler
+            // onFailure and an unsuccessful reply enable them again.
             tvResend.setEnabled(false);
             tvResendVoice.setEnabled(false);
             showLoading();
@@ -161,14 +161,16 @@ public class Activity_VerificationCode extends BaseSmsReceiverActivity implement
 
         @Override
         public void onSuccess(Result<Captcha> result) {
-            // A null result or an unsuccessful result does nothing here, and the buttons stay
-            // disabled.
+            // A null result or an unsuccessful result enables the buttons again.
             if (null != result.getResult() && result.getResult().isSuccess()) {
                 getCaptchaSuccess();
                 // In develop mode the code returned by the server is filled into the field.
                 if (AppConfig.isDevelopModel()) {
                     et_captchas.setText(result.getResult().getCode());
                 }
+            } else {
+                tvResend.setEnabled(true);
+                tvResendVoice.setEnabled(true);
             }
         }
 
