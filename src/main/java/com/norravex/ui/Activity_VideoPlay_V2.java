@@ -52,6 +52,7 @@ import com.lanrazo.videoplayerdemo.activity.VideoDetailsActivity;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.rs.supportlibrary.widget.CustomAlertDialog;
 import org.rs.supportlibrary.widget.CustomDialog;
@@ -542,9 +543,11 @@ public class Activity_VideoPlay_V2 extends BaseActivity implements MediaPlayer.O
         playButton.setOnClickListener(this);
 
         try {
-            // The display is attached here, after preparation, because the surface is set up in
-            // onCreate and the SurfaceCallback does nothing.
-            mp.setDisplay(surfaceHolder);
+            // The display is attached here if the surface already exists; otherwise the
+            // SurfaceCallback attaches it once the surface is created.
+            if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) {
+                mp.setDisplay(surfaceHolder);
+            }
             mp.setScreenOnWhilePlaying(true);
             surfaceHolder.setKeepScreenOn(true);
             mp.start();
@@ -564,8 +567,8 @@ public class Activity_VideoPlay_V2 extends BaseActivity implements MediaPlayer.O
 
 
     /**
-     * Formats a millisecond count as a clock time through Calendar and SimpleDateFormat in the
-     * default time zone. Only from 61 whole minutes up is "hh:mm:ss" used; up to 60 it is "mm:ss".
+     * Formats a millisecond count as a clock time through Calendar and SimpleDateFormat in UTC.
+     * From 60 whole minutes up "HH:mm:ss" is used; below 60 it is "mm:ss".
      * For example, 95000 ms gives 95000/1000/60 = 1 minute, so "mm:ss" applies and the result is
      * "01:35".
      */
@@ -573,11 +576,12 @@ public class Activity_VideoPlay_V2 extends BaseActivity implements MediaPlayer.O
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         SimpleDateFormat dateFormat;
-        if (time / 1000 / 60 > 60) {
-            dateFormat = new SimpleDateFormat("hh:mm:ss");
+        if (time / 1000 / 60 >= 60) {
+            dateFormat = new SimpleDateFormat("HH:mm:ss");
         } else {
             dateFormat = new SimpleDateFormat("mm:ss");
         }
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(calendar.getTime());
     }
 
@@ -621,6 +625,9 @@ public class Activity_VideoPlay_V2 extends BaseActivity implements MediaPlayer.O
 
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
+            if (mediaPlayer != null) {
+                mediaPlayer.setDisplay(holder);
+            }
         }
 
         @Override
