@@ -26,6 +26,7 @@ public class Activity_VideoRecorder extends Activity {
     private static final String EXTRA_MIN = "min_length";
     private static final String EXTRA_MAX = "max_length";
     private static final int REQUEST_RECORD = 1;
+    private static final String KEY_VIDEO_PATH = "video_path";
 
     private File mVideoFile;
 
@@ -51,6 +52,10 @@ public class Activity_VideoRecorder extends Activity {
         }
         mVideoFile = FileUtils.getDiskCacheFile(this, "video_" + name + ".mp4");
         if (savedInstanceState != null) {
+            String savedPath = savedInstanceState.getString(KEY_VIDEO_PATH);
+            if (savedPath != null) {
+                mVideoFile = new File(savedPath);
+            }
             return;
         }
         if (mVideoFile.exists()) {
@@ -69,6 +74,14 @@ public class Activity_VideoRecorder extends Activity {
             ToastUtils.show("没有可用的相机");
             setResult(RESULT_CANCELED);
             finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mVideoFile != null) {
+            outState.putString(KEY_VIDEO_PATH, mVideoFile.getAbsolutePath());
         }
     }
 
