@@ -160,6 +160,8 @@ public class Activity_YDCDrawout extends BaseActivity {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                } catch (NullPointerException e) {
+                    e.printStackTrace();
                 }
                 if (isInputAvailable()) {
                     mButtonSubmit.setEnabled(true);
