@@ -91,7 +91,8 @@ public class Activity_YDCExchange extends BaseActivity {
                 try {
                     // Input above the balance is replaced by the balance string. setText re-runs
                     // this watcher, and that nested pass sees the capped value.
-                    if (Double.parseDouble(editable.toString()) > Double.parseDouble(mPayInfo.getYdc())) {
+                    if (mPayInfo != null && mPayInfo.getYdc() != null
+                            && Double.parseDouble(editable.toString()) > Double.parseDouble(mPayInfo.getYdc())) {
                         mYdcCountEditText.setText(mPayInfo.getYdc());
                         mYdcCountEditText.setSelection(mYdcCountEditText.getText().toString().length());
                     }
