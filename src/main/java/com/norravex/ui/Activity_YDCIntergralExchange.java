@@ -103,6 +103,9 @@ public class Activity_YDCIntergralExchange extends BaseActivity {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                } catch (NullPointerException e) {
+                    // Pay info not loaded yet; the balance cap cannot be applied.
+                    e.printStackTrace();
                 }
 
                 // The submit button is enabled only while the text parses to a number above zero.
