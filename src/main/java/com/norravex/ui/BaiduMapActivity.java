@@ -44,6 +44,24 @@ public class BaiduMapActivity extends BaseActivity implements View.OnClickListen
         showLocation();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
     private void initView() {
         mMapView = (TextureMapView) findViewById(R.id.bmapView);
         mMapView.showZoomControls(false);
