@@ -253,6 +253,7 @@ public class BaseActivity extends AppCompatActivity implements
      */
     private static CustomAlertDialog bindDialog;
     private static CustomAlertDialog alertDialog;
+    private static Context alertDialogOwner;
 
     private static boolean showPermissionLocation;
     /**
@@ -323,6 +324,12 @@ public class BaseActivity extends AppCompatActivity implements
         // Unregistered before anything else so socket messages stop reaching a screen that is
         // being torn down.
         NorravexSocket.getInstance().unRegisterChatObserver(this);
+        AppApplication.activities.remove(this);
+        if (alertDialogOwner == this) {
+            if (alertDialog != null && alertDialog.isShowing()) alertDialog.dismiss();
+            alertDialog = null;
+            alertDialogOwner = null;
+        }
         if (payCallBack != null) {
             payCallBack.onActivityDestory();
         }
@@ -503,11 +510,17 @@ public class BaseActivity extends AppCompatActivity implements
                 break;
         }
 
-        // The dialog is static and reused across screens. While one exists, a new type, tip, force
-        // flag or set of listeners is ignored and the cached dialog is returned as is.
+        // The dialog is static and reused by the screen that built it. While one exists there, a
+        // new type, tip, force flag or set of listeners is ignored and the cached dialog is
+        // returned as is.
         if (TextUtils.isEmpty(bindMobileTip)) return null;
+        if (alertDialog != null && alertDialogOwner != mContext) {
+            if (alertDialog.isShowing()) alertDialog.dismiss();
+            alertDialog = null;
+        }
         if (alertDialog == null) {
             alertDialog = new NorravexDialog(mContext, false);
+            alertDialogOwner = mContext;
 
             // A forced bind cannot be cancelled and gets no negative button. Its positive button
             // uses the full-bottom background instead of the bottom-right one.
@@ -533,9 +546,10 @@ public class BaseActivity extends AppCompatActivity implements
                                 mContext.startActivity(intentComm);
                                 if (activity != null)
                                     activity.finish();
-                                // Only these default listeners reset alertDialog to null, which
-                                // lets the next call build a fresh dialog. Listeners passed in by
-                                // the caller leave the cached dialog in place.
+                                // Besides a call from another screen, only these default
+                                // listeners reset alertDialog to null, which lets the next call
+                                // build a fresh dialog. Listeners passed in by the caller leave
+                                // the cached dialog in place.
                                 alertDialog = null;
 
                             }
@@ -1213,7 +1227,7 @@ public class BaseActivity extends AppCompatActivity implements
 
             finish();
             overrideOut();
-            return super.onKeyDown(keyCode, event);
+            return true;
         } else {
             return super.onKeyDown(keyCode, event);
         }
