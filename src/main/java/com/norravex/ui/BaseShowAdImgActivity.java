@@ -128,9 +128,10 @@ public class  BaseShowAdImgActivity extends BaseActivity {
 				baseDialog.show();		
 			} catch (Exception e) {
 				e.printStackTrace();
+				isDialogShowAfter=false;
+				return;
 			}
-			// The show event is reported even when show() threw, as long as the activity was not
-			// finishing.
+			// The show event is reported only after show() has succeeded.
 			showDynamicDialogTD(AppApplication.getStr(R.string.baseshowadimgactivity_2), eventActivity, bombBox);
 		}
 		//开启关闭按钮的渐现动画
