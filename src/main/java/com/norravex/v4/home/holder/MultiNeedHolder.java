@@ -199,7 +199,7 @@ public class MultiNeedHolder extends BaseMultiHolder implements View.OnClickList
                                 mNeeds.remove(mNeedsDetail);
                                 //如果列表为空,就清空缓存
                                 if (mNeeds.size() == 0) {
-                                    CacheUtil.removeCache(URLs.URL_REQUIREMENT_MYLIST() + "&page=1&token" + UserUtil.getToken());
+                                    CacheUtil.removeCache(URLs.URL_REQUIREMENT_MYLIST() + "&page=1&token=" + UserUtil.getToken());
                                     mNeeds.clear();
                                     NeedManagerFragment.reloadData(mContext, true);
                                 }
