@@ -195,7 +195,7 @@ public class MultiNearbyUserHolderChatList extends MultiNearbyUserItemHolder {
                 // Clears views added for the previous item bound to this recycled holder.
                 mServiceImageView.removeAllViews();
                 NorravexImageView ivBackground = new NorravexImageView(mContext, ImageView.ScaleType.CENTER_CROP, mediaInfoList.get(0), service.getUser_id());
-                if (mediaInfoList.get(0).getPhoto_id().equals("video")) {
+                if ("video".equals(mediaInfoList.get(0).getPhoto_id())) {
                     // Video layout: the thumbnail as a square, a full-size mask over it, and the
                     // play icon centered on top. Children are added in that order, so later ones
                     // draw above.
