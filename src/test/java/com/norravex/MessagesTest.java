@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+
 import com.norravex.ui.ActivityMarketingVideo;
 import com.norravex.ui.Activity_Chat;
 import com.norravex.ui.Activity_ChatGroupList;
@@ -111,6 +113,36 @@ public class MessagesTest extends AppTest {
         assertEquals(app.getString(R.string.del_all), delAll.getText().toString());
         assertFalse(texts(root).contains("在吗"));
         waitFor("the server's list empty (deleted in the background)", () -> ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size() == 0);
+    }
+
+    // J45: "Select all" in delete mode with a group conversation in the list: deleting removes the
+    // group's conversation too.
+    @Test
+    public void j45_deleteAllConversationsWithGroup() {
+        String[] b = ChatTest.otherUser("13800004522");
+        String id = Accounts.signUp("13800004521", "pass4521");
+        String tid = ChatTest.im(b, "/im/team/create", "name", "周末徒步群", "members", b[0] + "," + id)
+                .getAsJsonObject("team").get("tid").getAsString();
+        JsonObject msg = ChatTest.text(tid, "周六出发");
+        msg.addProperty("st", 1);
+        ChatTest.im(b, "/im/send", "msg", msg.toString());
+        ChatTest.im(b, "/im/send", "msg", ChatTest.text(id, "在吗").toString());
+        MainActivity main = Accounts.logIn("13800004521", "pass4521");
+        String[] a = {id, UserUtil.getToken()};
+
+        main.findViewById(R.id.th_setting).performClick();
+        waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
+                && main.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
+        View root = main.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
+        waitFor("both conversations", () -> texts(root).contains("周末徒步群") && texts(root).contains("在吗"));
+
+        TextView delAll = root.findViewById(R.id.del_all);
+        delAll.performClick();
+        delAll.performClick();
+        root.findViewById(R.id.bt_del).performClick();
+        waitFor("the empty list", () -> root.findViewById(R.id.ivChatlistEmpty).getVisibility() == View.VISIBLE);
+        assertFalse(texts(root).contains("周末徒步群"));
+        waitFor("the server's list empty", () -> ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size() == 0);
     }
 
     /** Forgets the screens already started (the login's, the main screen's), so next() sees the new one. */
