@@ -195,7 +195,7 @@ public class PayLoader {
 		};
 		AppApplication context = AppApplication.getApplication();
 		ResponseHandler<Result<Page<RedPackage>>> responseHandler = new ResponseHandler<Result<Page<RedPackage>>>(
-				context, token, page == 1, URLs.URL_REGIST_PAY_BILL() + page,
+				context, token, page == 1, URLs.URL_GET_PAY_BOUNS() + page,
 				handler);
 		RequestParams params = new RequestParams();
 
