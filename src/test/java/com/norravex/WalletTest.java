@@ -367,6 +367,8 @@ public class WalletTest extends AppTest {
         // more than the balance is refused
         android.widget.GridView tiers = again.findViewById(R.id.gride_view);
         layOut(tiers, 1200);
+        // the four tiers of the pay info's draw option, then the row for an amount of one's own
+        assertEquals(5, tiers.getChildCount());
         tiers.getChildAt(2).performClick(); // 100元
         again.findViewById(R.id.tv_submit_pay).performClick();
         ((EditText) again.findViewById(R.id.et_pay_password)).setText("246810");
