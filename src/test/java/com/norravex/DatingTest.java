@@ -126,6 +126,33 @@ public class DatingTest extends AppTest {
     }
 
     /**
+     * J48: passing over the first fate card and liking the next one likes the woman of that next
+     * card (the swipe reports the card's own index).
+     */
+    @Test
+    public void j48_likingTheSecondFateCardLikesHer() throws Exception {
+        for (String n : new String[]{"4811", "4812"}) {
+            Accounts.signUp("1380000" + n, "secret" + n);
+            Accounts.call("/dating/edit", "token", token("1380000" + n, "secret" + n), "gender", "2", "height", "165");
+        }
+        Accounts.signUp("13800004810", "secret4810");
+        Accounts.logIn("13800004810", "secret4810");
+        String second = Accounts.call("/dating/fate", "token", UserUtil.getToken(), "page", "1").getAsJsonObject("result")
+                .getAsJsonArray("users").get(1).getAsJsonObject().get("user_id").getAsString();
+
+        Activity_Blinddate_Fate fate = Robolectric.buildActivity(Activity_Blinddate_Fate.class,
+                Activity_Blinddate_Fate.getBlindatePredestination(app)).setup().get();
+        waitFor("the cards", () -> shown(fate).contains("User4811"));
+        link.fls.swipestack.SwipeStack stack = fate.findViewById(R.id.swipeStack);
+        fate.findViewById(R.id.btnDislike).performClick();
+        waitFor("the first card passed over", () -> stack.getCurrentPosition() == 1);
+        Thread.sleep(600); // the app drops a repeat within half a second
+        fate.findViewById(R.id.btnLike).performClick();
+        waitFor("the second card's woman liked", () -> Accounts.call("/dating/othinfo", "token", UserUtil.getToken(), "uid", second)
+                .getAsJsonObject("result").get("favorited").getAsInt() == 1);
+    }
+
+    /**
      * J48: search ops: the VIP-only filters stay locked for a non-member (tapping height offers VIP
      * instead of a picker), while an age range is picked and handed on as the dating list's search.
      */
