@@ -2227,6 +2227,9 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
         mMsgServiceObserve.observeMessageReceipt(messageReceiptObserver, false);
         unregisterReceiver(mRechargeReceiver);
         EventBus.getDefault().unregister(this);
+        if (activityInstance == this) {
+            activityInstance = null;
+        }
         super.onDestroy();
     }
 
