@@ -109,6 +109,30 @@ public class HomeTest extends AppTest {
         NeedOrderTest.waitShown(ext, "保洁小王");
     }
 
+    /** J20: a category's ext page scrolled past its first providers; back to top brings its list to the top. */
+    @Test
+    public void j20BackToTopOnExtPage() throws Exception {
+        for (int i = 1; i <= 8; i++) {
+            NeedOrderTest.provider("1380002011" + i, "保洁" + i + "号", NeedOrderTest.CLEANING);
+        }
+        Accounts.signUpAndLogIn("13800020110", "abc12345");
+        Activity_IndustryExt ext = Robolectric.buildActivity(Activity_IndustryExt.class, IntentUtil.getIntent(app,
+                "{\"type\":22,\"title\":\"保洁专区\",\"ext_param\":\"{\\\"category_id\\\":\\\"" + NeedOrderTest.CLEANING + "\\\"}\"}")).setup().get();
+        NeedOrderTest.waitShown(ext, "保洁1号");
+        RecyclerView list = ext.findViewById(R.id.recycler_view);
+        View top = ext.findViewById(R.id.iv_goto_top);
+        waitFor("back to top after a swipe down the list", () -> {
+            list.scrollBy(0, 400);
+            layOut(ext.getWindow().getDecorView(), 1280);
+            return top.isShown();
+        });
+        tap(top);
+        waitFor("the list at its top", () -> {
+            layOut(ext.getWindow().getDecorView(), 1280);
+            return !list.canScrollVertically(-1);
+        });
+    }
+
     /** J21: the main screen's search entry opens search, which lists the providers whose service or name holds the word: none ("nothing found"), one, two; a blank search is refused with the app's hint. */
     @Test
     public void j21SearchFindsNoOneAndTwoProviders() throws Exception {
