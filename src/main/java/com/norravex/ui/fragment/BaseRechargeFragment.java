@@ -200,7 +200,7 @@ public class BaseRechargeFragment extends LazyLoadFragment implements View.OnCli
         int GridViewHeight;
         int totalRow = size / 2 + (size % 2 == 0 ? 0 : 1);
         ViewGroup.LayoutParams params = mGridView.getLayoutParams();
-        GridViewHeight = mAdapter.getItemHeight() * totalRow + (totalRow - 1) * mGridView.getVerticalSpacing();
+        GridViewHeight = mAdapter.getItemHeight() * totalRow + Math.max(totalRow - 1, 0) * mGridView.getVerticalSpacing();
         params.height = GridViewHeight;
         mGridView.setLayoutParams(params);
     }
