@@ -325,7 +325,9 @@ public class Activity_PublishService extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only resultCode 1001 is checked. It dismisses the bind dialog kept in the field.
         if (resultCode == 1001) {
-            dialog.dismiss();
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             LoadingHelper.showContent(Activity_PublishService.this, (FrameLayout) findViewById(R.id.fl_ui_helper));
         }
 
