@@ -233,9 +233,12 @@ public class Activity_PublishNeed extends BaseActivity {
     }
 
     /**
-     * Retries only the pre-check and page load; the phone check is not repeated.
+     * Retries the pre-check and page load, and the phone check too if that has not yet succeeded.
      */
     public void onLoadAgin(View view) {
+        if (!phoneChecked) {
+            checkPhoneNumber();
+        }
         loadPublishPage();
     }
 
