@@ -399,7 +399,7 @@ public class MyCenterFragment extends BaseShowAdImgActivity implements View.OnCl
       ivTitleAvatar.setVisibility(View.VISIBLE);
       tvTitleName.setVisibility(View.VISIBLE);
       actionBar.setBackgroundResource(R.drawable.common_title_bg);
-      actionBar.getBackground().setAlpha(alpha);
+      actionBar.getBackground().mutate().setAlpha(alpha);
     }
     // The settings icon switches at 120, before the bar is fully opaque, so it stays readable
     // against the background as the background fades in.
