@@ -192,7 +192,7 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
         } else {
             mCenterLinearLayout.setVisibility(View.VISIBLE);
             actionBar.setBackgroundResource(R.drawable.common_title_bg);
-            actionBar.getBackground().setAlpha(alpha);
+            actionBar.getBackground().mutate().setAlpha(alpha);
             ivShareRedpacket.setVisibility(View.INVISIBLE);
         }
     }
