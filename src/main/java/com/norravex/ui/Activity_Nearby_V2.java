@@ -237,7 +237,7 @@ public class Activity_Nearby_V2 extends BaseActivity implements View.OnClickList
 		} else {
 			titleLayout
 			.setBackgroundResource(R.color.red_main);
-			titleLayout.getBackground().setAlpha((int) alpha);
+			titleLayout.getBackground().mutate().setAlpha((int) alpha);
 		}
 	}
 
