@@ -346,9 +346,9 @@ public class NeedManagerFragment extends BaseShowAdImgFragment {
                 if (mFragmentList.get(i).getCategory_id() == cId) {
                     mFragmentList.get(i).getAllCard().clear();
                     mFragmentList.get(i).getStaticCard().clear();
-                    // allCard and staticCard are both set from the same list passed in.
+                    // staticCard gets a copy, so deletions from allCard leave it unchanged.
                     mFragmentList.get(i).setAllCard(card);//保存所有名片信息
-                    mFragmentList.get(i).setStaticCard(card);//固定名片
+                    mFragmentList.get(i).setStaticCard(card == null ? null : new ArrayList<CardServiceUser>(card));//固定名片
                     mFragmentList.get(i).setDeliverType(deliverType);
                     break;
                 }
