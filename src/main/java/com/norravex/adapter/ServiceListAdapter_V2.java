@@ -127,10 +127,10 @@ public class ServiceListAdapter_V2 extends BaseAdapter {
         int diff = data.getIntExtra(Activity_UserInfo.NAME_COLLECTION_DIFF, 0);
         int collectcount = StringUtil.parseInt(itemInList.getCollectcount()) + diff;
         itemInList.setCollectcount(collectcount+ "");
-        // Collected is 1 only for a diff of exactly 1. Any other value, including 0, sets it to 0.
+        // Collected is 1 for a diff of exactly 1 and 0 for a negative diff; 0 keeps the state.
         if (diff == 1) {
             itemInList.setCollected(1 + "");
-        } else {
+        } else if (diff < 0) {
             itemInList.setCollected(0 + "");
         }
         notifyDataSetChanged();
