@@ -153,6 +153,41 @@ public class AccountTest extends AppTest {
         });
     }
 
+    /** J4: a number changed on the sign-up screen after its code was checked is checked anew, so the account made is the new number's. */
+    @Test
+    public void j4_signUpAfterChangingTheNumber() throws Exception {
+        Accounts.agree();
+        Robolectric.buildService(com.norravex.service.NorravexService.class).create().startCommand(0, 1);
+        waitFor("the configuration", () -> AppConfig.getServiceMessage().getMedium() != null);
+        Activity_LoginRegister landing = Robolectric.buildActivity(Activity_LoginRegister.class,
+                Activity_LoginRegister.getIntent_Common(app)).setup().get();
+        ((CheckBox) landing.findViewById(R.id.protocolCheck)).setChecked(true);
+        landing.findViewById(R.id.login).performClick();
+        Activity_Login_V2 login = next(landing, Activity_Login_V2.class);
+        login.findViewById(R.id.tv_regis_user).performClick();
+        Activity_Register_V2 reg = next(login, Activity_Register_V2.class);
+        ((CheckBox) reg.findViewById(R.id.protocolCheck)).setChecked(true);
+        ((EditText) reg.findViewById(R.id.et_psw)).setText("secret412");
+        Activity_Complete_Material profile = null;
+        for (String mobile : new String[]{"13800000412", "13800000413"}) {
+            // the first number checked and its profile step left; then another number with its own code
+            ((EditText) reg.findViewById(R.id.et_mobil_num)).setText(mobile);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)); // the resend wait
+            reg.findViewById(R.id.tv_re_sent).performClick();
+            smsCode(reg, mobile);
+            ProfileTest.pause(1100);
+            reg.findViewById(R.id.bt_next_step1).performClick();
+            profile = next(reg, Activity_Complete_Material.class);
+        }
+        ((EditText) profile.findViewById(R.id.et_nickname)).setText("Nora");
+        profile.findViewById(R.id.bt_male).performClick();
+        birthdayAndPhoto(profile, 1995, 5, 1);
+        profile.findViewById(R.id.bt_complete).performClick();
+        waitFor("the login", UserUtil::isLogin);
+        assertTrue(Accounts.post("/sign/in", "areacode", "86", "mobile", "13800000413", "password", "secret412")
+                .get("error").getAsInt() == 0);
+    }
+
     /** Signs up on the screens (landing → phone login → sign-up link → Activity_Register_V2 → Activity_Complete_Material) until logged in. */
     static Activity_Complete_Material signUpOnScreens(String mobile, String password, String nickname) throws Exception {
         return signUpOnScreens(mobile, password, nickname, () -> { });
