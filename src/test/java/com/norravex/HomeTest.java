@@ -158,6 +158,24 @@ public class HomeTest extends AppTest {
         assertTrue(NeedOrderTest.screen(search).contains("保洁小李"));
     }
 
+    /** J21: the keyboard's search key on the search screen leaves it working: the search icon then finds the provider. */
+    @Test
+    public void j21KeyboardSearchKeyKeepsSearchWorking() throws Exception {
+        NeedOrderTest.provider("13800021011", "保洁小周", NeedOrderTest.CLEANING);
+        MainActivity main = Accounts.signUpAndLogIn("13800021012", "abc12345");
+        View entry = main.findViewById(R.id.search_view);
+        waitFor("the main screen's search entry", entry::isShown);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the login started before
+        }
+        entry.performClick();
+        Activity_Search_V2 search = next(main, Activity_Search_V2.class);
+        EditText field = search.findViewById(R.id.et_search);
+        field.setText("保洁");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        search(search, "保洁", "保洁小周", null);
+    }
+
     /** J41: the provider's rocket (after the "+" panel's role switch) needs a published service (the server's 4005 answer); with one it boosts once an hour. */
     @Test
     public void j41RocketNeedsServiceAndBoostsOncePerHour() throws Exception {
