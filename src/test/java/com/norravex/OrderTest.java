@@ -287,6 +287,9 @@ public class OrderTest extends AppTest {
         org.robolectric.shadows.ShadowActivity sp = org.robolectric.Shadows.shadowOf(picker);
         org.robolectric.Shadows.shadowOf(call).receiveResult(org.robolectric.Shadows.shadowOf(call).getNextStartedActivityForResult().intent,
                 sp.getResultCode(), sp.getResultIntent());
+        // the amount to pay is net of the voucher, the total label gross
+        String toPay = ProfileTest.text(call, R.id.reality_money), total = ProfileTest.text(call, R.id.total_money);
+        assertTrue(toPay + " / " + total, toPay.startsWith("15.0") && total.contains("20.0"));
 
         call.findViewById(R.id.tv_call).performClick();
         // it stands over the form at the foot of a 1280 px screen, its Confirm on the screen
