@@ -233,18 +233,23 @@ public class Activity_PublishServiceUploadPhoto extends BaseActivity {
             @Override
             public void onFailure(ResumableUploadRequest request, ClientException clientException, ServiceException serviceException) {
                 Log.d(TAG, "onFailure");
-                hideLoading();
                 Exception error = serviceException != null ? serviceException : clientException;
                 String errorMsg = error != null ? error.getMessage() : null;
                 UM_Event.onEvent("发布技能-上传图片页-上传到阿里云失败", "视频动态", UM_Event.convertToMap("用户名", UserUtil.getUserId(), "error", errorMsg));
                 // A 403 refreshes the OSS authorization; the user has to tap publish again to
-                // retry.
-                if (serviceException != null && serviceException.getStatusCode() == 403) { //token过期，重新获取
-                    AliyunOssUtil.getAuth();
-                    ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
-                } else {
-                    ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
-                }
+                // retry. Like onSuccess, the UI work is posted to the main thread.
+                final boolean authRejected = serviceException != null && serviceException.getStatusCode() == 403;
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        hideLoading();
+                        if (authRejected) { //token过期，重新获取
+                            AliyunOssUtil.getAuth();
+                            ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_6));
+                        } else {
+                            ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
+                        }
+                    }
+                });
                 Log.e(TAG, "onFailure: " + errorMsg);
                 if (error != null) {
                     error.printStackTrace();
