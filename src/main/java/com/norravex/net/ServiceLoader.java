@@ -603,6 +603,24 @@ public class ServiceLoader {
         client.post(context, URLs.URL_NEED_QUICK(), params, responseHandler);
     }
 
+    /** Posts params1 to the url with each photo[ key given its original file from files, in key order. */
+    private static void postOriginalPhotos(Context context, String url, RequestParams params, Map<String, String> params1,
+                                           List<String> files, ResponseHandler<?> responseHandler) {
+        int index = 0;
+        for (String key : params1.keySet()) {
+            if (key.indexOf("photo[") != -1) {
+                try {
+                    params.put(key, new File(files.get(index++)));
+                } catch (FileNotFoundException ex) {
+                    ex.printStackTrace();
+                }
+            } else {
+                params.put(key, params1.get(key));
+            }
+        }
+        HttpClient.getInstance().post(context, url, params, responseHandler);
+    }
+
     public static void publishService(final Map<String, String> params1, UiResponseHandler<Result<FormError>> handler) {
         final Context context = AppApplication.currentBaseActivity();
         final TypeToken<Result<FormError>> typeToken = new TypeToken<Result<FormError>>() {
@@ -678,23 +696,10 @@ public class ServiceLoader {
                         public void onError(Throwable e) {
                             // TODO 当压缩过程出现问题时调用
                             // Compression failed, so the original images are posted once instead.
-                            if (failed) {
-                                return;
+                            if (!failed) {
+                                failed = true;
+                                postOriginalPhotos(context, URLs.URL_ADD_SERVICE(), params, params1, files, responseHandler);
                             }
-                            failed = true;
-                            int index = 0;
-                            for (String key : params1.keySet()) {
-                                if (key.indexOf("photo[") != -1) {
-                                    try {
-                                        params.put(key, new File(files.get(index++)));
-                                    } catch (FileNotFoundException ex) {
-                                        ex.printStackTrace();
-                                    }
-                                } else {
-                                    params.put(key, params1.get(key));
-                                }
-                            }
-                            HttpClient.getInstance().post(context, URLs.URL_ADD_SERVICE(), params, responseHandler);
                         }
                     }).launch();
         } else {
@@ -779,23 +784,10 @@ public class ServiceLoader {
                         public void onError(Throwable e) {
                             // TODO 当压缩过程出现问题时调用
                             // Compression failed, so the original images are posted once instead.
-                            if (failed) {
-                                return;
+                            if (!failed) {
+                                failed = true;
+                                postOriginalPhotos(context, URLs.URL_UPDATE_SERVICE(), params, params1, files, responseHandler);
                             }
-                            failed = true;
-                            int index = 0;
-                            for (String key : params1.keySet()) {
-                                if (key.indexOf("photo[") != -1) {
-                                    try {
-                                        params.put(key, new File(files.get(index++)));
-                                    } catch (FileNotFoundException ex) {
-                                        ex.printStackTrace();
-                                    }
-                                } else {
-                                    params.put(key, params1.get(key));
-                                }
-                            }
-                            HttpClient.getInstance().post(context, URLs.URL_UPDATE_SERVICE(), params, responseHandler);
                         }
                     }).launch();
         } else {
