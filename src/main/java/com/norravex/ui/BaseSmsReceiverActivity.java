@@ -51,6 +51,7 @@ public abstract class BaseSmsReceiverActivity extends BaseLoginActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacks(runnable);
 		unRegReSms();
 	}
 	
