@@ -1,11 +1,11 @@
 package com.norravex.ui;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.norravex.R;
 import com.norravex.bean.User;
+import com.norravex.util.AlertDialog;
 
 public class ForwardMessageActivity extends PickContactNoCheckboxActivity {
 	private User forwardTarget;
