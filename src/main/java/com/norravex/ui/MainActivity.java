@@ -510,6 +510,7 @@ public class MainActivity extends BaseShowAdImgActivity implements
 
     @Override
     public void onCheckChanged(TableHostItem tableHostItem) {
+        mCurrentTab = tableHostItem.name();
         if (tableHostItem == TableHostItem.NEARBY) {
             switchTo(0);
         } else if (tableHostItem == TableHostItem.NEEDS) {
@@ -734,7 +735,7 @@ public class MainActivity extends BaseShowAdImgActivity implements
         }
         if (null == mTwoFragment) {
             mTwoFragment = new MoneyToolFragment();
-            transaction.add(R.id.fl_body, mTwoFragment, TAG_FOUR);
+            transaction.add(R.id.fl_body, mTwoFragment, TAG_TWO);
         }
         if (null == mFourFragment) {
             mFourFragment = new TabServiceFourFragment();
