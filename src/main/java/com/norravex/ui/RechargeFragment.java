@@ -16,10 +16,10 @@ public class RechargeFragment extends BaseRechargeFragment implements View.OnCli
 
 	public static Intent getIntent_Common(Context context,String eventLable){
 		Intent intent = Activity_RechargeFragment.getIntent_Comment(context, 0);
-		// When isNorravexYouDeal() is true, the intent from Activity_RechargeFragment is discarded
-		// and RechargeFragment is targeted directly.
+		// When isNorravexYouDeal() is true, the intent keeps its extras and targets
+		// Activity_RechargeFragment, which hosts RechargeFragment.
 		if(VersionUtil.isNorravexYouDeal()) {
-			intent = new Intent(context, RechargeFragment.class);
+			intent.setClass(context, Activity_RechargeFragment.class);
 		}
 		intent.putExtra("eventLable", eventLable);
 		return intent;
