@@ -209,6 +209,9 @@ public class BaseRechargeFragment extends LazyLoadFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_ok) {
+            if (paySelectTypeView == null || mAdapter == null) {
+                return;
+            }
             PaySelectTypes.PaySelectType selectType = paySelectTypeView.getCurrentSelectedType();
             // The diamond flow gets the diamond pay data, and every other type gets the money pay
             // data.
