@@ -307,6 +307,8 @@ public class BrowserFragment extends LazyLoadFragment implements View.OnClickLis
 					if (browserConfig.getBaseActivity() != null && mContext instanceof Activity_Browser) {
 						((Activity_Browser) mContext).requestCameraPermission(true, false);
 					}
+				} else {
+					request.deny();
 				}
 			}
 		}
