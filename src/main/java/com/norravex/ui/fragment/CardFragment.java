@@ -167,7 +167,7 @@ public class CardFragment extends  Fragment{
             @Override
             public void onStart() {
                 super.onStart();
-                if(getActivity() != null && (Activity_Recommend)getActivity() != null){
+                if(getActivity() instanceof Activity_Recommend){
                     ((Activity_Recommend) getActivity()).showLoading();
                 }
             }
@@ -191,7 +191,7 @@ public class CardFragment extends  Fragment{
 
                     slidePanel.refreshCardNum(cardList.size());
 
-                    if(!Guide.getGuide().isGuideRecommend()) {
+                    if(!Guide.getGuide().isGuideRecommend() && getActivity() != null) {
                         showDislikeView(getActivity());
                     }
                 }
@@ -200,7 +200,7 @@ public class CardFragment extends  Fragment{
             @Override
             public void onFinish() {
                 super.onFinish();
-                if((Activity_Recommend)getActivity() != null){
+                if(getActivity() instanceof Activity_Recommend){
                     ((Activity_Recommend) getActivity()).hideLoading();
                 }
             }
@@ -328,7 +328,7 @@ public class CardFragment extends  Fragment{
             dislikeGuide.dismiss();
         if (likeGuide != null)
             likeGuide.dismiss();
-        if((Activity_Recommend)getActivity() != null){
+        if(getActivity() instanceof Activity_Recommend){
             ((Activity_Recommend) getActivity()).hideLoading();
         }
     }
