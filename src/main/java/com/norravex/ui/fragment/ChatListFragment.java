@@ -430,7 +430,7 @@ public class ChatListFragment extends LazyLoadFragment implements View.OnClickLi
         if (item.getItemId() == R.id.delete_message) {
             AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item
                     .getMenuInfo();
-            RecentContact allChatHistory = (RecentContact) adapter.getItem(info.position);
+            RecentContact allChatHistory = (RecentContact) adapter.getItem(info.position - ptrList.getHeaderViewsCount());
             ChatUtil.delRecentContact(mContext, allChatHistory.getContactId());
             adapter.remove(allChatHistory);
             adapter.notifyDataSetChanged();
