@@ -57,6 +57,9 @@ public class ChatSystemFragment extends LazyLoadFragment implements
                         mViewHolder.findViewById(R.id.ll_empty).setVisibility(View.VISIBLE);
                         UiHelper.showEmptyHint(mContext, mViewHolder.findViewById(R.id.ll_empty),
                                 AppApplication.getStr(R.string.empty_no_info_now), "");
+                    } else {
+                        mPtrList.setVisibility(View.VISIBLE);
+                        mViewHolder.findViewById(R.id.ll_empty).setVisibility(View.GONE);
                     }
                 }
             }
