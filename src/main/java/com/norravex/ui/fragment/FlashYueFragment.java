@@ -52,6 +52,7 @@ public class FlashYueFragment extends BaseShowAdImgFragment {
      */
     private int currcount = 1;
     private boolean isLastPage;
+    private boolean isLoading;
     private boolean isRun;
     /**
      * Milliseconds (2 s) between added items, and also how long isRun blocks a restart from
@@ -101,10 +102,10 @@ public class FlashYueFragment extends BaseShowAdImgFragment {
 
         @Override
         public void run() {
-            // Stops rescheduling itself when the index reaches size - 1. After that it runs again
+            // Stops rescheduling itself when the index reaches size. After that it runs again
             // only when posted from scrolling, onResume, setUserVisibleHint or the first page
             // load.
-            if (currentItemIndex < listItems.size() - 1) {
+            if (currentItemIndex < listItems.size()) {
                 // Newest item goes to index 0, so the feed grows from the top.
                 loopList.add(0, loopItem());
                 adapter.notifyDataSetChanged();
@@ -167,6 +168,7 @@ public class FlashYueFragment extends BaseShowAdImgFragment {
     }
 
     private void loadData(int page) {
+        isLoading = true;
         RequestParams params = new RequestParams();
         params.put("type", 4);
         params.put("page", page);
@@ -204,6 +206,7 @@ public class FlashYueFragment extends BaseShowAdImgFragment {
             @Override
             public void onFinish() {
                 super.onFinish();
+                isLoading = false;
             }
         });
     }
@@ -232,7 +235,7 @@ public class FlashYueFragment extends BaseShowAdImgFragment {
         // Prefetches when fewer than 5 items are left. For example, with 20 items and index 16, 4
         // are left, so page currcount is requested.
         int notSeeCount = listItems.size() - currentItemIndex;
-        if (notSeeCount < 5) {
+        if (notSeeCount < 5 && !isLastPage && !isLoading) {
             loadData(currcount);
         }
         return listItems.get(currentItemIndex);
