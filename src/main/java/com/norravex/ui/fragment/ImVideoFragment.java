@@ -304,6 +304,7 @@ public class ImVideoFragment extends BaseFragment {
                 });
             } catch (Exception e) {
                 ToastUtils.debug("上传失败，异常信息：" + e.getMessage());
+                ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
 
             }
         }
@@ -346,6 +347,8 @@ public class ImVideoFragment extends BaseFragment {
             });
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            BaseActivity.hideLoadingOnCurrentActivity();
+            ToastUtils.show(AppApplication.getStr(R.string.activity_uploadphoto_7));
         }
     }
 }
