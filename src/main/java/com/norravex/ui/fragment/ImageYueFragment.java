@@ -55,6 +55,7 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
     private int currcount = 1;
     private int pagecount;
     private boolean isLastPage;//是否最后一页
+    private boolean isLoading;//是否正在请求
 
     /**
      * Loading is driven by loadData(int) from initView and the next button, not by this hook.
@@ -94,6 +95,7 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
     }
 
     private void loadData(int count) {
+        isLoading = true;
         RequestParams requestParams = new RequestParams();
         requestParams.put("type", 3);
         requestParams.put("page", count);
@@ -134,6 +136,7 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
             @Override
             public void onFinish() {
                 super.onFinish();
+                isLoading = false;
             }
         });
 
@@ -162,6 +165,7 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
                 break;
             case R.id.btnYue:     //约
                 UM_Event.onEvent("美图约-约ta");
+                if (listItems.isEmpty()) break;
                 mContext.startActivity(Activity_FormBase.getIntent_Common_Need(mContext, listItems.get(currentCardIndex).getService_id(), listItems.get(currentCardIndex).getUser_id()));
                 break;
             case R.id.btnRight: //下一个
@@ -173,7 +177,7 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
                     // 20 loaded and moving to index 11 leaves 9, so the next page is requested.
                     if (listItems.size() - currentCardIndex < 10) {
                         //请求分页
-                        if (!isLastPage) {
+                        if (!isLastPage && !isLoading) {
                             loadData(currcount);
                         }
                     }
@@ -184,6 +188,7 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
                 break;
             case R.id.cardView:     //点击图片
                 UM_Event.onEvent("美图约-图片点击");
+                if (listItems.isEmpty()) break;
                 mContext.startActivity(Activity_UserInfo.getIntent_BannerInfo(mContext, listItems.get(currentCardIndex).getUser_id()));
                 break;
         }
@@ -200,6 +205,8 @@ public class ImageYueFragment extends BaseShowAdImgFragment implements View.OnCl
         tvAge.setText(item.getAge());
         if (!TextUtils.isEmpty(item.getDistance()))
             tvDistance.setText(item.getDistance());
+        else
+            tvDistance.setText("");
         tvServiceName.setText(item.getService_name());
         //加载约卡用户头像
         DrawableUtil.displayImage(mContext, ivPhoto, item.getPhoto());
