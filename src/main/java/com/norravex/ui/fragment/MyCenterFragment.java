@@ -532,6 +532,9 @@ public class MyCenterFragment extends BaseShowAdImgActivity implements View.OnCl
       case R.id.btnTalent:
         // State "3" opens the talent page. Any other state opens the application screen for a
         // result, and a successful result reloads user info in onActivityResult.
+        if (info == null || info.getDoyen() == null) {
+          break;
+        }
         if (info.getDoyen().getDoyen_state().equals("3")) {// 3服务达人
           UM_Event.onEvent("申请服务达人成功页进入", "");
           startActivity(Activity_Browser.getIntent_Common(mContext, info.getDoyen().getDoyen_url(), info
