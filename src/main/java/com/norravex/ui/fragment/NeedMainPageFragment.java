@@ -39,6 +39,9 @@ public class NeedMainPageFragment extends BaseFragment {
 
     private BaseShowAdImgFragment showAdImgFragment;
 
+    public NeedMainPageFragment(){
+    }
+
     public NeedMainPageFragment(BaseShowAdImgFragment showAdImgFragment){
         this.showAdImgFragment = showAdImgFragment;
     }
@@ -126,6 +129,7 @@ public class NeedMainPageFragment extends BaseFragment {
             return;
         }
 
+        mBaseActivity = (BaseActivity) getActivity();
         adapter = new NeedVideoListAdapter(mBaseActivity, swipeRefreshLayout, null, mNeeds, recyclerView, MultiType.MULTI_TYPE_NEED_VIDEO_ITEM);
 
         // The header is created once and reused if initAdapter runs again.
