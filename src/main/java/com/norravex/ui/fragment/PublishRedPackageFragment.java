@@ -123,10 +123,9 @@ public class PublishRedPackageFragment extends LazyLoadFragment implements View.
 	}
 
 	private void setRedPackageData(PublishRedpackage markeRed) {
-		// Both counters are reset to the server total, so any earlier subtraction is lost until
-		// the next picker result.
-		markeNumber = markeRed.getBonus_num();
-		markeRedPackageNumber = markeNumber;
+		// The total is reset from the server, and the remaining count keeps what the groups took.
+		markeRedPackageNumber = markeRed.getBonus_num();
+		markeNumber = markeRedPackageNumber - (markeNumber1 + markeNumber2 + markeNumber3);
 		markeRedMoney = markeRed.getPer_money();
 
 		// The server tip text replaces the formatted count text set in initView.
@@ -136,9 +135,10 @@ public class PublishRedPackageFragment extends LazyLoadFragment implements View.
 		/** 提示*/
 		((TextView) mViewHolder.findViewById(R.id.tv_prompt)).setText(markeRed.getText());
 
-		// Publishing stays disabled until a picker result leaves at least one group non-empty.
-		tvPublishRedPackage.setEnabled(false);
-		tvPublishRedPackage.setBackgroundResource(R.drawable.btn_pay_ok_transparent_round);
+		// Publishing stays disabled unless at least one group is non-empty.
+		boolean picked = userid1.size() > 0 || userid2.size() > 0 || userid3.size() > 0;
+		tvPublishRedPackage.setEnabled(picked);
+		tvPublishRedPackage.setBackgroundResource(picked ? R.drawable.btn_login_round : R.drawable.btn_pay_ok_transparent_round);
 
 		// A group row shows only when its flag is exactly 1. Any other value hides it.
 		setVisibility(rlDigCount, 1 == markeRed.getShow_digg());
@@ -193,11 +193,14 @@ public class PublishRedPackageFragment extends LazyLoadFragment implements View.
 						public void onSuccess(Result<Integer> markeRedPackage) {
 
 							ToastUtils.show(AppApplication.getStr(R.string.activity_publishredpackage_1));
-							// The lists and texts are reset, but markeNumber1-3 keep their values.
+							// The lists, texts and markeNumber1-3 are reset.
 							// requestData then replaces the count text with the server tip.
 							userid1.clear();
 							userid2.clear();
 							userid3.clear();
+							markeNumber1 = 0;
+							markeNumber2 = 0;
+							markeNumber3 = 0;
 
 							tvDigCount.setText(AppApplication.getStr(R.string.activity_publishredpackage_2) + userid1.size() + AppApplication.getStr(R.string.activity_publishredpackage_3));
 							tvInvitationCount.setText(AppApplication.getStr(R.string.activity_publishredpackage_2) + userid2.size() + AppApplication.getStr(R.string.activity_publishredpackage_3));
