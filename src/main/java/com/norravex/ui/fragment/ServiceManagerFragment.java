@@ -378,6 +378,7 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
         mInvites.put(PAGER_STAY, new ArrayList<MyInvite>());
         mInvites.put(PAGER_UNDERWAY, new ArrayList<MyInvite>());
         mInvites.put(PAGER_SUCCEED, new ArrayList<MyInvite>());
+        mInvites.put(PAGER_SHUT, new ArrayList<MyInvite>());
     }
 
     @Override
@@ -392,10 +393,10 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
             }
             if (intent != null) {
                 // The "pageIndex" extra is 1-based, so 2 selects PAGER_UNDERWAY. A missing extra
-                // gives -2, which ViewPager clamps to the first page. Because this runs after the
+                // gives -2, which leaves the current page as it is. Because this runs after the
                 // order_state check, the intent wins when both are present.
                 int pageIndex = intent.getIntExtra("pageIndex", -1) - 1;
-                if (pageIndex < mPager.getChildCount())
+                if (pageIndex >= 0 && pageIndex < mPager.getChildCount())
                     mPager.setCurrentItem(pageIndex);
             }
         } catch (Exception e) {
@@ -828,7 +829,7 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
                     super.handleMessage(msg);
                     // Drops any further queued retries, so only one retry is pending at a time.
                     refHandler.removeMessages(msg.what);
-                    refreshList(pageIndex);
+                    refreshList(msg.arg1);
                 }
             };
         }
@@ -837,7 +838,7 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
         if (mPager != null && getListView(mPager.getCurrentItem()) != null) {
             getAdapter(pageIndex).doRequest(pageIndex, 1);
         } else {
-            refHandler.sendEmptyMessageDelayed(0, 200);
+            refHandler.sendMessageDelayed(refHandler.obtainMessage(0, pageIndex, 0), 200);
         }
     }
 
@@ -1118,7 +1119,8 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
                 return;
             }
             View target = tv_invited;
-            View startView = getListView(mPager.getCurrentItem()).getChildAt(position).findViewById(R.id.iv_photo);
+            View itemView = getListView(mPager.getCurrentItem()).getLayoutManager().findViewByPosition(position);
+            View startView = itemView == null ? null : itemView.findViewById(R.id.iv_photo);
             final LinearLayout main_layout = (LinearLayout) mViewHolder.findViewById(R.id.main_layout);
             switch (targetPage) {
                 case PAGER_STAY:
@@ -1189,6 +1191,9 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
                 animationSet.addAnimation(anim);
                 animationSet.addAnimation(moveAnimation);
                 copyView[0].startAnimation(animationSet);
+            } else {
+                getAdapter(startPage).getData().remove(myInvite);
+                getAdapter(startPage).notifyDataSetChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
