@@ -800,9 +800,9 @@ public class AlertUtil {
 		dialog.setCancelable(false);
 		dialog.setContentView(BindingUtil.inflateNetBeanBindingView(context, R.layout.dialog_modify_name, null));
 		((TextView) dialog.findViewById(R.id.tv_my_photo)).setText(realName);
-		if (!TextUtils.isEmpty(avatar))
+		if (!TextUtils.isEmpty(tip))
 			((TextView) dialog.findViewById(R.id.change_name_tip)).setText(tip);
-		if (!TextUtils.isEmpty(tip)) {
+		if (!TextUtils.isEmpty(avatar)) {
 			DrawableUtil.displayImageRound(context, (ImageView) dialog.findViewById(R.id.iv_my_photo), avatar + "");
 		}
 
@@ -1171,6 +1171,8 @@ public class AlertUtil {
 				@Override
 				public void onClick(View v) {
 					UM_Event.onEvent("上线提醒弹窗查看详情点击", "");
+					if (onlineRemind == null)
+						return;
 					Intent intent = Activity_Browser.getIntent_Common(activity, onlineRemind.getDetail_url()
 							+ "?user_id=" + userId, AppApplication.getStr(R.string.alertutil_31));
 					activity.startActivity(intent);
