@@ -48,7 +48,7 @@ public class AliyunOssUtil {
     /**
      * 重新取上传凭证：授权地址换成带当前登录参数的 /AliYun/VoiceAutograph，下次上传时用新凭证
      */
-    public static void getAuth() {
+    public static synchronized void getAuth() {
         String url = URLs.URL_GET_ALIOSS_AUTH();
         auth = url + (url.contains("?") ? "&" : "?") + HttpToken.getPublicParams();
         oss = null;
