@@ -11,7 +11,7 @@ import java.util.List;
 public class BarrageUtil {
 
     /**
-     * Added views stay referenced for the life of the process.
+     * Added views stay referenced until removed.
      */
     private static List<BarrageView> barrageViews = new ArrayList<>();
 
@@ -24,7 +24,7 @@ public class BarrageUtil {
 
     public static void remove(BarrageView bv) {
         if (bv != null) {
-            bv.removeView(bv);
+            barrageViews.remove(bv);
         }
     }
 
