@@ -36,10 +36,12 @@ public class CacheUtil {
         String data64 = CacheDBHelper.queryCacheByUrl(CacheDBHelper.getWritableDB(), BaseResponseHandler.getCacheKey(url));
         if (!TextUtils.isEmpty(data64)) {
             Object t = JsonUtil.parse64Object(data64, typeToken);
-            if (t != null)
+            if (t != null) {
+                CacheDBHelper.closeDatabase();
                 return (T) t;
+            }
         }
-        // closeDatabase() runs only on the null path; a hit returns before it.
+        // The null path closes the database here; a hit closes it before returning.
         CacheDBHelper.closeDatabase();
         return null;
     }
