@@ -177,7 +177,7 @@ public class DateUtil {
         Calendar birth = Calendar.getInstance();
         birth.setTime(birthday);
         int age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH) || (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return Math.max(age, 0);
