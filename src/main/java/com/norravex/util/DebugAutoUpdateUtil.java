@@ -33,6 +33,8 @@ public class DebugAutoUpdateUtil {
 
     private static CustomAlertDialog webViewDialog;
     private static NorravexWebView webView;
+    private static BaseActivity dialogActivity;
+    private static String dialogJenkinsVersion;
 
     private static String getJenkinsChangesListUrl() {
         return getJenkinsUrl(true);
@@ -164,9 +166,11 @@ public class DebugAutoUpdateUtil {
             @Override
             public void run(){
                 if (!TextUtils.isEmpty(result)) {
-                    if (webViewDialog == null) {
-                        webViewDialog = new NorravexDialog(activity, false);
-                        View content = BindingUtil.inflateNetBeanBindingView(activity, R.layout.dialog_debug_auto_update, null);
+                    final BaseActivity host = activity != null ? activity : BaseActivity.currentActivity;
+                    if (webViewDialog == null || dialogActivity != host) {
+                        dialogActivity = host;
+                        webViewDialog = new NorravexDialog(host, false);
+                        View content = BindingUtil.inflateNetBeanBindingView(host, R.layout.dialog_debug_auto_update, null);
                         webViewDialog.setContentView(content);
 
                         webView = (NorravexWebView) content.findViewById(R.id.norravex_webview);
@@ -182,12 +186,13 @@ public class DebugAutoUpdateUtil {
                         content.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getJenkinsDownloadUrl())));
-                                SettingUtils.set(UPDATE_VERSION, StringUtil.parseLong(jenkinsVersion));
+                                dialogActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getJenkinsDownloadUrl())));
+                                SettingUtils.set(UPDATE_VERSION, StringUtil.parseLong(dialogJenkinsVersion));
                             }
                         });
                     }
                     if (!webViewDialog.isShowing()) {
+                        dialogJenkinsVersion = jenkinsVersion;
                         webView.loadDataWithBaseURL(null, result, "text/html", "utf-8", null);
                         webViewDialog.show();
                     }
