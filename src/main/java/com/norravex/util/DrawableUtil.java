@@ -309,6 +309,11 @@ public class DrawableUtil {
             if (bitmap == null) {
                 return file;
             }
+            int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (side > ZOOM_MAX_SIDE) {
+                bitmap = reSize(bitmap, Math.max(1, (int) ((long) bitmap.getWidth() * ZOOM_MAX_SIDE / side)),
+                        Math.max(1, (int) ((long) bitmap.getHeight() * ZOOM_MAX_SIDE / side)));
+            }
             File out = new File(AppApplication.getApplication().getCacheDir(), "zoom_" + file.getName());
             FileOutputStream stream = new FileOutputStream(out);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
