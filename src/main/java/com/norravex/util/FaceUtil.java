@@ -134,8 +134,8 @@ public class FaceUtil {
                         public void onPreFinish(String bizToken, int errorCode, String message) {
                             ToastUtils.debug("预检测结束：onPreFinish：" + "____" + bizToken + "___" + errorCode + "____" + message);
 
-                            // Only errorCode 1000 starts detection. Any other code just hides the
-                            // loading indicator, and the FaceCheckListener receives no callback.
+                            // Only errorCode 1000 starts detection. Any other code hides the
+                            // loading indicator and reports the result to the FaceCheckListener.
                             if (errorCode == 1000) {
                                 // 竖屏检测
                                 megLiveManager.setVerticalDetectionType(0);
@@ -148,6 +148,7 @@ public class FaceUtil {
                                 });
                             } else {
                                 hideLoading(baseActivity);
+                                handlerFaceData(bizToken, errorCode, message, null, listener);
                             }
                         }
                     });
@@ -176,16 +177,11 @@ public class FaceUtil {
                         }
                     }
 
-                    if (txt.indexOf(",") == txt.length() - 1) {
+                    if (txt.length() > 0 && txt.lastIndexOf(",") == txt.length() - 1) {
                         txt.replace(txt.length() - 1, txt.length(), "");
                     }
                     // Empty text means only permissions outside the mapped categories were denied,
                     // so only a debug toast is shown.
-                    if (TextUtils.isEmpty(txt.toString())) {
-                        ToastUtils.debug("没有获取到权限" + JsonUtil.toJson(permissions));
-                    } else {
-                        ToastUtils.show("无法获得" + txt.toString() + "权限, 请到设置中开启");
-                    }
                     if (TextUtils.isEmpty(txt.toString())) {
                         ToastUtils.debug("没有获取到权限" + JsonUtil.toJson(permissions));
                     } else {
