@@ -35,12 +35,10 @@ public class GuidePublishNeedSetp1 {
      * @param targetView
      * @param context
      */
-    public void showGuideView(View targetView, Activity context) {
+    public void showGuideView(View targetView, final Activity context) {
         if(targetView == null){
             return ;
         }
-        this.view = targetView;
-        this.mContext = context;
         // The highlight needs the target's measured bounds, so nothing shows before layout. A
         // non-null guide means an overlay is already up, which prevents a second one.
         if(guide == null && (targetView.getWidth()>0 || targetView.getHeight() > 0)) {
@@ -49,6 +47,23 @@ public class GuidePublishNeedSetp1 {
             if(com.norravex.bean.Guide.getGuide().isGuidePublishNeed1()) {
                 Log.d("ssssssss", "显示引导11");
                 com.norravex.bean.Guide.saveGuide(com.norravex.bean.Guide.GuideType.GUIDE_PUBLISH_NEED2, false);
+                this.view = targetView;
+                this.mContext = context;
+                context.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        if (mContext == context) {
+                            guide = null;
+                            view = null;
+                            mContext = null;
+                        }
+                    }
+                });
                 GuideBuilder builder = new GuideBuilder();
                 builder.setTargetView(targetView)
                         .setAutoDismiss(false)
