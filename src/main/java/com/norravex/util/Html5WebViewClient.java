@@ -52,7 +52,7 @@ public class Html5WebViewClient extends WebViewClient {
 				mOnResultListener.onResult(url.substring(URLs.H5_Result().length()));
 			}
 		}else if (url.startsWith("call://")) {
-			HtmlCallData data=HtmlCallData.prseJson(url.substring(6, url.length()),this);
+			HtmlCallData data=HtmlCallData.prseJson(url.substring("call://".length(), url.length()),this);
 			// Reflection failures are only printed; the URL is still reported as handled.
 			try {
 				onCall(data);
