@@ -484,7 +484,7 @@ public class IntentUtil {
                     break;
 
                 case 52:
-                    intent = TextUtils.isEmpty(getStringFromMap(map, "user_service_id"))
+                    intent = !TextUtils.isEmpty(getStringFromMap(map, "user_service_id"))
                             ? Activity_UploadPhoto.getIntent_CommonService(context, getStringFromMap(map, "category_id"),
                             getStringFromMap(map, "user_service_id"), "")
                             : Activity_UploadPhoto.getDatingIntent(context);
@@ -783,6 +783,7 @@ public class IntentUtil {
     public static void startIntent(Context context, int In_default, String... args) {
         Map map = new HashMap();
         map.put("code", "" + In_default);
+        map.put("type", "" + In_default);
 
         if (args != null && args.length > 0) {
 
