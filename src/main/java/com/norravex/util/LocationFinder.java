@@ -247,12 +247,14 @@ public class LocationFinder {
             double[] result = gaoToBai(lng,lat);
             geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(new LatLng(result[1], result[0])));
         } catch (Exception e1) {
-            Log.d(TAG, e1.getLocalizedMessage());
+            Log.d(TAG, String.valueOf(e1.getLocalizedMessage()));
             e1.printStackTrace();
+            handler.sendEmptyMessage(1);
             initBaiduSDK();
         } catch (Error e) {
-            Log.d(TAG, e.getLocalizedMessage());
+            Log.d(TAG, String.valueOf(e.getLocalizedMessage()));
             e.printStackTrace();
+            handler.sendEmptyMessage(1);
             initBaiduSDK();
         }
     }
@@ -360,14 +362,13 @@ public class LocationFinder {
                 requestNetworkLocation();
             } else {
                 Log.d(TAG, "获取地理位置失败，重试次数" + mLocationClient);
-                // Retries are counted only while the client is absent or stopped. The tenth such
-                // callback stops it and resets the counter.
-                if (mLocationClient == null || !mLocationClient.isStarted()) {
-                    if (++regetCount >= 10) {
-                        stopGPS();
-                        regetCount = 0;
-                    }
-                } else {
+                // Every failed callback counts as a retry. The tenth one stops the client and
+                // resets the counter.
+                if (++regetCount >= 10) {
+                    stopGPS();
+                    regetCount = 0;
+                }
+                if (mLocationClient != null && mLocationClient.isStarted()) {
                     Log.d(TAG, "获取到的地理信息失败111：" + mLocationClient.isStarted() + "____" + JsonUtil.toJson(location));
                 }
             }
