@@ -148,6 +148,9 @@ public class LocationUtil {
 	public static String getChatDist(Context context, double chatLon, double chatLat) {
 		if (AppUtil.isConsentAgreement() && PermissionsUtil.hasLocationPermission()) {
 			Location myLocation = LocationUtil.getLocation(context);
+			if (myLocation.getLat() == 0 || myLocation.getLon() == 0) {
+				return AppApplication.getStr(R.string.unknown);
+			}
 			double dist = getDist(myLocation.getLat(), myLocation.getLon(), chatLat, chatLon);
 			String result = "";
 			// Under 1 km the distance is shown in whole meters. For example, 0.0456 km becomes 46
