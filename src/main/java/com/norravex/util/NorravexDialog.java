@@ -59,7 +59,7 @@ public class NorravexDialog extends CustomAlertDialog {
                 @Override
                 public void onClick(View v) {
                     dismiss();
-                    UM_Event.onEvent("关闭按钮点击");
+                    alertUmEvent("关闭按钮点击");
                 }
             });
         }
