@@ -228,12 +228,6 @@ public class PermissionsUtil {
                 } else {
                     ToastUtils.show("无法获得" + replacePermiss.toString() + "权限, 请到设置中开启");
                 }
-
-                if (TextUtils.isEmpty(replacePermiss.toString())) {
-                    ToastUtils.debug("没有获取到权限" + JsonUtil.toJson(permissions));
-                } else {
-                    ToastUtils.show("无法获得" + replacePermiss.toString() + "权限, 请开启后，再次尝试");
-                }
             }
         };
     }
