@@ -116,7 +116,7 @@ public class PhoneUtil {
         // Runs which by absolute path rather than through the shell's PATH.
         String[] strCmd = new String[]{"/system/xbin/which", "su"};
         ArrayList<String> execResult = executeCommand(strCmd);
-        if (null != execResult) {
+        if (null != execResult && !execResult.isEmpty()) {
             Log.i(LOG_TAG, "execResult=" + execResult.toString());
             findResult = true;
         } else {
@@ -149,6 +149,18 @@ public class PhoneUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                out.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                in.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            localProcess.destroy();
         }
         Log.i(LOG_TAG, "–> Full response was: " + fullResponse);
         return fullResponse;
@@ -230,8 +242,9 @@ public class PhoneUtil {
 
     private static String readFile(String path) {
         File file = new File(path);
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             byte[] buf = new byte[1024];
             ByteArrayOutputStream fos = new ByteArrayOutputStream();
             int len = -1;
@@ -246,6 +259,14 @@ public class PhoneUtil {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
