@@ -15,6 +15,7 @@ import com.norravex.ui.Activity_VideoRecorder;
 import com.norravex.ui.BaseActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +91,14 @@ public class PhotoSelectUtil {
         if (activity == null) {
             return;
         }
-        activity.startActivityForResult(PhotoSelectActivity.createIntent(activity, "video/*", maxSize, null), REQUEST_SELECT);
+        List<String> paths = null;
+        if (selected != null) {
+            paths = new ArrayList<>();
+            for (LocalMedia media : selected) {
+                paths.add(media.getPath());
+            }
+        }
+        activity.startActivityForResult(PhotoSelectActivity.createIntent(activity, "video/*", maxSize, paths), REQUEST_SELECT);
     }
 
     /**
