@@ -122,8 +122,9 @@ public class SettingUtils extends org.rs.supportlibrary.util.SettingUtils {
      * 获取一个集合
      */
     public static <T> List<T> getList(String key, Class<T> claze) {
-        return getByTypeToken(key, new TypeToken<List<T>>() {
-        });
+        @SuppressWarnings("unchecked")
+        TypeToken<List<T>> typeToken = (TypeToken<List<T>>) TypeToken.getParameterized(List.class, claze);
+        return getByTypeToken(key, typeToken);
     }
 
     public static <T> T getByTypeToken(String key, TypeToken<T> typeToken) {
