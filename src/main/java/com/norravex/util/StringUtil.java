@@ -15,7 +15,7 @@ public class StringUtil {
 
     public static int parseInt(String value) {
         long tempInt = parseLong(value);
-        if (tempInt > Integer.MAX_VALUE) {
+        if (tempInt > Integer.MAX_VALUE || tempInt < Integer.MIN_VALUE) {
             return 0;
         }
         return (int) tempInt;
