@@ -151,8 +151,10 @@ public class UM_ShareUtil {
         if (SHARE_MEDIA.SMS == share_media || shareContent.getShareObject() == 0) {
             // Must run before UMWeb is built, because it rewrites the URL in shareContent that the
             // next line reads.
+            String originalUrl = shareContent.getUrl();
             addShareParms(share_media, shareContent);
             UMWeb web = new UMWeb(shareContent.getUrl());
+            shareContent.setUrl(originalUrl);
             web.setTitle(shareContent.getTitle());//标题
             web.setThumb(imageurl);  //缩略图
             web.setDescription(shareContent.getText());//描述
@@ -186,8 +188,8 @@ public class UM_ShareUtil {
         String url = shareContent.getUrl();
         // Only app-host URLs get tracking parameters. For example, "/p?a=1" becomes
         // "/p?a=1&source=<platform>&uid=<id>", and "/p" becomes "/p?source=...". The result is
-        // written back into shareContent, so sharing the same object again appends the parameters
-        // again.
+        // written back into shareContent; the caller restores the original URL once the link is
+        // built.
         if (NorravexWebView.isNorravexHost(url)) {
             if (url.contains("?")) {
                 url += "&source=" + share_media.getName() + "&uid=" + UserUtil.getUserId();
@@ -234,6 +236,7 @@ public class UM_ShareUtil {
             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
                 //分享失败的回调
                 UM_Event.onEvent(UM_Event.UmEventEnum.share, shareContent.getUmEventType(), "\u5206\u4eab\u5931\u8d25\u5566_" + shareContent.getShareType());
+                norravexWebView = null;
                 ToastUtils.debug(share_media + AppApplication.getStr(R.string.um_shareutil_6));
             }
 
@@ -241,6 +244,7 @@ public class UM_ShareUtil {
             public void onCancel(SHARE_MEDIA share_media) {
                 //分享取消的回调
                 UM_Event.onEvent(UM_Event.UmEventEnum.share, shareContent.getUmEventType(), "\u5206\u4eab\u53d6\u6d88\u4e86_" + shareContent.getShareType());
+                norravexWebView = null;
                 ToastUtils.debug(share_media + AppApplication.getStr(R.string.um_shareutil_7));
             }
         };
