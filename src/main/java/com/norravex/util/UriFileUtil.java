@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -23,6 +24,7 @@ public class UriFileUtil {
         OutputStream out = null;
         try {
             in = context.getContentResolver().openInputStream(uri);
+            if (in == null) throw new IOException("No input stream for " + uri);
             out = new FileOutputStream(file);
             byte[] buffer = new byte[8192];
             int len;
@@ -31,6 +33,7 @@ public class UriFileUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             try {
                 if (in != null) in.close();
