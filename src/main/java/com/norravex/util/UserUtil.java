@@ -481,7 +481,10 @@ public class UserUtil {
 							//更新角色
 							SettingUtils.set(AppApplication.getApplication(), "USER_ROLE" + UserUtil.getUserId(), info.getRole());
 						}
-						saveUserInfo(info);
+						// A cached answer may be another session's profile (its token, its user).
+						if (!fromCache) {
+							saveUserInfo(info4MyInfoResult.getResult());
+						}
 					}
 				});
 
