@@ -77,11 +77,14 @@ public class ZipUtil {
                     out.getParentFile().mkdirs();
                 }
                 OutputStream os = new FileOutputStream(out);
-                int len;
-                while ((len = zip.read(buffer)) != -1) {
-                    os.write(buffer, 0, len);
+                try {
+                    int len;
+                    while ((len = zip.read(buffer)) != -1) {
+                        os.write(buffer, 0, len);
+                    }
+                } finally {
+                    os.close();
                 }
-                os.close();
             }
             return true;
         } catch (Exception e) {
