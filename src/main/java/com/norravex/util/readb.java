@@ -30,14 +30,17 @@ public class readb {
         // 查询当前开启了所有进程
         List<String> list2 = exceCmd("tasklist");
         TreeSet<String> ts2 = findEclipsePid(list2);
-        // taskkill runs once for every task line that does not contain the pid.
+        // taskkill runs once for each pid that no task line contains.
         for (String string : ts) {
+            boolean kept = false;
             for (String string2 : ts2) {
-                if (string2.indexOf(string) == -1) {
-                    exceCmdAndShowMsg("taskkill /f /pid " + string);
-                } else {
+                if (string2.indexOf(string) != -1) {
+                    kept = true;
                     System.out.println(AppApplication.getStr(R.string.readb_2) + string2 + "\n");
                 }
+            }
+            if (!kept) {
+                exceCmdAndShowMsg("taskkill /f /pid " + string);
             }
 
         }
