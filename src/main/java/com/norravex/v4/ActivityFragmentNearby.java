@@ -34,8 +34,8 @@ import java.util.List;
 
 /**
  * Tab host fragment: a pager of child pages whose adapter is picked by user role, with a tab
- * strip, a search entry and a chat entry. mSmartTabLayout is static, so it always refers to the
- * tab strip of the most recently initialised instance.
+ * strip, a search entry and a chat entry. mSmartTabLayout is static, so it refers to the tab
+ * strip of the most recently initialised instance while that instance's view exists.
  */
 public class ActivityFragmentNearby extends BaseShowAdImgFragment {
     public static final String KEY_PAGE = "KEY_PAGE";
@@ -56,7 +56,7 @@ public class ActivityFragmentNearby extends BaseShowAdImgFragment {
 
         // The adapter is built before anything else because the pager, the tab strip and
         // getCurrentFragment all read from it.
-        mIndexFragmentAdapter = getIndexFragmentAdapter(mBaseActivity.getSupportFragmentManager());
+        mIndexFragmentAdapter = getIndexFragmentAdapter(getChildFragmentManager());
         mViewPager = (CustomViewPager) mViewHolder.findViewById(R.id.viewpager);
         mViewPager.setAdapter(mIndexFragmentAdapter);
         mSmartTabLayout = (SmartTabLayout) mViewHolder.findViewById(R.id.viewpagertab);
@@ -122,6 +122,14 @@ public class ActivityFragmentNearby extends BaseShowAdImgFragment {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mViewHolder != null && mSmartTabLayout == mViewHolder.findViewById(R.id.viewpagertab)) {
+            mSmartTabLayout = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
