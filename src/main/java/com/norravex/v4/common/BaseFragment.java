@@ -147,7 +147,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         // mViewHolder, so nothing is sent before the view is inflated.
         if (fragmentType == 2 && null != mViewHolder) {
             sendSockMsg(isVisibleToUser);
-            currentFragmet = this;
+            if (isVisibleToUser) {
+                currentFragmet = this;
+            }
         }
     }
 
@@ -161,6 +163,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
             //延迟再发一次
             handler.sendEmptyMessageDelayed(0, 500);
         } else {
+            handler.removeMessages(0);
             handler.sendEmptyMessage(1);
         }
     }
