@@ -70,6 +70,12 @@ public abstract class ShowAdFragment extends BaseTabFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        isOnPaused = false;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         Log.i(TAG, "onDestroy");
