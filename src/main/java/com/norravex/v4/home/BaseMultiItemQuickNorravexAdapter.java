@@ -40,9 +40,9 @@ public abstract class BaseMultiItemQuickNorravexAdapter<T extends BaseMultiBean,
 
     public BaseMultiItemQuickNorravexAdapter(List<T> data, MultiType... holderTypes) {
         super(data);
-        // mData is never null; for a non-null argument it is the same list handed to super, so
+        // mData is never null; it is the same list the parent holds, so
         // edits through mData change what the adapter shows.
-        mData = data == null ? new ArrayList<T>() : data;
+        mData = getData();
         addItemType(holderTypes);
     }
 
