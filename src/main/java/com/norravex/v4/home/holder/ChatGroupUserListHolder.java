@@ -44,9 +44,14 @@ public class ChatGroupUserListHolder extends BaseMultiHolder implements android.
 
     public void setData(NorravexChatGroupUserInfo norravexChatGroupUserInfo) {
         this.norravexChatGroupUserInfo = norravexChatGroupUserInfo;
-        // Any exception stops the remaining steps, so later views keep the values of the
-        // previously bound row.
+        // Any exception stops the remaining steps; the views are cleared first so they do not
+        // keep the values of the previously bound row.
+        groupUserName.setText("");
+        groupUserYueTa.setVisibility(View.GONE);
+        sex.setBackgroundResource(0);
+        age.setText("");
         try {
+            age.setText(norravexChatGroupUserInfo.getAge());
             NimUserInfo nimUserInfo = norravexChatGroupUserInfo.getNimUserInfo();
             groupUserName.setText(nimUserInfo.getName());
             photoItemView.setData(norravexChatGroupUserInfo,eventLable);
@@ -61,7 +66,6 @@ public class ChatGroupUserListHolder extends BaseMultiHolder implements android.
                 groupUserYueTa.setOnClickListener((v) -> onClick(v));
             }
             sex.setBackgroundResource(SexUtil.getSexIcon(nimUserInfo.getGenderEnum().getValue()));
-            age.setText(norravexChatGroupUserInfo.getAge());
         } catch (Exception e) {
             e.printStackTrace();
         }
