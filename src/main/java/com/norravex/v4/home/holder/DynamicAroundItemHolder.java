@@ -86,6 +86,7 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
         setText(R.id.tvAge,item.getAge());
         // An empty category hides the label.
         if (!TextUtils.isEmpty(item.getCate_name())) {
+            setVisible(R.id.tvServiceName, true);
             setText(R.id.tvServiceName, item.getCate_name());
         } else {
             setVisible(R.id.tvServiceName, false);
@@ -112,13 +113,14 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
             setVisible(R.id.ivVipBg, false);
         }
         // Integer.valueOf throws on a null or non-numeric value. The exception is caught, so the
-        // logo is left as it was and the rest of the binding still runs.
+        // logo is cleared and the rest of the binding still runs.
         try {
             UserUtil.setUserLogo((ImageView) getView(R.id.iv_photo_logo), Integer.valueOf(item
                             .getDoyen_state()),
                     Integer.valueOf(item.getDoyen_grade()), "", "", "", false);
         } catch (Exception e) {
             e.printStackTrace();
+            ((ImageView) getView(R.id.iv_photo_logo)).setImageDrawable(null);
         }
         TextView btnAtt = (TextView) getView(R.id.btnAttention);
         // The follow button is hidden, not removed, on the viewer's own posts, so the row keeps
@@ -143,6 +145,7 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
             @Override
             public void onClick(final View v) {
                 UM_Event.onEvent("身边动态-关注点击");
+                final DynamicAroundBean.ListBean followItem = item;
                 UserLoader.requestCollected(mContext, HttpClient.getInstance(),item.getUid(), UserUtil.getToken(),
                         new UiResponseHandler<Result<UserInfo.AddCollection>>() {
                             @Override
@@ -155,12 +158,12 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
                                 super.onSuccess(response);
                                 if (response.getResult().getState().equals("1")) {
                                     ToastUtils.show(AppApplication.getStr(R.string.activity_userinfo_4));
-                                    item.setCollected(1);
-                                    EventManager.sendConnectEvent(item.getUid() + "", false);
+                                    followItem.setCollected(1);
+                                    EventManager.sendConnectEvent(followItem.getUid() + "", false);
                                 } else {
                                     ToastUtils.show(AppApplication.getStr(R.string.activity_userinfo_1));
-                                    item.setCollected(0);
-                                    EventManager.sendConnectEvent(item.getUid() + "", false);
+                                    followItem.setCollected(0);
+                                    EventManager.sendConnectEvent(followItem.getUid() + "", false);
                                 }
                                 // Rebinds this row and every row after it, so other posts by the
                                 // same user further down also pick up the new follow state.
@@ -266,6 +269,8 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
                             }
                         }
                     });
+                } else {
+                    recyclerView.setAdapter(null);
                 }
 
                 break;
@@ -285,7 +290,9 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        IntentUtil.startIntent(mContext,trendsData.getApp_jump());
+                        if (trendsData != null) {
+                            IntentUtil.startIntent(mContext,trendsData.getApp_jump());
+                        }
                         UM_Event.onEvent("身边动态页-需求发布类型-点击下单");
                     }
                 });
@@ -387,6 +394,7 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
                 @Override
                 public void onClick(View v) {
                     UM_Event.onEvent("动态列表-点赞点击");
+                    final DynamicAroundBean.ListBean praisedItem = item;
                     NeedsLoader
                             .requestCirclePraise(item.getUid(), item.getId(), "2",
                                     new UiResponseHandler<Result<Object>>() {
@@ -398,11 +406,13 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
                                             // initDigg again turns the icon red and removes the
                                             // listener, so the same post cannot be praised twice
                                             // from this row.
-                                            item.setPraise_n("" + (StringUtil.parseLong(item.getPraise_n()) + 1));
-                                            item.setPraise(true);
-                                            item.setDigged(1);
-                                            item.setDigg(item.getPraise_n());
-                                            initDigg();
+                                            praisedItem.setPraise_n("" + (StringUtil.parseLong(praisedItem.getPraise_n()) + 1));
+                                            praisedItem.setPraise(true);
+                                            praisedItem.setDigged(1);
+                                            praisedItem.setDigg(praisedItem.getPraise_n());
+                                            if (praisedItem == item) {
+                                                initDigg();
+                                            }
                                         }
                                     });
                 }
@@ -564,7 +574,7 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
         RemindBiz.remind(item.getUid(), isRemind, new RemindBiz.RemindCallBack() {
             @Override
             public boolean onSuccess() {
-                tvOnlineState.setText(mContext.getText(R.string.online_remind_open));
+                tvOnlineState.setText(mContext.getText(isRemind ? R.string.online_remind_open : R.string.online_remind));
                 return false;
             }
 
