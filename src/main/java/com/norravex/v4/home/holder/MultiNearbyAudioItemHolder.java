@@ -75,6 +75,7 @@ public class MultiNearbyAudioItemHolder extends BaseMultiHolder {
             tvGenderAge.setText(service.getAge());
 
             if (!TextUtils.isEmpty(service.getDistance())) tvDistance.setText(service.getDistance());
+            else tvDistance.setText("");
 
             tvCatName.setText(service.getService_name());
 
