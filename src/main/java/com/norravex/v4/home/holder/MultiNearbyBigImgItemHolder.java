@@ -64,8 +64,8 @@ public class MultiNearbyBigImgItemHolder extends BaseMultiHolder {
                 int w = DisplayUtil.getWindowWith();
                 // The height keeps the image's aspect ratio at full window width. For example,
                 // w=1080 and a 600×800 face gives 1080*800/600=1440. Multiplying before dividing
-                // keeps integer precision. face_width must be non-zero.
-                int h = w * data.getFace_height() / data.getFace_width();
+                // keeps integer precision. Without a face_width the height wraps the content.
+                int h = data.getFace_width() > 0 ? w * data.getFace_height() / data.getFace_width() : RelativeLayout.LayoutParams.WRAP_CONTENT;
                 img.getLayoutParams().width =w;
                 img.getLayoutParams().height =h;
                 // The row height follows the image height, so the card is exactly as tall as the
