@@ -133,6 +133,8 @@ public class MultiNearbyUserHolderChatList extends MultiNearbyUserItemHolder {
 
                 tvDistance.setText(service.getDistance());
 
+            } else {
+                tvDistance.setText("");
             }
             DrawableUtil.displayImageRound(mContext, mHeaderImageView, service.getPhoto() + "");
             setPhotoView(service);
@@ -140,6 +142,7 @@ public class MultiNearbyUserHolderChatList extends MultiNearbyUserItemHolder {
 
             // Badges are shown only when doyen_state is not 3. Only one badge shows, in priority
             // order: recommend, then rocket, then signed, and each needs the exact string "1".
+            mFlagTextView.setVisibility(View.GONE);
             if (service.getDoyen_state() != 3) {
                 if ("1".equals(service.getRecommend())) {
 
@@ -188,9 +191,10 @@ public class MultiNearbyUserHolderChatList extends MultiNearbyUserItemHolder {
                 mediaInfo.setSrc(service.getVideoInfo().getThumbnail());
                 mediaInfoList.add(mediaInfo);
             }
-            // A null photo list throws here. The catch below swallows it, and only the icon area
-            // sizing after the try still runs.
-            mediaInfoList.addAll(service.getPhotoList());
+            // A null photo list adds no photos.
+            if (service.getPhotoList() != null) {
+                mediaInfoList.addAll(service.getPhotoList());
+            }
             if (mediaInfoList.size() > 0) {
                 // Clears views added for the previous item bound to this recycled holder.
                 mServiceImageView.removeAllViews();
@@ -218,12 +222,13 @@ public class MultiNearbyUserHolderChatList extends MultiNearbyUserItemHolder {
                     DrawableUtil.displayImage(mContext, ivBackground, service.getPhoto() + "");
                 }
             } else {
-                NorravexImageView ivBackground = new NorravexImageView(mContext, ImageView.ScaleType.CENTER_CROP, mediaInfoList.get(0), service.getUser_id());
                 mServiceImageView.removeAllViews();
+                NorravexImageView ivBackground = new NorravexImageView(mContext, ImageView.ScaleType.CENTER_CROP, new MediaInfo(), service.getUser_id());
                 mServiceImageView.addView(ivBackground, width, width);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            mServiceImageView.removeAllViews();
         }
         // Runs even when the try block failed, so the icon area is always width by width. The cast
         // needs ll_icon_area's parent to be a RelativeLayout.
