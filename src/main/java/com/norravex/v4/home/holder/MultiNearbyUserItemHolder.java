@@ -211,6 +211,7 @@ public class MultiNearbyUserItemHolder extends BaseMultiHolder {
             addOnClickListener(btPublishService.getId());
             addOnClickListener(llReward.getId());
             addOnClickListener(llServiceListItem.getId());
+            addOnClickListener(ivDelete.getId());
             // In this build variant the remind and reward buttons are hidden once and stay hidden
             // for the holder's lifetime.
             if (VersionUtil.isNorravexYouDeal()) {
@@ -797,6 +798,7 @@ public class MultiNearbyUserItemHolder extends BaseMultiHolder {
                 UserLoader.requestCollected(mContext, HttpClient.getInstance(), service.getUser_id(), UserUtil.getToken(), new UiResponseHandler<Result<UserInfo.AddCollection>>() {
                     @Override
                     public void onSuccess(Result<UserInfo.AddCollection> data) {
+                        ivDelete.setEnabled(true);
                         // Only error 0 together with a non-null result counts as removed. After
                         // that the item leaves the list and other screens are notified.
                         if (data.getError() == 0 && data.getResult() != null) {
@@ -804,7 +806,6 @@ public class MultiNearbyUserItemHolder extends BaseMultiHolder {
                             removeItem(service);
                             notifyDataSetChanged();
                             ToastUtils.show(AppApplication.getStr(R.string.nearbyadapter_v3_8));
-                            ivDelete.setEnabled(true);
                             EventManager.sendConnectEvent("" + service.getUser_id(), false);
                         }
                     }
