@@ -213,8 +213,8 @@ public class MultiNearbyUserItemHolderV3 extends BaseMultiHolder {
         // The first exception ends the remaining steps and is only printed. Views set after that
         // point keep what the previously bound item left in them.
         try {
-            setText(R.id.tv_name, service.getRealname().trim());
-            setText(R.id.tv_gender_age, service.getAge().trim());// 年龄;
+            setText(R.id.tv_name, service.getRealname() == null ? "" : service.getRealname().trim());
+            setText(R.id.tv_gender_age, service.getAge() == null ? "" : service.getAge().trim());// 年龄;
             setText(R.id.tv_online, service.getIs_online(), TextUtils.isEmpty(service.getIs_online()) ? View.GONE : View.VISIBLE);
             // The split line follows the online text, so it is hidden whenever no online status is
             // shown.
@@ -609,10 +609,10 @@ public class MultiNearbyUserItemHolderV3 extends BaseMultiHolder {
         if (params == null) {
             // The ad keeps its aspect ratio at full window width: a 750x200 ad on a 1080px screen
             // gets height 200 * 1080 / 750 = 288.
-            int h1 = (int) (h * DisplayUtil.getWindowWith() / (w * 1.0d));
+            int h1 = w > 0 ? (int) (h * DisplayUtil.getWindowWith() / (w * 1.0d)) : ViewGroup.LayoutParams.WRAP_CONTENT;
             params = new ViewGroup.LayoutParams(DisplayUtil.getWindowWith(), h1);
         } else {
-            int h1 = (int) (h * DisplayUtil.getWindowWith() / (w * 1.0d));
+            int h1 = w > 0 ? (int) (h * DisplayUtil.getWindowWith() / (w * 1.0d)) : ViewGroup.LayoutParams.WRAP_CONTENT;
             params.width = DisplayUtil.getWindowWith();
             params.height = h1;
         }
