@@ -88,9 +88,11 @@ public class MultiNeedVideoHolder extends BaseMultiHolder implements View.OnClic
         DrawableUtil.displayImageRound(mContext, avatar, needInfo.getAvatar());
         tvName.setText(needInfo.getUname());
         tvCategory.setText(Industry.getCategoryName(needInfo.getCategory_id()));
-        // An empty or null distance leaves tvDistance unchanged.
+        // An empty or null distance clears tvDistance.
         if (!TextUtils.isEmpty(needInfo.getDistance())) {
             tvDistance.setText(needInfo.getDistance());
+        } else {
+            tvDistance.setText("");
         }
         tvAge.setText(needInfo.getAge());
         // Only "2" shows the girl icon. Any other value, null included, shows the man icon.
