@@ -44,9 +44,11 @@ public class SellerNearbyItemHolder extends BaseMultiHolder {
         }
         setText(R.id.tvUserName, item.getUname());
         setText(R.id.tvAge, item.getAge());
-        // An empty or null distance leaves tvDistance unchanged.
+        // An empty or null distance clears tvDistance.
         if (!TextUtils.isEmpty(item.getDistance())) {
             setText(R.id.tvDistance, item.getDistance());
+        } else {
+            setText(R.id.tvDistance, "");
         }
         viewApprove = (ApproveCenterView) getView(R.id.viewApprove);
         viewApprove.setData(item);
