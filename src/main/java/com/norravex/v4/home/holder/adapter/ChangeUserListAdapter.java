@@ -66,7 +66,7 @@ public class ChangeUserListAdapter extends BasePageRecyclerViewMultiItemAdapter<
             @Override
             public boolean isEmpty(Result<Page<ChangeUserInfo>> resp) {
                 List<ChangeUserInfo> list=resp.getResult().getList();
-                return list!=null&&list.size()>0;
+                return list==null||list.size()==0;
             }
 
         });
