@@ -42,7 +42,7 @@ public class NeedVideoListAdapter extends BasePageRecyclerViewMultiItemAdapter<N
             // Exceptions from the holder are logged, not rethrown.
             if(holder!=null)((MultiNeedVideoHolder)holder).convert(item,mData);
         }catch (Exception e){
-            Log.e("BaseMultiHolder","NeedVideoListAdapter");
+            Log.e("BaseMultiHolder","NeedVideoListAdapter",e);
         }
     }
 
@@ -71,9 +71,9 @@ public class NeedVideoListAdapter extends BasePageRecyclerViewMultiItemAdapter<N
             public boolean isEmpty(Result<Page<NeedVideoInfo>> resp) {
                 List<NeedVideoInfo> list=resp.getResult().getRequirements();
                 if(list!=null&&list.size()>0){
-                    return true;
-                }else{
                     return false;
+                }else{
+                    return true;
                 }
             }
         });
