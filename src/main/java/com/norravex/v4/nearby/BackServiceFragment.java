@@ -216,8 +216,12 @@ public class BackServiceFragment extends BaseShowAdImgFragment implements
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // The offset is the negated top of the first attached child, e.g. top -120 gives
-                // 120. A child must exist.
-                recyclerViewScroolY = 0 - recyclerView.getChildAt(0).getTop();
+                // 120. Nothing is done when no child is attached.
+                View firstChild = recyclerView.getChildAt(0);
+                if (firstChild == null) {
+                    return;
+                }
+                recyclerViewScroolY = 0 - firstChild.getTop();
                 setServiceFilterPosition(recyclerViewScroolY);
                 ivGotoTop.setVisibility(layoutManager.findFirstVisibleItemPosition() > 5 ? View.VISIBLE : View.GONE);
             }
@@ -248,7 +252,7 @@ public class BackServiceFragment extends BaseShowAdImgFragment implements
 
     public void logout() {
         mServices.clear();
-        mServiceListAdapter.notifyDataSetChanged();
+        mAdapter.notifyDataSetChanged();
     }
 
 
@@ -283,7 +287,7 @@ public class BackServiceFragment extends BaseShowAdImgFragment implements
     }
 
     protected void gotoTop(int pos) {
-        mRecyclerView.scrollToPosition(8);
+        mRecyclerView.scrollToPosition(pos);
     }
 
     protected void gotoTop() {
