@@ -212,7 +212,9 @@ public class BigImgFragment extends ShowAdFragment implements View.OnClickListen
 
     public void logout() {
         mServices.clear();
-        mServiceListAdapter.notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     protected void hasLoadNextPage() {
