@@ -279,7 +279,9 @@ public class HappyFragment extends ShowAdFragment implements View.OnClickListene
 
     public void logout() {
         mServices.clear();
-        mServiceListAdapter.notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     protected void hasLoadNextPage() {
