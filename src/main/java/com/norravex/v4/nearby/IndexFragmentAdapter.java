@@ -16,6 +16,7 @@ import com.norravex.v4.BaseIndexFragmentAdapter;
 import com.norravex.v4.common.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -120,6 +121,7 @@ public class IndexFragmentAdapter extends BaseIndexFragmentAdapter {
         if (fragments.size() == 0) {
             fragments.addAll(getDefFragments());
         }
+        this.fragments = new ArrayList<Fragment>(fragments);
         return fragments;
     }
 
@@ -127,13 +129,14 @@ public class IndexFragmentAdapter extends BaseIndexFragmentAdapter {
     @Override
     public String[] getTabs() {
         List<Navigation> navigationList = getNavigations();
-        // Every navigation title is listed, including entries that produced no fragment in
-        // initFragments.
+        // Only titles of entries that produce a fragment in initFragments are listed.
         List list = new ArrayList();
 
         if (navigationList != null && navigationList.size() > 0) {
             for (Navigation navigation : navigationList) {
-                list.add(navigation.getTitle());
+                if (hasFragment(navigation)) {
+                    list.add(navigation.getTitle());
+                }
             }
         }
         tabs = new String[list.size()];
@@ -143,6 +146,11 @@ public class IndexFragmentAdapter extends BaseIndexFragmentAdapter {
             tabs = getDefFragmentTabs();
         }
         return tabs;
+    }
+
+    private static boolean hasFragment(Navigation navigation) {
+        return Arrays.asList("1", "2", "3", "4", "7", "8", "9", "10", "11", "12", "13", "14", "16")
+                .contains(navigation.getKey()) || !TextUtils.isEmpty(navigation.getUrl());
     }
 
     @Override
