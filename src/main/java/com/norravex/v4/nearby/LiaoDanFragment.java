@@ -393,7 +393,7 @@ public class LiaoDanFragment extends ShowAdFragment implements View.OnClickListe
 
 	public void logout() {
 		mServices.clear();
-		mServiceListAdapter.notifyDataSetChanged();
+		mAdapter.notifyDataSetChanged();
 	}
 
 	protected void hasLoadNextPage() {
