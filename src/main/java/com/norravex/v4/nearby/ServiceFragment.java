@@ -285,7 +285,9 @@ public class ServiceFragment extends ShowAdFragment implements View.OnClickListe
      */
     public void logout() {
         mServices.clear();
-        mServiceListAdapter.notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
     /**
      * 加载下一页后的相关操作
