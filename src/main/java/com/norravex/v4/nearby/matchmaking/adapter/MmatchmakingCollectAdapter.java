@@ -448,17 +448,18 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
                 switch (view.getId()) {
                     case R.id.rl_mci_view:
                         if (mCurrentPage == 1) {
+                            MmatchmakingCollectUser target = getItem(position);
                             CustomAlertDialog dialog = new NorravexDialog(mContext, false);
                             dialog.setCancelable(true);
                             dialog.setMessage("删除我喜欢的人");
                             dialog.setNegativeButton(AppApplication.getStr(R.string.cancel), v1 -> dialog.dismiss());
                             dialog.setPositiveButton(AppApplication.getStr(R.string.confirm), v2 -> {
                                 dialog.dismiss();
-                                MmatchmakingLoader.requestRemoveDatingFavorite(mContext, HttpClient.getInstance(), getItem(position).getUid(), new UiResponseHandler<Result>() {
+                                MmatchmakingLoader.requestRemoveDatingFavorite(mContext, HttpClient.getInstance(), target.getUid(), new UiResponseHandler<Result>() {
                                     @Override
                                     public void onSuccess(Result result) {
                                         super.onSuccess(result);
-                                        mServices.remove(position);
+                                        mServices.remove(target);
                                         notifyDataSetChanged();
                                         // The empty view appears only when the list has become
                                         // empty and an earlier response exists to supply its text
@@ -477,10 +478,11 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
                                 });
                             });
                             dialog.show();
+                            return true;
                         }
                         break;
                 }
-                // This returns false in every case, even after the dialog has been shown.
+                // This returns false when no dialog has been shown.
                 return false;
             }
         });
