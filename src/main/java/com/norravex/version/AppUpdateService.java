@@ -168,13 +168,15 @@ public class AppUpdateService extends Service {
             return false;
         }
         HttpURLConnection connection = null;
+        InputStream in = null;
+        FileOutputStream out = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(30000);
             long total = connection.getContentLength();
-            InputStream in = connection.getInputStream();
-            FileOutputStream out = new FileOutputStream(target);
+            in = connection.getInputStream();
+            out = new FileOutputStream(target);
             byte[] buffer = new byte[8192];
             long loaded = 0;
             int lastProgress = -1;
@@ -198,9 +200,21 @@ public class AppUpdateService extends Service {
             target.delete();
             return false;
         } finally {
+            closeQuietly(out);
+            closeQuietly(in);
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
         }
     }
 
