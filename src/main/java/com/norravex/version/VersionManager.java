@@ -225,9 +225,12 @@ public class VersionManager {
 
             @Override
             public void onFailure(int error, String msg) {
-                // Failure is only logged. No listener message is sent, not even the end-of-check
-                // one.
+                // Failure is logged, and a set listener is told the check failed and ended.
                 Log.d("versionUtil", msg);
+                if (mCheckStateListener != null) {
+                    BroadcastHandler.sendEmptyMessage(HANDLER_CHECK_FAIL);
+                    BroadcastHandler.sendEmptyMessage(HANDLER_CHECK_STATE_END);
+                }
             }
 
             @Override
