@@ -76,8 +76,8 @@ public class AlbumItemView extends LinearLayout {
         if (date!=null) {
             // 显示当月的日期，按文本设置
             tvDay.setText(String.valueOf(date.getDate()));
-            // Date.getMonth is zero-based, so January shows as 0.
-            tvMonth.setText(date.getMonth()+ AppApplication.getStr(R.string.albumitemview_0));
+            // Date.getMonth is zero-based, so one is added to show January as 1.
+            tvMonth.setText((date.getMonth()+1)+ AppApplication.getStr(R.string.albumitemview_0));
             // Date.getYear is the year minus 1900 (2000 gives "100"), so lastItemYear must be in
             // the same form for the comparison to match.
             String nowYear= date.getYear()+"";
@@ -85,7 +85,7 @@ public class AlbumItemView extends LinearLayout {
             // grouping the list by year.
             if (!nowYear.equals(lastItemYear)){
                 llYear.setVisibility(VISIBLE);
-                tvYear.setText(""+nowYear);
+                tvYear.setText(""+(date.getYear()+1900));
             }else{
                 llYear.setVisibility(GONE);
             }
