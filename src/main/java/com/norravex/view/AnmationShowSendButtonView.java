@@ -125,6 +125,14 @@ public class AnmationShowSendButtonView extends LinearLayout implements ISocketI
         this(context, null);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (buttonView == this) {
+            buttonView = null;
+        }
+    }
+
     private void initView() {
         View view = BindingUtil.inflateNetBeanBindingView(getContext(), R.layout.show_send_view_male, null);
         line = view.findViewById(R.id.line);
