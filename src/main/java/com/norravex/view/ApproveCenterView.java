@@ -161,7 +161,7 @@ public class ApproveCenterView extends LinearLayout {
 		setVisibility(imageView,!TextUtils.isEmpty(img)?VISIBLE:GONE);
 		if (imageView.getVisibility()==VISIBLE){
 			DrawableUtil.displayImage(mContext,imageView,img);
-			if (margin>0&&imageView.getTag()==null){
+			if (margin>0&&imageView.getTag(R.string.tag_view)==null){
 				ViewGroup.LayoutParams lp=imageView.getLayoutParams();
 				((ViewGroup.MarginLayoutParams) lp).setMargins(0, 0, DisplayUtil.dip2px(2), 0);
 				imageView.setLayoutParams(lp);
