@@ -117,6 +117,7 @@ public class AudioProgressView extends View {
 			audioPlayListener.onPlay();
 		}
 		mProgress = 0;
+		handler.removeCallbacks(audioRun);
 		handler.post(audioRun);
 		isProcessed = true;
 	}
