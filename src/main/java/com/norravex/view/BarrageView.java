@@ -224,7 +224,7 @@ public class BarrageView extends RelativeLayout implements View.OnClickListener 
             handler.removeMessages(SHOW);
             handler.removeMessages(SHOW_END);
             handler.removeMessages(HIDE_END);
-            handler.sendEmptyMessage(HIDE);
+            hideAnimation();
         }
         isStarted = false;
     }
@@ -289,9 +289,10 @@ public class BarrageView extends RelativeLayout implements View.OnClickListener 
         // Up to six requests run (count 0 to 5). The next call instead schedules a retry in 5 × 60
         // × 1000 = 300000 ms, and repetHandler resets the count before that retry.
         if (loadReptSize > 5) {
-            repetHandler.removeMessages(0);
+            if (!repetHandler.hasMessages(0)) {
 
-            repetHandler.sendEmptyMessageDelayed(0, 5 * 60 * 1000);
+                repetHandler.sendEmptyMessageDelayed(0, 5 * 60 * 1000);
+            }
             return;
         }
         loadReptSize++;
