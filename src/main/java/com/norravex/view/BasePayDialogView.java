@@ -75,8 +75,8 @@ public class BasePayDialogView extends LinearListView implements View.OnClickLis
     }
 
     /**
-     * rechargeInvited stays null here, so the empty-map fallback in getSelectedPrice throws inside
-     * its try and yields "".
+     * rechargeInvited stays null here, so the empty-map fallback in getSelectedPrice reads the
+     * first data entry from item.
      */
     public BasePayDialogView(BaseActivity baseActivity, Publish.Item item, CustomAlertDialog dialog, OnDialogClickLisenter lisenter) {
         super(baseActivity);
@@ -175,7 +175,7 @@ public class BasePayDialogView extends LinearListView implements View.OnClickLis
             if (mMap != null && mMap.get("null") != null) {
                 money = mMap.get("null");
             } else if (mMap != null && mMap.size() == 0) {
-                money = ((KeyValue) rechargeInvited.getItem().getData().get(0)).getKey();
+                money = ((KeyValue) item.getData().get(0)).getKey();
             }
         } catch (Exception e) {
 
