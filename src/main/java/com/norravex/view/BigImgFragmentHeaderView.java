@@ -152,11 +152,8 @@ public class BigImgFragmentHeaderView extends LinearLayout {
             mViewPager.setAdapter(rewardPageAapter);
             circlePageIndicator.setViewPager(mViewPager);
 
-            // The indicator is shown only for more than one page and is never set back to GONE
-            // here.
-            if (data.size() > 1) {
-                circlePageIndicator.setVisibility(View.VISIBLE);
-            }
+            // The indicator is shown only for more than one page.
+            circlePageIndicator.setVisibility(data.size() > 1 ? View.VISIBLE : View.GONE);
         } else {
             findViewById(R.id.nearby_industry).setVisibility(View.GONE);
 
