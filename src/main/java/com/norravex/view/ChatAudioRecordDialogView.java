@@ -304,9 +304,12 @@ public class ChatAudioRecordDialogView extends LinearListView implements View.On
     }
 
     /**
-     * Only tells the recorder to cancel. The UI reset happens when the onCancle callback arrives.
+     * Tells the recorder to cancel and drops the stored path and length. The UI reset happens when
+     * the onCancle callback arrives.
      */
     public void clearVoiceInfo() {
+        voiceFilePath = "";
+        voiceLength = 0;
         VoiceManager.getInstance().cancleRecord();
         UM_Event.onEvent("聊天语音录制", "录音-清空录音信息");
 
