@@ -88,8 +88,9 @@ public class ChatChargeHeaderView extends LinearLayout {
                 case R.id.chat_header_call:
                     UM_Event.onEvent("充值热线-电话点击", "");
 
-                    // Relies on refData having stored a friend list with at least one entry.
-                    if ("1".equals(mUserFriend.getFriend().get(0).getRecharge_hotline_enable())) {
+                    // Only acts when refData has stored a friend list with at least one entry.
+                    if (mUserFriend != null && mUserFriend.getFriend() != null && mUserFriend.getFriend().size() != 0
+                            && "1".equals(mUserFriend.getFriend().get(0).getRecharge_hotline_enable())) {
                         makeCall();
                     }
                     break;
