@@ -208,10 +208,12 @@ public class ChatCyyDialogView extends LinearLayout implements View.OnClickListe
     public String getSelectedClassifyId(){
         String selectedKey = "";
         String currentSelectedTag = ydTagGridView.getCurrentSelectedTag();
-        for (UserFriend.Faq.FaqTagsBean.FaqListBean faqListBean : faq.getTags().getList()) {
-            if (faqListBean.getValue().equals(currentSelectedTag)){
-                selectedKey = faqListBean.getKey();
-                break;
+        if (faq != null && faq.getTags() != null && faq.getTags().getList() != null){
+            for (UserFriend.Faq.FaqTagsBean.FaqListBean faqListBean : faq.getTags().getList()) {
+                if (faqListBean.getValue().equals(currentSelectedTag)){
+                    selectedKey = faqListBean.getKey();
+                    break;
+                }
             }
         }
 
