@@ -90,12 +90,18 @@ public class ChatHeaderItem extends LinearLayout {
         initView();
     }
 
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        nextClickHandler.sendEmptyMessage(1);
+    }
+
     /**
      * A showing PopupWindow anchored to this view is dismissed on detach. Clearing the reference
      * makes the next attach build a new one.
      */
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        nextClickHandler.removeMessages(1);
         if(popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
             popupWindow = null;
@@ -518,7 +524,8 @@ public class ChatHeaderItem extends LinearLayout {
 
     /**
      * Message 2 records lastSendKey with the current time. Message 1 merges, prunes and persists,
-     * then re-posts itself. Message 3 writes lastClickTime to settings. Exceptions are swallowed
+     * then re-posts itself. Message 3 writes lastClickTime to settings. Message 0 redraws the
+     * button once keys have expired. Exceptions are swallowed
      * so the pruning loop does not crash the UI thread.
      */
     private Handler nextClickHandler = new Handler(){
@@ -571,6 +578,9 @@ public class ChatHeaderItem extends LinearLayout {
                     case 3:
                         Log.e("","######CHAT_LAST_SEND_MSG_TIME########lastClickTime####"+lastClickTime.size());
                         SettingUtils.set(mContext, CHAT_LAST_SEND_MSG_TIME, lastClickTime);
+                        break;
+                    case 0:
+                        updateUI();
                         break;
                 }
 
@@ -705,6 +715,7 @@ public class ChatHeaderItem extends LinearLayout {
                     mContext.startActivity(intent);
                 } catch (Exception e1) {
                     e.printStackTrace();
+                    e1.printStackTrace();
                 }
 
             }
