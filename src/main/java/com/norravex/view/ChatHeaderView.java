@@ -375,10 +375,11 @@ public class ChatHeaderView extends LinearLayout implements View.OnClickListener
 
     public void initDayCallTips() {
         final String day = "LAST_SHOW_CHAT_CALL_TIPS" + UserUtil.getUserId(mContext);
-        DateUtil.isCurrentDay(SettingUtils.get(mContext, day, 0L));
-        SettingUtils.set(mContext, day, System.currentTimeMillis());
-        // A new handler is created on every call. Each refresh starts its own cycle: the call tip
-        // appears after 100 ms when callin is non-zero and hides 5 s later.
+        if (DateUtil.isCurrentDay(SettingUtils.get(mContext, day, 0L))) {
+            return;
+        }
+        // A new handler is created on each call until the tip has shown today. It starts its own
+        // cycle: the call tip appears after 100 ms when callin is non-zero and hides 5 s later.
         Handler handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -387,6 +388,7 @@ public class ChatHeaderView extends LinearLayout implements View.OnClickListener
                     if (msg.what == 0) {
                         if (userFriend != null && StringUtil.parseInt(userFriend.getFriend().get(0).getCallin()) != 0) {
                             chatTipsCallPhone.setVisibility(View.VISIBLE);
+                            SettingUtils.set(mContext, day, System.currentTimeMillis());
                             sendEmptyMessageDelayed(1, 5 * 1000);
                             return;
                         }
@@ -555,7 +557,9 @@ public class ChatHeaderView extends LinearLayout implements View.OnClickListener
             tvCommentSend.setVisibility(GONE);
             setVisibility(tvComment, VISIBLE);
             setChecked(tvComment, isRequirementer || validation() && state == InvateState.SUCCESSFUL && "0".equals(friend.getIs_remark()));
-            setChecked(tvComment, !isContainsKey(tvComment));//按钮是否可点击
+            if (isContainsKey(tvComment)) {
+                setChecked(tvComment, false);//按钮是否可点击
+            }
         }
     }
 
@@ -884,6 +888,18 @@ public class ChatHeaderView extends LinearLayout implements View.OnClickListener
             }
         }
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        nextClickHandler.sendEmptyMessage(1);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        nextClickHandler.removeMessages(1);
     }
 
     public void onDestroy() {
