@@ -123,6 +123,7 @@ public class ChatHeaderViewV2 extends LinearLayout implements View.OnClickListen
         // Cleared first so that repeated refData calls rebuild the buttons instead of appending
         // duplicates.
         mChatActionsView.removeAllViews();
+        mChatActionsView.setVisibility(VISIBLE);
         if (friend.getTop_btns() != null) {
             for (UserFriend.TopBtnItem m : friend.getTop_btns()) {
                 ChatHeaderItem headerItem = new ChatHeaderItem(mContext);
