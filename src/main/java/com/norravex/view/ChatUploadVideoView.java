@@ -218,9 +218,10 @@ public class ChatUploadVideoView extends CustomGridView {
      * 选择了一张图片后上传
      */
     private void setThumb(String path) {
-        // Only the adapter's video is cleared here; the videoInfo field keeps its last value. A
+        // Both the adapter's video and the videoInfo field are cleared here. A
         // path whose file does not exist is ignored without uploading. onPageRefresh fires only on
         // upload success.
+        this.videoInfo = null;
         mUploadImageAdapter.setVideoInfo(null);
         mContext.hidePhotoSelector();
         File file = new File(path);
