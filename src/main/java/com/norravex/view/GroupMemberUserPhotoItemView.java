@@ -46,6 +46,7 @@ public class GroupMemberUserPhotoItemView extends LinearLayout {
                         android.R.attr.layout_height});
         // 取 layout_width 作为头像宽度
         int dimension = arrayAttr.getLayoutDimension(2, -1);
+        arrayAttr.recycle();
         // A missing layout_width yields -1, the MATCH_PARENT value, and that is then applied as
         // the photo's width and height.
         photoWidth = dimension;
