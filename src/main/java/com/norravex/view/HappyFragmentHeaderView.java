@@ -209,6 +209,8 @@ public class HappyFragmentHeaderView extends LinearLayout {
         // The indicator is made visible only when there is more than one page.
         if (gridViews.size() > 1) {
             circlePageIndicator.setVisibility(View.VISIBLE);
+        } else {
+            circlePageIndicator.setVisibility(View.GONE);
         }
     }
 
