@@ -67,13 +67,13 @@ public class IndustrysView extends LinearLayout {
         @Override
         public void onClick(Industry parentIndustry, Industry childIndustry) {
             // Type 1: avatar_tip "1" goes straight to the service form, and any other value shows
-            // the publish dialog. userIfo arrives asynchronously, so while it is null the call
-            // throws, the catch swallows it, and the tap has no effect.
+            // the publish dialog. userIfo arrives asynchronously, so while it is null the publish
+            // dialog is shown as well.
             if (type == 0) {
                 mContext.startActivity(Activity_Industry.getIntentComment(mContext,childIndustry));
             } else if (type == 1) {
                 try {
-                    if(userIfo.getAvatar_tip().equals("1")){
+                    if(userIfo != null && "1".equals(userIfo.getAvatar_tip())){
                         mContext.startActivity(Activity_FormBase.getIntent_Common_Service(mContext,childIndustry.getId()+""));
                     }else{
                         goToPublishService(childIndustry);
