@@ -333,7 +333,7 @@ public class MyInviteNeedView {
      * A row that was never created counts as valid.
      */
     private boolean validation(InvitePriceItem i) {
-        if (i != null) {
+        if (i != null && i.getView().getParent() != null) {
             return i.validation();
         }
         return true;
@@ -362,7 +362,7 @@ public class MyInviteNeedView {
     }
 
     public void gotoChat(MyInvite myInvite) {
-        Intent intent = getGoToChatIntent(myInvite.getUser_id(), myInvite.getAvatar(), myInvite.getRealname(), myInvite.getSend_chat_msg());
+        Intent intent = getGoToChatIntent(myInvite.getUser_id(), myInvite.getSend_chat_msg(), myInvite.getAvatar(), myInvite.getRealname());
         ChatUtil.sendInviteMsg(myInvite, null, myInvite.getUser_id(), intent);
     }
 
@@ -497,10 +497,10 @@ public class MyInviteNeedView {
                 case R.id.bt_ok:
                     if (validation()) {
 
-                        downPrice = invitePriceItemDown != null ? invitePriceItemDown.getPrice() : "";
-                        remotePrice = invitePriceItemRemote != null ? invitePriceItemRemote.getPrice() : "";
-                        callPrice = invitePriceItemCall != null ? invitePriceItemCall.getPrice() : "";
-                        videoPrice = invitePriceItemVideo != null ? invitePriceItemVideo.getPrice() : "";
+                        downPrice = invitePriceItemDown != null && invitePriceItemDown.getView().getParent() != null ? invitePriceItemDown.getPrice() : "";
+                        remotePrice = invitePriceItemRemote != null && invitePriceItemRemote.getView().getParent() != null ? invitePriceItemRemote.getPrice() : "";
+                        callPrice = invitePriceItemCall != null && invitePriceItemCall.getView().getParent() != null ? invitePriceItemCall.getPrice() : "";
+                        videoPrice = invitePriceItemVideo != null && invitePriceItemVideo.getView().getParent() != null ? invitePriceItemVideo.getPrice() : "";
                         serviceUnit = info.getService_unit();
                         remoteUnit = info.getRemote_unit();
                         callUnit = info.getCall_unit();
@@ -568,7 +568,6 @@ public class MyInviteNeedView {
 
         @Override
         public void onFailure(Result<Object> result) {
-            super.onFailure(result);
             // Error 1 with code 808 is passed to the listener as onGrabDel.
             if (result.getError() == 1 && result.getCode() == 808) {
                 if (invitedOrChangedPriceListener != null)
