@@ -29,8 +29,9 @@ public class MyScrollView extends ScrollView {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ScrollMax);
         // Attribute index 1 is the width and index 0 the height. A missing attribute gives 0.
-        maxWidth = DisplayUtil.dip2px(typedArray.getDimensionPixelSize(1, 0));
-        maxHeight = DisplayUtil.dip2px(typedArray.getDimensionPixelSize(0, 0));
+        maxWidth = typedArray.getDimensionPixelSize(1, 0);
+        maxHeight = typedArray.getDimensionPixelSize(0, 0);
+        typedArray.recycle();
     }
 
     public void setOnScrollListener(OnScrollListener onScrollListener) {
