@@ -68,6 +68,7 @@ public class NearbyDiscovers extends LinearLayout{
                     // Old items are removed first so repeated loads do not duplicate entries. An
                     // empty list leaves the row empty and does not reveal the container.
                     scrollView.removeAllViews();
+                    scrollView.setVisibility(View.VISIBLE);
                     /**
                      * 处理轮播框
                      */
