@@ -333,6 +333,7 @@ public class NearbyServiceItemView_V2 extends EventLinearLayout implements View.
 		// The adapter has to be set through setAdapter before a service item is bound, because it
 		// is dereferenced here.
 		holder.ivDelete.setVisibility(adapter.isShowDel ? VISIBLE : GONE);
+		holder.ivDelete.setEnabled(true);
 		holder.tvName.setText(service.getRealname().toString().trim());
 		holder.tvGender_Age.setText(service.getAge());
 		holder.tvIndustry.setText(service.getService_name());
@@ -679,12 +680,13 @@ public class NearbyServiceItemView_V2 extends EventLinearLayout implements View.
 						norravexImageView.setVisibility(VISIBLE);
 						norravexImageView.refData(medias.get(i), service.getUser_id());
 
-						// Size and click listener are applied only when the thumbnail size differs
-						// from the last binding. The listener reads getPhoto() at click time, so
-						// it follows the media bound most recently.
+						// Size is applied only when the thumbnail size differs from the last
+						// binding; the click listener is set on every binding. The listener reads
+						// getPhoto() at click time, so it follows the media bound most recently.
 						if (norravexImageView.getLayoutParams().width != mPhotoThumbSize) {
 							norravexImageView.getLayoutParams().height = mPhotoThumbSize;
 							norravexImageView.getLayoutParams().width = mPhotoThumbSize;
+						}
 
 							norravexImageView.setOnClickListener(new OnClickListener() {
 								@Override
@@ -703,7 +705,6 @@ public class NearbyServiceItemView_V2 extends EventLinearLayout implements View.
 									}
 								}
 							});
-						}
 
 					}else {
 						norravexImageView.setVisibility(GONE);
@@ -768,8 +769,8 @@ public class NearbyServiceItemView_V2 extends EventLinearLayout implements View.
 			break;
 
 		case R.id.iv_detele: // 删除收藏按钮
-			// Disabled so repeated taps don't send duplicate requests. It is enabled again only in
-			// the success branch of AddCollection.
+			// Disabled so repeated taps don't send duplicate requests. It is enabled again when
+			// the request of AddCollection ends, or when the row is rebound.
 			holder.ivDelete.setEnabled(false);
 			// Drops the cached first page of favorites so that list reloads from the server.
 			CacheUtil.removeCache(URLs.URL_REQUIREMENT_FAVORITE() + "&page=1&token=" + UserUtil.getToken());
@@ -809,6 +810,12 @@ public class NearbyServiceItemView_V2 extends EventLinearLayout implements View.
 				// Tells other views that the connection to this user is now off.
 				EventManager.sendConnectEvent(service.getUser_id() + "", false);
 			}
+		}
+
+		@Override
+		public void onFinish() {
+			super.onFinish();
+			holder.ivDelete.setEnabled(true);
 		}
 	}
 
