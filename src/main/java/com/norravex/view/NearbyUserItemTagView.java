@@ -216,7 +216,7 @@ public class NearbyUserItemTagView {
                     // time.
                     AlertUtil.showNearbyWeixinDialog(mContext,service.getUser_id(),service.getService_id(),finalTag+"微信点击");
                     ToastUtils.debug("微信");
-                    UM_Event.onEvent(finalTag+"语音介绍点击");
+                    UM_Event.onEvent(finalTag+"微信点击");
                 }
             });
             return view;
