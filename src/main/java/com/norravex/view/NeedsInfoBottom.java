@@ -137,6 +137,8 @@ public class NeedsInfoBottom extends LinearLayout implements View.OnClickListene
         // Price rows are listed only for deposit needs. Otherwise the divider and the whole price
         // block are hidden.
         if (mNeedsDetail.isIs_deposit()) {//是否定金
+            ll_my_invite_info.findViewById(R.id.layout_tv_division_line).setVisibility(VISIBLE);
+            ll_key_value.setVisibility(VISIBLE);
             View lineView = null;
 
             // 出行
