@@ -190,6 +190,8 @@ public class NeedsInfoHeaderView extends LinearLayout implements View.OnClickLis
 
         keyValuesView.refData(mNeedsDetail, "");
 
+        tvEarnestHint.setVisibility(View.GONE);
+
         // The earnest-money button is offered only while earnest_status is 0 and no update_info
         // exists. In every other case the button, the invite popup and viewLine2 are all hidden.
         if (needsDetail.getEarnest_status() == 0) {
@@ -267,7 +269,7 @@ public class NeedsInfoHeaderView extends LinearLayout implements View.OnClickLis
         if (payInfo != null) {
             // state and balanceOrFullPayment must be set before the init* calls below, since all
             // of them read these two fields.
-            state = InvateState.getInvateState(mNeedsDetail.getUpdate_info().getOrder_state());
+            state = mNeedsDetail.getUpdate_info() == null ? InvateState.INVITE : InvateState.getInvateState(mNeedsDetail.getUpdate_info().getOrder_state());
             // A positive deposit (dingjin) switches the wording from the default string to
             // needsinfoheaderview_5. That text is then used in the guide and full-payment titles.
             balanceOrFullPayment = AppApplication.getStr(payInfo.getDingjin() > 0 ? R.string.needsinfoheaderview_5 : R.string.needsinfoheaderview_0);
@@ -562,6 +564,20 @@ public class NeedsInfoHeaderView extends LinearLayout implements View.OnClickLis
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (payInfo != null && state == InvateState.PADDING_APPLY_REVOKE && payInfo.getSure_refund_time() > 0 && !handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(0);
+        super.onDetachedFromWindow();
+    }
 
     private class askMoneyHandler extends UiResponseHandler<Result<FormError>> {
 
