@@ -53,6 +53,7 @@ public class NorravexImageView extends CardView {
     private OnCallBackListene onCallBackListene;
     int currentFillet = 0;
     int imageStyle;
+    private ViewTreeObserver.OnGlobalLayoutListener autoSizeListener;
 
     public NorravexImageView(Context context) {
         super(context);
@@ -126,7 +127,7 @@ public class NorravexImageView extends CardView {
     }
 
     public void refData(MediaInfo photo) {
-        refData(photo,0);
+        refData(photo,imageStyle);
     }
 
     public void refData(MediaInfo photo,int style) {
@@ -148,6 +149,7 @@ public class NorravexImageView extends CardView {
         // Starts hidden on every refresh, so a reused view keeps no badge from an earlier item.
         // Only the def-owner and vip branches turn it back on.
         imageBottomRight.setVisibility(View.GONE);
+        des.setVisibility(View.VISIBLE);
         if(status == ImageStatusEnum.def){
             showImage(0);
             imageStatus.setImageResource(R.drawable.transparence);
@@ -297,13 +299,14 @@ public class NorravexImageView extends CardView {
     }
 
     /**
-     * The listener is never removed, so it runs on every layout pass of this view. Text and
+     * The listener is removed on detach and added again on attach, so it runs on every layout
+     * pass while this view is attached. Text and
      * lock-icon size are bucketed by view width against window width. For example, with a 1080px
      * window a 300px-wide view is not under 270 but is under 360, so it gets 10sp text and a 35dp
      * icon.
      */
     public void autoSize() {
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        autoSizeListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 int width;
@@ -336,7 +339,8 @@ public class NorravexImageView extends CardView {
                 pars.height = width;
                 imageStatus.setLayoutParams(pars);
             }
-        });
+        };
+        getViewTreeObserver().addOnGlobalLayoutListener(autoSizeListener);
     }
 
     public enum ImageStatusEnum {
@@ -373,12 +377,15 @@ public class NorravexImageView extends CardView {
         // Registration is tied to attach/detach so that a detached view never receives events, and
         // the two calls stay paired.
         EventBus.getDefault().register(this);
+        getViewTreeObserver().removeOnGlobalLayoutListener(autoSizeListener);
+        getViewTreeObserver().addOnGlobalLayoutListener(autoSizeListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         EventBus.getDefault().unregister(this);
+        getViewTreeObserver().removeOnGlobalLayoutListener(autoSizeListener);
     }
 
     public void setOnCallBackListene(OnCallBackListene onCallBackListene) {
