@@ -122,6 +122,7 @@ public class NorravexRadarProgressView extends View {
 
         mLinePaint.setColor(getResources().getColor(R.color.red_main));
         mCircleOutPaint.setColor(getResources().getColor(R.color.red_main));
+        animation.removeAllUpdateListeners();
         animation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
