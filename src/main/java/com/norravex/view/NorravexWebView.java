@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -95,6 +96,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.apache.http.cookie.Cookie;
 import org.greenrobot.eventbus.EventBus;
@@ -144,6 +146,8 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
     private Handler datingHndler;
     private long lastReLoadhTime;
     private boolean isLoading;
+    // The page shown, as loadUrl and each page start give it; a javascript: call leaves it.
+    private String pageUrl;
     private int refreshUrl;
     private Activity_Browser.BrowserCallback browserCallback;
     private AnmationShowSendButtonView anmationShowSendButtonView;
@@ -228,6 +232,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
     public void loadUrl(String url) {
         if (TextUtils.isEmpty(url)) return;
         if (!url.startsWith("javascript:")) {
+            pageUrl = url;
             isLoading = true;
             loadError = false;
             if (errorView != null) {
@@ -491,7 +496,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
                 }
             }
         } catch (Exception e) {
-
+            payCallBack.onFailed(e.getMessage());
         }
     }
 
@@ -591,8 +596,8 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
         setVerticalScrollBarEnabled(false); //垂直不显示小齿轮
 
         getSettings().setJavaScriptEnabled(true);
-        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        setWebContentsDebuggingEnabled(true);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        setWebContentsDebuggingEnabled((mContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         getSettings().setDomStorageEnabled(true);
         addJavascriptInterface(this, "myjs");
@@ -604,8 +609,8 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
         setting.setMediaPlaybackRequiresUserGesture(false);
         setting.setUseWideViewPort(true);
         setting.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        setting.setAllowUniversalAccessFromFileURLs(true);
-        setting.setAllowFileAccessFromFileURLs(true);
+        setting.setAllowUniversalAccessFromFileURLs(false);
+        setting.setAllowFileAccessFromFileURLs(false);
         setting.setAllowContentAccess(true);
 
         String userAgent = setting.getUserAgentString();
@@ -634,6 +639,12 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
     }
 
     public class CustomWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            pageUrl = url;
+        }
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Map extraHeaders = new HashMap();
@@ -792,6 +803,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
             Log.e("aaaa", "====onActivityResult===111=xxa==11=");
+            mUploadCallbackAboveL = filePathCallback;
             PermissionUtil.doGetPermission("约单需要您开启相机权限、存储权限，以便为您提供上传图片和发布动态等功能。", new PermissionUtil.OnPermissionCall() {
                 @Override
                 public void onPermissionCall(boolean hasP) {
@@ -843,6 +855,9 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
         @Override
         public void handleMessage(Message msg) {
             try {
+                if (!isNorravexHost(pageUrl)) {
+                    return;
+                }
                 String jsonStr = msg.getData().getString("JSON");
                 Log.d(TAG, jsonStr);
                 AppConfig.isDevelopModel();
@@ -964,7 +979,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
                         } else if ("get_net_state".equals(action)) {
                             //H5获取网络状态
                             loadJS(action, HttpClient.isWifiConnected(mContext) ? "1" : "0");
-                        } else if ("get_photo".endsWith(action)) {
+                        } else if ("get_photo".equals(action)) {
                             try {
                                 Map map1 = JsonUtil.getMapString(jsonStr);
 
@@ -1165,14 +1180,21 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
 
     public static boolean isNorravexHost(String url) {
         if (TextUtils.isEmpty(url) || !url.startsWith("http")) return false;
+        String host = Uri.parse(url.replace('\\', '/')).getHost();
+        if (host == null) return false;
         url = url.replace("http://", "").replace("https://", "");
         int fi = url.indexOf("/");
         if (fi != -1) {
             url = url.substring(0, fi);
         }
 
-        boolean norravex = (url.contains(URLs.getH5HostAddress().replace("http://", "").replace("https://", "")) || url.contains(".host-a.example") || url.contains(".host-b.example") || url.contains(".host-c.example") || url.contains(".host-d.example") || url.contains("host-e.example"));
+        String h5Host = Uri.parse("http://" + URLs.getH5HostAddress().replace("http://", "").replace("https://", "")).getHost();
+        boolean norravex = (isDomainOrSubdomain(host, h5Host) || host.endsWith(".host-a.example") || host.endsWith(".host-b.example") || host.endsWith(".host-c.example") || host.endsWith(".host-d.example") || isDomainOrSubdomain(host, "host-e.example"));
         return norravex;
+    }
+
+    private static boolean isDomainOrSubdomain(String host, String domain) {
+        return !TextUtils.isEmpty(domain) && (host.equals(domain) || host.endsWith("." + domain));
     }
 
     public static String addPublicParamters(String url) {
@@ -1199,7 +1221,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
             for (String name : names) {
                 String s = uri.getQueryParameter(name);
                 String encode = URLEncoder.encode(s, "utf-8");
-                url = url.replaceAll("(" + name + "=[^&]*)", name + "=" + encode);
+                url = url.replaceAll("(?<=[?&])(" + Pattern.quote(name) + "=[^&]*)", name + "=" + encode);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1335,6 +1357,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
 
                         @Override
                         public void onError(Throwable e) {
+                            onActivityResultAboveL(null);
                         }
                     }).launch();
         } catch (Exception e) {
