@@ -78,6 +78,7 @@ public class PaySelectDialogView extends LinearLayout implements View.OnClickLis
         // or the default differ. A null replacing null counts as a change.
         if (isChanged(this.paySelectTypes, newPaySelectTypes)) {
             this.paySelectTypes = newPaySelectTypes;
+            handler.removeMessages(1);
         } else {
             return;
         }
