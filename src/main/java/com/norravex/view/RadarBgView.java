@@ -53,6 +53,19 @@ public class RadarBgView extends View {
         handler.post(runable);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(runable);
+        handler.post(runable);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(runable);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * "50dp" or "50dip" gives 50; "match_parent" or a px value falls back to the default 300. The
      * result is converted to px.
