@@ -197,6 +197,10 @@ public class RadarItemView extends LinearLayout {
         if (this.user!=null && this.user.isShowInvited()){//邀请接单中
             return;
         }
+        // A second is_first user is ignored while one is already shown, keeping the current user.
+        if (user != null && theFirstIsShowing && "1".equals(user.getIs_first())) {
+            return;
+        }
         this.user = user;
         this.needId = needId;
         // The user must be non-null here, because setSrc reads its fields.
