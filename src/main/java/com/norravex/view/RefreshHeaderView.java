@@ -85,7 +85,7 @@ public class RefreshHeaderView extends LinearLayout {
      */
     public void refreshComplete() {
         if (refresh != null) {
-            handler.sendEmptyMessage(1);
+            handler.obtainMessage(1, refresh).sendToTarget();
         }
 
     }
@@ -106,7 +106,7 @@ public class RefreshHeaderView extends LinearLayout {
                     // from whatever refresh holds at that moment.
                     layout_refresh.setEnabled(false);
                     tv_refresh.setTextColor(getContext().getResources().getColor(R.color.gray_999));
-                    tv_refresh.setText(refresh.getMsg());
+                    tv_refresh.setText(((Page.Refresh) msg.obj).getMsg());
                     handler.sendEmptyMessageDelayed(2, 3000);
                     break;
                 case 2:
