@@ -108,7 +108,7 @@ public class RequirementInfoFixView extends LinearLayout {
             NeedInfoInviteTabItemView childAt = (NeedInfoInviteTabItemView)llInviteIcons.getChildAt(i);
             boolean selection = false;
             if (key != null) {
-                selection = (currentSelectKey != null ? (key == childAt || key.equals(childAt)) : false);
+                selection = (key == childAt || key.equals(childAt));
             } else if(!TextUtils.isEmpty(userId)){
                 selection = userId.equals(childAt.getInviteUserId()) ? true : false;
             }
