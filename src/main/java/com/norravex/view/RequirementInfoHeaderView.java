@@ -464,6 +464,7 @@ public class RequirementInfoHeaderView extends LinearLayout implements
      */
 
     private void refEarnestInfoView() {
+        tvAgainSendNeed.setVisibility(View.VISIBLE);
         // The block is hidden for a null detail, for status 0 or 2, or for a zero amount. Any
         // other status keeps it visible, but only 1 and 3 get a label below.
         if (mNeedDetail == null
@@ -493,10 +494,12 @@ public class RequirementInfoHeaderView extends LinearLayout implements
             tvstate4.setVisibility(View.GONE);
 
 
-            // The hint is only ever made visible here, never hidden.
+            // The hint is shown only when payment info carries non-empty pay text.
             if(mNeedDetail.getPay_infomation() != null && !TextUtils.isEmpty(mNeedDetail.getPay_infomation().getPayText())){
                 tvPayHint.setVisibility(View.VISIBLE);
                 tvPayHint.setText(mNeedDetail.getPay_infomation().getPayText());
+            } else {
+                tvPayHint.setVisibility(View.GONE);
             }
             // 状态1：未结束时显示进行中或售后入口，已结束时显示退回入口；状态3显示对应状态
             if (mNeedDetail.getEarnest_status() == 1) {
