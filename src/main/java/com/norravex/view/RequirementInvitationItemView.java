@@ -266,6 +266,7 @@ public class RequirementInvitationItemView extends LinearLayout implements View.
         if (TextUtils.isEmpty(needsDetail.getContact_msg())) {
             tvGoToChat.setVisibility(View.GONE);
         } else {
+            tvGoToChat.setVisibility(View.VISIBLE);
             tvGoToChat.setText(needsDetail.getContact_msg());
         }
         // Concatenation passes the text "null" instead of a null reference when the avatar is
@@ -442,6 +443,20 @@ public class RequirementInvitationItemView extends LinearLayout implements View.
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoTime > 0 && !msgTick.hasMessages(0)) {
+            msgTick.sendEmptyMessage(0);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        msgTick.removeMessages(0);
+        super.onDetachedFromWindow();
+    }
 
     private void initGuideMsg() {
         // Call and video requirements never show a bottom guide message.
