@@ -48,10 +48,11 @@ public class SearchOpsHeaderView extends LinearLayout {
             mDescTextView.setTextColor(getResources().getColor(R.color.gray_999));
             mSummaryTextView.setText("水晶会员");
             mDescTextView.setText("专属特权");
+            mDescTextView.getPaint().setFlags(mDescTextView.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }else{
             mSummaryTextView.setTextColor(getResources().getColor(R.color.gray_999));
             mDescTextView.setTextColor(getResources().getColor(R.color.yello_main));
-            mDescTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
+            mDescTextView.getPaint().setFlags(mDescTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下划线
             mSummaryTextView.setText("水晶会员即可享受高级筛选特权");
             mDescTextView.setText("去开通");
             mDescTextView.setOnClickListener(mOnClickListener);
