@@ -230,17 +230,6 @@ public class ServiceApproveItemView extends LinearLayout implements View.OnClick
             case R.id.approve_image1:
             case R.id.approve_image2:
             case R.id.approve_image3:
-                // Replacing a photo on an item already saved on the server marks the old path for
-                // deletion. The size checks keep a tap on an empty slot from recording anything.
-                if (serviceItem.getPhoto_id() != null) {
-                    if (v.getId() == R.id.approve_image1 && photos.size() >= 1) {
-                        delete.add(photos.get(0));
-                    } else if (v.getId() == R.id.approve_image2 && photos.size() >= 2) {
-                        delete.add(photos.get(1));
-                    } else if (v.getId() == R.id.approve_image3 && photos.size() == 3) {
-                        delete.add(photos.get(2));
-                    }
-                }
                 // Remembers the tapped slot and registers this view with the adapter, so the
                 // picked file reaches showThumb here.
                 currentOnclickImageView = (ImageView)v;
@@ -437,6 +426,9 @@ public class ServiceApproveItemView extends LinearLayout implements View.OnClick
                     // Replaces the slot 1 photo or adds it, then reveals slot 2 as the next add
                     // target.
                     if (photos.size() >= 1) {
+                        if (serviceItem.getPhoto_id() != null) {
+                            delete.add(photos.get(0));
+                        }
                         photos.remove(0);
                     }
                     photos.add(0, file.getPath().toString());
@@ -446,6 +438,9 @@ public class ServiceApproveItemView extends LinearLayout implements View.OnClick
                     break;
                 case R.id.approve_image2:
                     if (photos.size() >= 2) {
+                        if (serviceItem.getPhoto_id() != null) {
+                            delete.add(photos.get(1));
+                        }
                         photos.remove(1);
                     }
                     // add(1, …) needs at least one photo already; slot 2 is only shown after slot
@@ -457,6 +452,9 @@ public class ServiceApproveItemView extends LinearLayout implements View.OnClick
                     break;
                 case R.id.approve_image3:
                     if (photos.size() == 3) {
+                        if (serviceItem.getPhoto_id() != null) {
+                            delete.add(photos.get(2));
+                        }
                         photos.remove(2);
                     }
                     // add(2, …) needs two photos; slot 3 is only shown after slot 2 is filled.
