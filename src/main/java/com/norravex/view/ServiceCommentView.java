@@ -82,7 +82,9 @@ public class ServiceCommentView extends LinearLayout {
                 ivGender.setImageResource(R.drawable.ic_gender_girl);
             }
         } else {
-            // Gender icon and age text are not touched here, so they keep earlier values.
+            // Gender icon and age text are cleared here, so no earlier values remain.
+            tvGender_Age.setText("");
+            ivGender.setImageDrawable(null);
             tvName.setText(AppApplication.getStr(R.string.servicecommentview_0));
             DrawableUtil.displayImageRound(mContext,ivPhoto, R.drawable.iv_anonymity);
             view.setEnabled(false);
