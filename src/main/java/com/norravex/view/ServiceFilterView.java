@@ -75,7 +75,7 @@ public class ServiceFilterView extends LinearLayout implements View.OnClickListe
 			this.findViewById(R.id.sort_line).setVisibility(View.VISIBLE);
 		} else {
 			this.findViewById(R.id.ll_service_filter_sort).setVisibility(View.GONE);
-			this.findViewById(R.id.sort_line).setVisibility(View.VISIBLE);
+			this.findViewById(R.id.sort_line).setVisibility(View.GONE);
 		}
 	}
 
@@ -88,6 +88,7 @@ public class ServiceFilterView extends LinearLayout implements View.OnClickListe
 	public ServiceFilterView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.context = context;
+		initViews();
 	}
 
 	public void initViews() {
@@ -284,7 +285,7 @@ public class ServiceFilterView extends LinearLayout implements View.OnClickListe
 			setSexSelected(2);
 			break;
 		// Resets the committed filter keys, leaving sort and service mode untouched. filterChanged
-		// makes the next applyFilter notify even when pending and committed values match.
+		// makes the applyFilter below notify even when pending and committed values match.
 		case R.id.tv_clear_filter:
 			setDefServiceFilter(false);
 			this.sexKey = "a";
@@ -293,6 +294,7 @@ public class ServiceFilterView extends LinearLayout implements View.OnClickListe
 			this.authKey = "0";
 			restoreRadioStates();
 			filterChanged = true;
+			applyFilter();
 			break;
 		case R.id.tv_save_filter:
 			setViewSelected(0);
