@@ -68,9 +68,11 @@ public class ServiceInfoView extends LinearLayout {
         @Override
         public void onClick(View v) {
             // Any service charge diverts every tap to showTrusteeMoneyDialog and skips navigation.
-            // The cast requires the host to be Activity_ServiceInfo.
+            // The dialog is shown only when the host is Activity_ServiceInfo.
             if (serviceInfo.getServiceCharge() != null) {
-                ((Activity_ServiceInfo) mContext).showTrusteeMoneyDialog(v.getId());
+                if (mContext instanceof Activity_ServiceInfo) {
+                    ((Activity_ServiceInfo) mContext).showTrusteeMoneyDialog(v.getId());
+                }
                 return;
             }
             Intent intent = null;
