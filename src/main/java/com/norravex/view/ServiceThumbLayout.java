@@ -77,8 +77,10 @@ public class ServiceThumbLayout extends FrameLayout {
                 break;
             case 1:
                 llServiceTop.setVisibility(VISIBLE);
+                llServiceDown.setVisibility(GONE);
                 break;
             case 2:
+                llServiceTop.setVisibility(GONE);
                 llServiceDown.setVisibility(VISIBLE);
                 break;
         }
