@@ -53,6 +53,7 @@ public class SexView extends LinearLayout {
         });
         // Index 3 is layout_height, the fourth entry of the array above.
         int size = ta.getDimensionPixelSize(3, -2);
+        ta.recycle();
         // Integer division into dp, e.g. 132 px at 3 px per dp gives 44 dp.
         int sizeDP = size / DisplayUtil.dip2px(1.0);
         // 44 dp falls in the first band, so icon and text become 21. At 10 dp or less nothing
