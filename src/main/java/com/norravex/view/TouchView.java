@@ -125,6 +125,8 @@ public class TouchView extends LinearLayout {
             // On becoming visible, the view returns to defX/defY if its position lies outside the
             // allowed area.
             if (x < 0 || y < minY || x > maxX - getWidth() || y > maxY - height || (x == defX && y == defY)) {
+                offsetX = 0;
+                offsetY = 0;
                 setLayout(defX, defY);
             }
         }
