@@ -179,6 +179,26 @@ public class TrumpetView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mTrumpetHandler != null && !mTrumpetHandler.hasMessages(1)) {
+            long time = 1000 * 60 * 10 - (System.currentTimeMillis() - lastLoadTime);
+            mTrumpetHandler.sendEmptyMessageDelayed(1, time > 0 ? time : 0);
+            if (isStartTrumpet) {
+                mTrumpetHandler.sendEmptyMessageDelayed(2, 0);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mTrumpetHandler != null) {
+            mTrumpetHandler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         if (visibility == View.VISIBLE) {
