@@ -100,7 +100,9 @@ public class TrusteeMoneyServiceView extends LinearListView implements View.OnCl
                 // Back is passed to onBackKeyDown, and returning false lets the dialog still
                 // handle it. Every other key is consumed.
                 if(keyCode == KeyEvent.KEYCODE_BACK){
-                    onBackKeyDown();
+                    if(event.getAction() == KeyEvent.ACTION_UP){
+                        onBackKeyDown();
+                    }
                     //点击返回键，不消耗事件
                     return false;
                 }
