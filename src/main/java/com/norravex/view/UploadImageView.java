@@ -170,8 +170,7 @@ public class UploadImageView extends CustomGridView {
 	}
 
 	private void setThumb(Service.VideoInfo videoInfo) {
-		// The video is kept both here and in the adapter; adding a photo clears only the adapter's
-		// copy.
+		// The video is kept both here and in the adapter; adding a photo clears both copies.
 		this.videoInfo = videoInfo;
 		mUploadImageAdapter.setVideoInfo(videoInfo);
 		try {
@@ -185,6 +184,7 @@ public class UploadImageView extends CustomGridView {
 	}
 
 	private void setThumb(String photoUrl) {
+		this.videoInfo = null;
 		mUploadImageAdapter.setVideoInfo(null);
 		mContext.hidePhotoSelector();
 		mUploadImageAdapter.addItem(photoUrl);
@@ -235,10 +235,10 @@ public class UploadImageView extends CustomGridView {
 		if (onCompressPhotoListener != null)
 			onCompressPhotoListener.befoCompressPhoto();
 		final List<File> uploadFiles = new ArrayList<>();
-		// The count is fixed before compression, and afterCompressPhoto fires only when this many
-		// files have succeeded. onError adds nothing, so one failure keeps the callback from
-		// firing.
+		// The count is fixed before compression, and afterCompressPhoto fires once this many
+		// files have either succeeded or failed. Failed files are left out of the list.
 		final int finalFileSize = uploadPhotos.size();
+		final int[] failCount = {0};
 		List<String> sourceLs = new ArrayList<>();
 		// Compression works on a copy, so later edits to uploadPhotos do not change this batch.
 		for (int i = 0; i < finalFileSize; i++) {
@@ -255,14 +255,16 @@ public class UploadImageView extends CustomGridView {
 					@Override
 					public void onSuccess(File file) {
 						uploadFiles.add(file);
-						if (onCompressPhotoListener != null && uploadFiles.size() == finalFileSize)
+						if (onCompressPhotoListener != null && uploadFiles.size() + failCount[0] == finalFileSize)
 							onCompressPhotoListener.afterCompressPhoto(uploadFiles);
 
 					}
 
 					@Override
 					public void onError(Throwable e) {
-
+						failCount[0]++;
+						if (onCompressPhotoListener != null && uploadFiles.size() + failCount[0] == finalFileSize)
+							onCompressPhotoListener.afterCompressPhoto(uploadFiles);
 					}
 				}).launch();
 	}
