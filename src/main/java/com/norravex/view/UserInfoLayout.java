@@ -32,6 +32,7 @@ import com.norravex.view.reward.RewardView;
 import com.norravex.view.viewpagerindicator.CirclePageIndicator;
 import com.norravex.widget.CustomViewPager;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.rs.supportlibrary.widget.CustomAlertDialog;
@@ -51,22 +52,24 @@ public class UserInfoLayout extends FrameLayout {
 	private SysConfig.Badges badges;
 	private String currentUserId;
 
-	private static TextView tvName;
-	private static ImageView ivGender;
-	private static TextView tvAddress;
-	private static TextView tvAge;
-	private static TextView tvIntroduction;
-	private static TextView tvUserId;
-	private static ImageView ivPhotoLogo;
-	private static ImageView iv_vip;
-	private static ImageView iv_shouhu_vip;
-	private static TextView shouhuState;
-	private static ImageView emptyBG;
+	private static WeakReference<UserInfoLayout> sLastLayout;
+
+	private TextView tvName;
+	private ImageView ivGender;
+	private TextView tvAddress;
+	private TextView tvAge;
+	private TextView tvIntroduction;
+	private TextView tvUserId;
+	private ImageView ivPhotoLogo;
+	private ImageView iv_vip;
+	private ImageView iv_shouhu_vip;
+	private TextView shouhuState;
+	private ImageView emptyBG;
 	private UserInfoPageAdapter pageAdapter;
 	private CustomViewPager viewPager;
 	private CirclePageIndicator circlePage;
 	private LinearLayout ll_sex_bg;
-	private static TextView tv_distance;
+	private TextView tv_distance;
 
 	public UserInfoLayout(Context context) {
 		super(context);
@@ -115,6 +118,7 @@ public class UserInfoLayout extends FrameLayout {
 			tv_distance = (TextView) view.findViewById(R.id.tv_distance);
 			emptyBG = (ImageView) view.findViewById(R.id.iv_empty_bg);
 			addView(view);
+			sLastLayout = new WeakReference<UserInfoLayout>(this);
 		} catch (Exception e) {
 		}
 	}
@@ -122,9 +126,12 @@ public class UserInfoLayout extends FrameLayout {
 	// 查看自己的主页时隐藏地址、性别和年龄
 	public static void getPeopleId(Context context, String peopleId) {
 		if (peopleId.equals(UserUtil.getUserId(context))) {
-			tvAddress.setVisibility(View.GONE);
-			ivGender.setVisibility(View.GONE);
-			tvAge.setVisibility(View.GONE);
+			UserInfoLayout layout = sLastLayout == null ? null : sLastLayout.get();
+			if (layout != null) {
+				layout.tvAddress.setVisibility(View.GONE);
+				layout.ivGender.setVisibility(View.GONE);
+				layout.tvAge.setVisibility(View.GONE);
+			}
 		}
 
 	}
