@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -542,18 +543,24 @@ public class UserInfoView extends LinearLayout implements
                 }
             });
 
-            // Tag taps fire the footprint click on ACTION_DOWN, not on release, so a scroll that
-            // starts on a tag also triggers it. Returning false leaves the event to the flow
-            // layout itself. Other events go to UserInfoView's own onTouchEvent.
+            // Tag taps fire the footprint click on release when the finger has not moved beyond
+            // the touch slop, so a scroll that starts on a tag does not trigger it. The listener
+            // consumes the tag area's touch events itself.
             flowLayout.setOnTouchListener(new OnTouchListener() {
+                private float downX, downY;
+
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                        onclick.onClick(layoutZuji);
-                        return false;
-                    } else {
-                        return UserInfoView.super.onTouchEvent(event);
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        downX = event.getX();
+                        downY = event.getY();
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        int slop = ViewConfiguration.get(mContext).getScaledTouchSlop();
+                        if (Math.abs(event.getX() - downX) <= slop && Math.abs(event.getY() - downY) <= slop) {
+                            onclick.onClick(layoutZuji);
+                        }
                     }
+                    return true;
                 }
             });
 
