@@ -64,7 +64,7 @@ public class UserWeekstarInfoView extends LinearLayout {
         if (info == null) {
             return;
         }
-        DrawableUtil.displayImageRound(getContext(), ivAvatar, "" + info.getAvatar());
+        DrawableUtil.displayImageRound(getContext(), ivAvatar, info.getAvatar() == null ? null : "" + info.getAvatar());
         tvName.setText(info.getNickname() == null ? "" : String.valueOf(info.getNickname()));
         tvService.setText(info.getService_name() == null ? "" : String.valueOf(info.getService_name()));
     }
