@@ -9,6 +9,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import java.util.Locale;
+
 /**
  * Support for the H5 face verification page opened in the browser: it recognises the page's
  * requests (its camera permission request and its "record a video" file chooser) and answers the
@@ -47,8 +49,13 @@ public class WBH5FaceVerifySDK {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
+        String urlHost = Uri.parse(url).getHost();
+        if (urlHost == null) {
+            return false;
+        }
+        urlHost = urlHost.toLowerCase(Locale.ROOT);
         for (String host : FACE_VERIFY_HOSTS) {
-            if (url.contains(host)) {
+            if (urlHost.equals(host) || urlHost.endsWith("." + host)) {
                 return true;
             }
         }
