@@ -32,12 +32,12 @@ public class WithdrawalsResultView extends LinearLayout {
     private Context mContext;
 
     /**
-     * Only the two-argument constructor inflates the layout, so with this one the TextView fields
-     * stay null and setData would throw.
+     * Inflates the layout the same way as the two-argument constructor, for views created in code.
      */
     public WithdrawalsResultView(Context context) {
         super(context);
         mContext = context;
+        initView();
     }
 
 
