@@ -119,24 +119,28 @@ public class WithdrawalsShareView extends LinearLayout implements View.OnClickLi
 
 
     /**
-     * All callbacks are empty, so share success, failure or cancel changes nothing here. This is
-     * the listener passed to sharOnlyOne, not the one stored by showShareView.
+     * Each callback is forwarded to the listener stored by showShareView, if one was given. This is
+     * the listener passed to sharOnlyOne.
      */
     UMShareListener shareListener = new UMShareListener() {
         @Override
         public void onResult(SHARE_MEDIA share_media) {
+            if (umShareListener != null) umShareListener.onResult(share_media);
         }
 
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+            if (umShareListener != null) umShareListener.onError(share_media, throwable);
         }
 
         @Override
         public void onCancel(SHARE_MEDIA share_media) {
+            if (umShareListener != null) umShareListener.onCancel(share_media);
         }
 
         @Override
         public void onStart(SHARE_MEDIA share_media) {
+            if (umShareListener != null) umShareListener.onStart(share_media);
         }
     };
 
