@@ -117,6 +117,12 @@ public class LinearRadioFilterLayout extends LinearLayout implements InterfaceFi
     @Override
     public void clearFilter(boolean onlyNotify) {
         if (filterItems.size() > 0) {
+            if (onlyNotify) {
+                for (TextView view : itemViews) {
+                    view.setTextColor(view.getTag() == filterItems.get(0) ? COLOR_SELECTED : COLOR_NORMAL);
+                }
+                return;
+            }
             selectedItem = filterItems.get(0);
         }
         refreshViews();
