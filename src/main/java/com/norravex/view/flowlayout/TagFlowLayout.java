@@ -67,6 +67,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         for (int i = 0; i < adapter.getCount(); i++) {
             View tagView = adapter.getView(this, i, adapter.getItem(i));
             if (tagView == null) {
+                View placeholder = new View(getContext());
+                placeholder.setVisibility(GONE);
+                addView(placeholder, new MarginLayoutParams(0, 0));
                 continue;
             }
             if (tagView.getParent() instanceof ViewGroup) {
@@ -130,6 +133,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public void setMaxSelectCount(int count) {
         if (count >= 0 && mSelectedView.size() > count) {
+            for (Integer position : mSelectedView) {
+                setChildSelected(position, false);
+            }
             mSelectedView.clear();
         }
         mSelectedMax = count;
@@ -178,9 +184,17 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         }
     }
 
-    /** Rebuilds the tag views from the adapter, keeping the selection. */
+    /** Rebuilds the tag views from the adapter, keeping the selection of positions that still exist. */
     @Override
     public void onChanged() {
+        if (mTagAdapter != null) {
+            Iterator<Integer> iterator = mSelectedView.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next() >= mTagAdapter.getCount()) {
+                    iterator.remove();
+                }
+            }
+        }
         changeAdapter();
     }
 }
