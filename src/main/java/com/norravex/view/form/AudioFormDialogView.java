@@ -105,14 +105,15 @@ public class AudioFormDialogView extends LinearListView implements View.OnClickL
 			// The listener is registered again on every press so that callbacks reach this dialog.
 			// Recording is capped at maxLength.
 			case MotionEvent.ACTION_DOWN:
+				cancleVoice = false;
 				VoiceManager.getInstance().setVoiceManagerLinistener(voiceManagerLinistener);//监听
 				VoiceManager.getInstance().startRecord(mContext,maxLength);//开始录音
 				break;
 			case MotionEvent.ACTION_MOVE:
 				// A finger dragged more than 100dp above the icon's top edge marks the gesture as
 				// cancelled, and dragging back below clears the mark. The flag lives in the
-				// listener, so it carries over to the next gesture until a move event sets it
-				// again.
+				// listener and is cleared on each press, so it holds only for the current
+				// gesture.
 				if(event.getY() < (0-DisplayUtil.dip2px(100))){
 					cancleVoice = true;
 				}else{
