@@ -79,7 +79,7 @@ public class AudioFormView extends BaseFormView implements View.OnClickListener,
          tvPlaceholder = (TextView) view.findViewById(R.id.tv_placeholder);
          view.findViewById(R.id.del_audio_file).setOnClickListener(this);
          ll_icon_voice.setOnClickListener(this);
-         setSampleAudio(item.getOptions().getSampleAudioUrl(),item.getOptions().getSampleAudioLength());
+         setSampleAudio(item.getOptions()!=null ? item.getOptions().getSampleAudioUrl() : null, item.getOptions()!=null ? item.getOptions().getSampleAudioLength() : 0);
          setData(item.getDef(),AliyunOssUtil.getFilePathByFileName(uploadFileId), item.getDuration());
          if(item.getOptions()!=null){
         	 tvPlaceholder.setText(item.getOptions().getPlaceholder());
@@ -89,6 +89,9 @@ public class AudioFormView extends BaseFormView implements View.OnClickListener,
  	
     @Override
     public void onSuccess(String osskey, PutObjectRequest request, PutObjectResult result) {
+     if(!TextUtils.equals(osskey, uploadFileId)){
+      return;
+     }
      isUploadSuccessful = true;
      uploadFileId = osskey;
     }
@@ -126,8 +129,8 @@ public class AudioFormView extends BaseFormView implements View.OnClickListener,
      				@Override
      				public void onFinish(String localFilePath, int length) {
      					 isUploadSuccessful = false;
-     	                 // The key returned when the upload starts is kept until onSuccess
-     	                 // replaces it with the callback's key and sets the flag. Until then
+     	                 // The key returned when the upload starts is kept; only the onSuccess
+     	                 // callback for that same key sets the flag. Until then
      	                 // getResult reports voice_update "0".
      	                 String key = AliyunOssUtil.upload(item.getAudio_id(), localFilePath, null, AudioFormView.this);
      	                 setData(key,localFilePath, length);
@@ -178,7 +181,7 @@ public class AudioFormView extends BaseFormView implements View.OnClickListener,
 		llSampleAudio.setVisibility(View.VISIBLE);
 		// setSampleAudio hides the sample row again when there is no sample URL or its length is
 		// not positive, overriding the line above.
-		setSampleAudio(item.getOptions().getSampleAudioUrl(),item.getOptions().getSampleAudioLength());
+		setSampleAudio(item.getOptions()!=null ? item.getOptions().getSampleAudioUrl() : null, item.getOptions()!=null ? item.getOptions().getSampleAudioLength() : 0);
         audioTextView.setFileLocation("",0);
         uploadFileId = "";
 	}
