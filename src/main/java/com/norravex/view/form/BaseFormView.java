@@ -156,10 +156,11 @@ public abstract class BaseFormView extends LinearLayout {
      */
     protected void setMargin(View view, int left, int top, int rigth, int bottom) {
         // The view's params must already be LinearLayout params or null. The margins are changed
-        // on that object in place, so set the params before calling this.
+        // on that object in place; a view without params gets new wrap-content params.
         LayoutParams form_layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
         if (form_layoutParams == null) {
             form_layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.setLayoutParams(form_layoutParams);
         }
         form_layoutParams.setMargins(left, top, rigth, bottom);
     }
@@ -261,7 +262,7 @@ public abstract class BaseFormView extends LinearLayout {
         }
 
         setTitleVisible((item == null || TextUtils.isEmpty(title)) ? View.GONE : View.VISIBLE);
-        titleView.setTextColor(getResources().getColor(R.color.black_main));
+        titleView.setTextColor(getResources().getColor(color));
         if (!TextUtils.isEmpty(item.getName()) && item.getName().indexOf("earnest_money") != -1 && item.getIsNeedEarnest() == 1 && !UserUtil.getVipInfo().isVip()) {
             titleView.setText(item.getTitle());
             setTitleDes("<font color=#ff5f5a>会员可免除诚意金</font>");
