@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class CustomFormView extends BaseFormView implements View.OnClickListener {
     TextView addView;
-    private List<String> degreeType = null;
+    private List<String> degreeType;
 
     public CustomFormView(Context context, Item item) {
         super(context, item);
