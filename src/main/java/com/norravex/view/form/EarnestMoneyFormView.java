@@ -206,7 +206,9 @@ public class EarnestMoneyFormView extends BaseFormView {
 
     @Override
     public boolean getResult(Map<String, String> params) {
-        params.put(item.getName(), currentSelected.getKey());
+        if (currentSelected != null) {
+            params.put(item.getName(), currentSelected.getKey());
+        }
         if (Activity_Boun.currentSelectedBoun != null) {
             params.put("red_id", Activity_Boun.currentSelectedBoun.getId());
         }
