@@ -39,6 +39,7 @@ public class EarnestMoneyGridAdapter extends RecyclerView.Adapter<EarnestMoneyGr
     private TextView desDown;
     private TextView desUp;
     private View bounLayout;
+    private KeyValue postedKeyValue;
 
     public EarnestMoneyGridAdapter(Context context, Publish.Item item, EarnestMoneyFormView earnestMoneyFormView) {
         mContext = context;
@@ -59,6 +60,9 @@ public class EarnestMoneyGridAdapter extends RecyclerView.Adapter<EarnestMoneyGr
             @Override
             public void onClick(View v) {
                 UM_Event.onEvent("需求页面代金券页面点击次数");
+                if (currentSelectedKeyValue == null) {
+                    return;
+                }
                 if(earnestMoneyFormView!=null&&earnestMoneyFormView.publish!=null){
                     mContext.startActivity(Activity_Boun.getIntent_Common(mContext, earnestMoneyFormView.publish.getUserIds(), currentSelectedKeyValue.getKey(), earnestMoneyFormView.publish.getCategory_id()));
                 }else {
@@ -136,9 +140,10 @@ public class EarnestMoneyGridAdapter extends RecyclerView.Adapter<EarnestMoneyGr
                 desDown.setText(HtmlUtil.format(keyValue.getDes_text()));
                 des.setTextColor(resources.getColor(R.color.red_ff6a6a));
                 UM_Event.onEvent("发布需求-代金券页-选中代金券");
-                // Runs on every bind of the selected cell, including rebinds after
-                // notifyDataSetChanged. Each time, the voucher is reset to this amount's default
-                // and both events are posted again.
+                // Runs only when the selected amount differs from the one last posted. Then the
+                // voucher is reset to this amount's default and both events are posted.
+                if (postedKeyValue != keyValue) {
+                postedKeyValue = keyValue;
                 EventBus.getDefault().post(new EventBounChanged(keyValue.getDef_bonus(),""));
                 RedPackage redPackage = currentSelectedKeyValue.getDef_bonus();
                 if(redPackage==null){
@@ -147,6 +152,7 @@ public class EarnestMoneyGridAdapter extends RecyclerView.Adapter<EarnestMoneyGr
                     EventBus.getDefault().post(new EventEarnestMoneyChanged(currentSelectedKeyValue.getKey(),redPackage,""));
                 }else{
                     EventBus.getDefault().post(new EventEarnestMoneyChanged(keyValue.getDef_bonus().getPay_money(),redPackage,currentSelectedKeyValue.getKey()));
+                }
                 }
                 
                 earnestMoneyFormView.onSlectedChanged(keyValue);
