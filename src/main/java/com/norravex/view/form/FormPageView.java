@@ -114,6 +114,8 @@ public class FormPageView extends LinearLayout implements View.OnClickListener{
         llPayInfoStyle2=findViewById(R.id.llPayInfoStyle2);
         ivCateIcon=(ImageView)  findViewById(R.id.iv_cate_icon);
         tvNext.setOnClickListener(this);
+        tvAgreement.setOnClickListener(this);
+        tvAgreementPay.setOnClickListener(this);
         tvNextNeed.setOnClickListener(this);
         sendNeed.setOnClickListener(this);
 
@@ -172,6 +174,9 @@ public class FormPageView extends LinearLayout implements View.OnClickListener{
      */
     private void initItemView(Map<String, Publish.Item> tab, String key, ScrollView rootView) {
         Publish.Item item=  tab.get(key);
+        if (item==null) {
+            return;
+        }
         item.setName(key+"_"+item.getName());
         initItemView(item,rootView);
     }
