@@ -68,6 +68,7 @@ public class GridBoundInfoFormManager {
 
             }
         });
+        mBaseView = main;
         return main;
     }
 
