@@ -92,14 +92,14 @@ public class GridBoundInfoFormManager {
             }
             if (StringUtil.parseDouble(money) == 0) {
                 gridPayInfoFormManager.hidePayType(-2);
-                payTypeTitle.setVisibility(View.GONE);
+                if (payTypeTitle != null) payTypeTitle.setVisibility(View.GONE);
             } else {
                 //余额不足时隐藏另一种支付方式
                 if (item == null || StringUtil.parseDouble(item.getUser_balance()) < StringUtil.parseDouble(money)) {
-                    payTypeTitle.setVisibility(View.VISIBLE);
+                    if (payTypeTitle != null) payTypeTitle.setVisibility(View.VISIBLE);
                     gridPayInfoFormManager.hidePayType(2);
                 } else {
-                    payTypeTitle.setVisibility(View.VISIBLE);
+                    if (payTypeTitle != null) payTypeTitle.setVisibility(View.VISIBLE);
                     gridPayInfoFormManager.hidePayType(-1);
                 }
             }

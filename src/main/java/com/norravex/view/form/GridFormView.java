@@ -135,9 +135,8 @@ public class GridFormView extends BaseFormView {
 	
 	private void initUserFromInfo(){
 		gridUserInfoFormManager = new GridUserInfoFormManager(mContext);
-		// indexOf(...) > 0 requires "earnest_money" after the first character. A name starting
-		// with it does not add this section, while getResult matches it at any position.
-		if (item.getName().indexOf("earnest_money")>0) {
+		// A name containing "earnest_money" at any position adds this section, as in getResult.
+		if (item.getName().indexOf("earnest_money")!=-1) {
 			addView(gridUserInfoFormManager.getView());
 		}
 	}
@@ -149,9 +148,8 @@ public class GridFormView extends BaseFormView {
 	 * 初始化支付信息
 	 */
 	private void initPayInfo(){
-		gridPayInfoFormManager = new GridPayInfoFormManager(mContext);
 		
-		if (item.getName().indexOf("earnest_money")>0) {
+		if (item.getName().indexOf("earnest_money")!=-1) {
 			addView(gridPayInfoFormManager.getView());
 		}
 	}
@@ -160,8 +158,9 @@ public class GridFormView extends BaseFormView {
 	 * 初始化抵扣信息
 	 */
 	private void initBoundFromInfo(){
+		gridPayInfoFormManager = new GridPayInfoFormManager(mContext);
 		gridBoundInfoFormManager = new GridBoundInfoFormManager(mContext,publish,gridPayInfoFormManager,null);
-		if (item.getName().indexOf("earnest_money")>0) {//是否使用抵扣红娘
+		if (item.getName().indexOf("earnest_money")!=-1) {//是否使用抵扣红娘
 			addView(gridBoundInfoFormManager.getView());
 		}
 	}
