@@ -31,6 +31,7 @@ public class GridUserInfoFormManager {
 	private GridView gridView;
 	private UserInfoAdapter adapter;
 	private List<UserFormInfo> data = new ArrayList<UserFormInfo>();
+	private List<UserFormInfo> requested = new ArrayList<UserFormInfo>();
 	public GridUserInfoFormManager(Context context) {
 		mContext = context;
 		baseView = BindingUtil.inflateNetBeanBindingView(R.layout.form_grid);
@@ -42,12 +43,12 @@ public class GridUserInfoFormManager {
 	public void refData(List<UserFormInfo> data){
 		// Compares element by element and copies into its own list; an equal list skips the
 		// redraw. Null clears the list.
-		if(!this.data.equals(data)){
-			this.data.clear();
+		if(!this.requested.equals(data)){
+			this.requested = new ArrayList<UserFormInfo>();
 			if(data!=null){
-				this.data.addAll(data);
+				this.requested.addAll(data);
 			}
-			handler.sendEmptyMessage(0);
+			handler.obtainMessage(0, this.requested).sendToTarget();
 		}
 	}
 	
@@ -55,6 +56,8 @@ public class GridUserInfoFormManager {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			data.clear();
+			data.addAll((List<UserFormInfo>) msg.obj);
 			if(gridView!=null){
 				if (data.size()==0) {
 					gridView.setVisibility(View.GONE);
