@@ -46,7 +46,7 @@ public class HiddenFormView extends BaseFormView {
 					// Sub item visibility depends on the fixed def, not on any user choice.
 					String currentValue = this.item.getDef();
 					for (String value : values) {
-						if(currentValue.equals(value)){
+						if(value.equals(currentValue)){
 							code = View.VISIBLE;
 						}
 					}
