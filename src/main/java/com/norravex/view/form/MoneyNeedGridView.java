@@ -177,7 +177,7 @@ public class MoneyNeedGridView extends BaseFormView {
      */
     private void initUserFromInfo() {
         gridUserInfoFormManager = new GridUserInfoFormManager(mContext);
-        if (item.getName().indexOf("earnest_money") > 0) {
+        if (item.getName().indexOf("earnest_money") != -1) {
             addView(gridUserInfoFormManager.getView());
         }
     }
