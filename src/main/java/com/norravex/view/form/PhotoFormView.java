@@ -65,9 +65,9 @@ public class PhotoFormView extends BaseFormView {
     public boolean validation() {
         // A visible field passes if it is optional, or if it is required and has at least one
         // photo. Every other case returns false, including when the field is hidden.
-        if (getVisibility() == View.VISIBLE && item.getOptions().getRequired() == 1 && pathList.size() > 0) {
+        if (getVisibility() == View.VISIBLE && item.getOptions() != null && item.getOptions().getRequired() == 1 && pathList.size() > 0) {
             return true;
-        }else if(getVisibility() == View.VISIBLE && item.getOptions().getRequired() == 0){
+        }else if(getVisibility() == View.VISIBLE && (item.getOptions() == null || item.getOptions().getRequired() == 0)){
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class PhotoFormView extends BaseFormView {
             tv_photo_msg.setText(AppApplication.getStr(R.string.photoformview_0));
             tv_photo_msg.setTextColor(mContext.getResources().getColor(R.color.gray_999));
             tv_photo_des.setVisibility(VISIBLE);
-            tv_photo_des.setText(item.getOptions().getPlaceholder());
+            tv_photo_des.setText(item.getOptions() == null ? "" : item.getOptions().getPlaceholder());
             //按配置显示上传视频红包
             if (AppConfig.getServiceMessage().getUp_video_reward() != null && AppConfig.getServiceMessage().getUp_video_reward().getShow() == 1) {
                 ivUpvideoRedpacket.setVisibility(VISIBLE);
