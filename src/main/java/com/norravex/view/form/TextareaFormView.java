@@ -42,7 +42,9 @@ public class TextareaFormView extends BaseFormView {
 			@Override
 			public void onTextChanged( CharSequence charSequence, int i, int i1, int i2 ) {
 				// The counter shows typed length over the maximum, for example "12/200".
-				tvSize.setText( charSequence.toString().length() + "/" + item.getOptions().getMaxlength() );
+				if ( item.getOptions() != null ) {
+					tvSize.setText( charSequence.toString().length() + "/" + item.getOptions().getMaxlength() );
+				}
 			}
 
 			@Override
