@@ -167,7 +167,7 @@ public class UserinfoFormView {
              ((TextView) view.findViewById(R.id.ll_bt_remind_label)).setText(AppApplication.getStr(R.string.online_remind_open));
 
          }
-         view.findViewById(R.id.ll_bt_remind).setVisibility(View.INVISIBLE);
+         view.findViewById(R.id.ll_bt_remind).setVisibility(VersionUtil.isNorravexYouDeal() ? View.GONE : View.VISIBLE);
      }
 
 
