@@ -183,6 +183,7 @@ public class CustomActionBar extends LinearLayout{
 			View view = getChildAt(i);
 			if (view.getId() != R.id.rl_action_bar) {
 				removeView(view);
+				i--;
 				if(llContent!=null) {
 					llContent.addView(view);
 					modified = true;
