@@ -82,8 +82,8 @@ public class Custom_TableHost extends LinearLayout{
         // PUBLISH uses the same normal image in both maps, so its icon does not change when it is
         // selected.
         focusImgs.put(TableHostItem.PUBLISH, R.drawable.ic_bt_tabbar_release_normal);
-        // The SERVICE icons are picked once, when the class loads, from the chat-list flag and the
-        // user's sex. Later changes to either do not update them while the process lives.
+        // The SERVICE icons are picked when the class loads, from the chat-list flag and the
+        // user's sex. Each new tab host refreshes them for the current user's sex.
         if (VersionUtil.isChatList()){
             if(UserUtil.getUserSex(AppApplication.getApplication()).equals("男")){
                 focusImgs.put(TableHostItem.SERVICE, R.drawable.icon_main_tab_like_press);
@@ -169,9 +169,13 @@ public class Custom_TableHost extends LinearLayout{
             if (UserUtil.getUserSex(AppApplication.getApplication()).equals("男")){
                 iv_four_image.setImageResource(R.drawable.icon_main_tab_like_default);
                 tv_four_msg.setText("我喜欢的");
+                focusImgs.put(TableHostItem.SERVICE, R.drawable.icon_main_tab_like_press);
+                commonImgs.put(TableHostItem.SERVICE, R.drawable.icon_main_tab_like_default);
             }else{
                 iv_four_image.setImageResource(R.drawable.icon_main_tab_likeme_default);
                 tv_four_msg.setText("喜欢我的");
+                focusImgs.put(TableHostItem.SERVICE, R.drawable.icon_main_tab_likeme_press);
+                commonImgs.put(TableHostItem.SERVICE, R.drawable.icon_main_tab_likeme_default);
             }
         }
         addView(view,LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
