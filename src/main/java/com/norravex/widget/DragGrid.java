@@ -132,6 +132,7 @@ public class DragGrid extends GridView {
 
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     // The floating window is removed before onDrop, which then lets the adapter
                     // show the drop item again.
                     stopDrag();
