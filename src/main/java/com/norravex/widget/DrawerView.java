@@ -376,7 +376,9 @@ public class DrawerView extends EventLinearLayout {
                 //交友部分
                 case R.id.ll_dating_remind:
                     if (blinddateUserInfo != null) {
-                        UM_Event.onEvent(drawerInfo.getTag() + "_上线提醒按钮点击", drawerInfo.getUserId());
+                        if (drawerInfo != null) {
+                            UM_Event.onEvent(drawerInfo.getTag() + "_上线提醒按钮点击", drawerInfo.getUserId());
+                        }
                         // The confirmation dialog opens only when the dating authority's
                         // online_remind is "1". Otherwise a tip dialog is shown instead.
                         if ("1".equals(MatchMakingLogic.getAuthority().getOnline_remind())) {
