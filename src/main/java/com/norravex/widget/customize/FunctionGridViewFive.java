@@ -99,6 +99,9 @@ public class FunctionGridViewFive extends RelativeLayout {
         @Override
         public void onClick(View v) {
             FunctionGridBean bean = null;
+            if (infos.isEmpty()) {
+                return;
+            }
             switch (v.getId()) {
                 case R.id.ll_one:
                     bean = infos.get(0);
