@@ -39,6 +39,9 @@ public class WheelView extends View {
 
     public void setViewAdapter(NumericWheelAdapter viewAdapter) {
         this.viewAdapter = viewAdapter;
+        if (currentItem >= getItemsCount()) {
+            currentItem = Math.max(0, getItemsCount() - 1);
+        }
         scrollingOffset = 0;
         requestLayout();
         invalidate();
