@@ -47,8 +47,12 @@ public class ZxUtil {
                 if (out == null) {
                     return false;
                 }
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.close();
+                if (!compressed) {
+                    context.getContentResolver().delete(uri, null, null);
+                    return false;
+                }
             } else {
                 File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 if (!dir.exists()) {
@@ -56,8 +60,12 @@ public class ZxUtil {
                 }
                 File file = new File(dir, fileName);
                 FileOutputStream out = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.close();
+                if (!compressed) {
+                    file.delete();
+                    return false;
+                }
                 // 通知相册
                 context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             }
