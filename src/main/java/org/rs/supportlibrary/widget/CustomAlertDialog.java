@@ -39,7 +39,7 @@ public class CustomAlertDialog extends Dialog {
 	}
 	
 	public CustomAlertDialog(Context context, int theme, boolean createContent) {
-		super(context, R.style.CustomDialog);
+		super(context, theme);
 		if(!createContent){
 			mContext = context;
 			mContentView = LayoutInflater.from(context).inflate(R.layout.widget_alert_dialog, null);
