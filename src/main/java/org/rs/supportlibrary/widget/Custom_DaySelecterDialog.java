@@ -145,13 +145,14 @@ public class Custom_DaySelecterDialog extends Custom_Menu {
         // Only the hidden day wheel changes here: its range follows the computed month length, and
         // the selected day is clamped into it.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR)
+        calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 100
                 + year.getCurrentItem());
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, month.getCurrentItem());
 
         int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         DateNumericAdapter adapter = new DateNumericAdapter(mContext, 1,
-                maxDays, calendar.get(Calendar.DAY_OF_MONTH) - 1);
+                maxDays, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
         day.setViewAdapter(adapter);
         int curDay = Math.min(maxDays, day.getCurrentItem() + 1);
         day.setCurrentItem(curDay - 1, true);
