@@ -20,10 +20,10 @@ public class RechargeFragment extends BaseRechargeFragment implements View.OnCli
 
 	public static Intent getIntent_Common(Context context, String eventLable) {
 		Intent intent = Activity_RechargeFragment.getIntent_Comment(context, 0);
-		// In this variant, the intent targets RechargeFragment directly instead of
-		// Activity_RechargeFragment. The extras below go on whichever intent was chosen.
+		// In this variant, the intent keeps its extras and targets Activity_RechargeFragment,
+		// which hosts RechargeFragment.
 		if (VersionUtil.isNorravexYouDeal()) {
-			intent = new Intent(context, RechargeFragment.class);
+			intent.setClass(context, Activity_RechargeFragment.class);
 		}
 
 		intent.putExtra("eventLable", eventLable);
