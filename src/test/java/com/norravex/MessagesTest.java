@@ -115,6 +115,36 @@ public class MessagesTest extends AppTest {
         waitFor("the server's list empty (deleted in the background)", () -> ChatTest.im(a, "/im/recent").getAsJsonArray("recents").size() == 0);
     }
 
+    // J45: a long press on a conversation offers Delete, which removes that conversation (not the
+    // one below it: the list has a header row).
+    @Test
+    public void j45_deleteOneConversation() {
+        String[] b = ChatTest.otherUser("13800004532");
+        String[] c = ChatTest.otherUser("13800004533");
+        String id = Accounts.signUp("13800004531", "pass4531");
+        ChatTest.im(b, "/im/send", "msg", ChatTest.text(id, "在吗").toString());
+        ChatTest.im(c, "/im/send", "msg", ChatTest.text(id, "还在忙吗").toString());
+        MainActivity main = Accounts.logIn("13800004531", "pass4531");
+
+        main.findViewById(R.id.th_setting).performClick();
+        waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
+                && main.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
+        View root = main.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
+        waitFor("both conversations", () -> texts(root).contains("在吗") && texts(root).contains("还在忙吗"));
+
+        ListView list = root.findViewById(R.id.lv_list);
+        View row = list.getChildAt(list.getHeaderViewsCount());
+        String pressed = texts(row).contains("在吗") ? "在吗" : "还在忙吗";
+        String other = pressed.equals("在吗") ? "还在忙吗" : "在吗";
+        row.performLongClick();
+        // the context menu's one item, Delete
+        ListView menu = ((android.app.AlertDialog) latestDialog()).getListView();
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        waitFor("one conversation left", () -> !texts(root).contains("在吗") || !texts(root).contains("还在忙吗"));
+        assertFalse(texts(root).contains(pressed));
+        assertTrue(texts(root).contains(other));
+    }
+
     // J45: "Select all" in delete mode with a group conversation in the list: deleting removes the
     // group's conversation too.
     @Test
