@@ -37,13 +37,10 @@ public class GuidePublishNeedSetp2 {
 
     Context mContext;
 
-    public void showGuideView(android.view.View view, View afterHideView, Activity context) {
+    public void showGuideView(android.view.View view, View afterHideView, final Activity context) {
         if (view == null) {
             return;
         }
-        this.afterHideView=afterHideView;
-        this.view = view;
-        mContext = context;
         // A non-null guide means one is already showing, so repeat calls do nothing until
         // onDismiss clears it.
         if (guide == null) {
@@ -54,6 +51,25 @@ public class GuidePublishNeedSetp2 {
                     // Only shown when some part of the target is visible on screen.
                     if (view.getGlobalVisibleRect(rect)) {
                         Log.d("ssssssssss","显示引导222222");
+                        this.afterHideView=afterHideView;
+                        this.view = view;
+                        mContext = context;
+                        context.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                            }
+
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                                v.removeOnAttachStateChangeListener(this);
+                                if (mContext == context) {
+                                    guide = null;
+                                    GuidePublishNeedSetp2.this.view = null;
+                                    GuidePublishNeedSetp2.this.afterHideView = null;
+                                    mContext = null;
+                                }
+                            }
+                        });
                         GuideBuilder builder = new GuideBuilder();
 
 
