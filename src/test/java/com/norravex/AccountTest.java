@@ -413,6 +413,8 @@ public class AccountTest extends AppTest {
         UserUtil.changeRole(2, "");
         waitFor("the provider role", () -> UserUtil.getUserRole() == 2);
         waitFor("the request to end", () -> true);
+        // the switch's login stores the server's profile again, not only what the client knew
+        waitFor("the server's profile (its member info) stored", () -> UserUtil.getUserInfo().getMember_info() != null);
         assertEquals(2, Accounts.call("/sign/in", "areacode", "86", "mobile", "13800000801", "password", "secret801")
                 .getAsJsonObject("result").getAsJsonObject("userInfo").get("role").getAsInt());
         UserUtil.changeRole(0);
