@@ -221,8 +221,10 @@ public class MultiNearbyUserItemHolderV3 extends BaseMultiHolder {
             getView(R.id.tv_line_split).setVisibility(TextUtils.isEmpty(service.getIs_online()) ? View.GONE : View.VISIBLE);
             // 距离;
             if (!TextUtils.isEmpty(service.getDistance())) {
-                // An empty distance leaves this TextView unchanged.
                 setText(R.id.tv_distance, service.getDistance());
+            } else {
+                // An empty distance clears this TextView.
+                setText(R.id.tv_distance, "");
             }
             //性别图标
             ivGender.setImageResource(SexUtil.getSexIcon(service.getSex()));
