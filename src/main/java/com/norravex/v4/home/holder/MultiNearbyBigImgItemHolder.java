@@ -75,6 +75,7 @@ public class MultiNearbyBigImgItemHolder extends BaseMultiHolder {
                 cate.setText(data.getService_name());
                 age.setText(data.getAge() + "岁");
                 if (!TextUtils.isEmpty(data.getDistance())) location.setText(data.getDistance());
+                else location.setText("");
             }
             
             initNatRightIcon(data);
