@@ -280,6 +280,8 @@ public class MultiNearbyUserItemHolder extends BaseMultiHolder {
                     tvGender_Age1.setText(service.getAge());
                     if (!TextUtils.isEmpty(service.getDistance()))
                         tvDistance1.setText(service.getDistance());
+                    else
+                        tvDistance1.setText("");
                     // Only an exact match with the male string picks the male icon. Any other
                     // value, including null, shows the other icon.
                     if (AppApplication.getStr(R.string.male).equals(service.getSex())) {
@@ -337,6 +339,8 @@ public class MultiNearbyUserItemHolder extends BaseMultiHolder {
                     }
                     if (!TextUtils.isEmpty(service.getDistance()))
                         tvDistance.setText(service.getDistance());
+                    else
+                        tvDistance.setText("");
                     if (AppApplication.getStr(R.string.male).equals(service.getSex())) {
                         ivGender.setImageResource(R.drawable.ic_gender_man_white);
                         ll_sex_bg.setBackgroundResource(R.drawable.bg_sex_man);
