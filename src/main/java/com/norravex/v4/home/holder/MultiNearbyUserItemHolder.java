@@ -699,11 +699,11 @@ public class MultiNearbyUserItemHolder extends BaseMultiHolder {
         int tempWidth = DisplayUtil.getWindowWith();
         int tempHeight = h;
         if (image_ad.getLayoutParams() == null) {
-            tempHeight = (int) ((tempWidth * h * 1.0) / w);
+            tempHeight = w > 0 ? (int) ((tempWidth * h * 1.0) / w) : ViewGroup.LayoutParams.WRAP_CONTENT;
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(tempWidth, tempHeight);
             image_ad.setLayoutParams(layoutParams);
         } else {
-            tempHeight = (int) ((tempWidth * h * 1.0) / w);
+            tempHeight = w > 0 ? (int) ((tempWidth * h * 1.0) / w) : ViewGroup.LayoutParams.WRAP_CONTENT;
             ViewGroup.LayoutParams layoutParams = image_ad.getLayoutParams();
             layoutParams.width = tempWidth;
             layoutParams.height = tempHeight;
