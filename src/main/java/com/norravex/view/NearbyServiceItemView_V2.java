@@ -922,11 +922,11 @@ public class NearbyServiceItemView_V2 extends EventLinearLayout implements View.
 		// Layout params can be null before the view has been added to a parent.
 		ViewGroup.LayoutParams lp = iv.getLayoutParams();
 		if (lp == null) {
-			int height = (int) (h * DisplayUtil.getWindowWith() / (w * 1.0));
+			int height = w > 0 ? (int) (h * DisplayUtil.getWindowWith() / (w * 1.0)) : ViewGroup.LayoutParams.WRAP_CONTENT;
 			ViewGroup.LayoutParams lp2 = new ViewGroup.LayoutParams(DisplayUtil.getWindowWith(), height);
 			lp = lp2;
 		} else {
-			int height = (int) (h * DisplayUtil.getWindowWith() / (w * 1.0));
+			int height = w > 0 ? (int) (h * DisplayUtil.getWindowWith() / (w * 1.0)) : ViewGroup.LayoutParams.WRAP_CONTENT;
 			lp.width = DisplayUtil.getWindowWith();
 			lp.height = height;
 		}
