@@ -1057,7 +1057,7 @@ public class RecommendFragment extends ShowAdFragment implements OnClickListener
 
 	public void logout() {
 		mServices.clear();
-		mServiceListAdapter.notifyDataSetChanged();
+		mAdapter.notifyDataSetChanged();
 	}
 
 	protected void hasLoadNextPage() {
