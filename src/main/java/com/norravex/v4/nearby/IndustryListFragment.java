@@ -188,7 +188,7 @@ public class IndustryListFragment extends ShowAdFragment implements View.OnClick
 
     public void logout() {
         mServices.clear();
-        mServiceListAdapter.notifyDataSetChanged();
+        mAdapter.notifyDataSetChanged();
     }
 
     protected void hasLoadNextPage() {
