@@ -156,10 +156,8 @@ public class NearbyHeaderView extends LinearLayout{
             pageAdapter.add(datas);
             mViewPager.setAdapter(pageAdapter);
             circlePageIndicator.setViewPager(mViewPager);
-            // The indicator is made visible only when there is more than one page. This method
-            // never hides it again.
-            if (datas.size() > 1)
-                circlePageIndicator.setVisibility(View.VISIBLE);
+            // The indicator is shown only when there is more than one page.
+            circlePageIndicator.setVisibility(datas.size() > 1 ? View.VISIBLE : View.GONE);
         } else {
             findViewById(R.id.nearby_industry).setVisibility(View.GONE);
         }
