@@ -191,9 +191,7 @@ public class ServiceFragmentHeaderView extends LinearLayout {
             mAdapter.add(pageViews);
             mViewPager.setAdapter(mAdapter);
             circlePageIndicator.setViewPager(mViewPager);
-            if (pageViews.size() > 1) {
-                circlePageIndicator.setVisibility(View.VISIBLE);
-            }
+            circlePageIndicator.setVisibility(pageViews.size() > 1 ? View.VISIBLE : View.GONE);
         }
 
     }
