@@ -65,6 +65,18 @@ public class DatingTest extends AppTest {
         Activity_WhoSeeMe liked = Robolectric.buildActivity(Activity_WhoSeeMe.class,
                 Activity_WhoSeeMe.getSeeIntent(app, Activity_WhoSeeMe.TYPE_LOVEWHO)).setup().get();
         waitFor("her in the list of those I like", () -> shown(liked).contains("User4802"));
+        // a long press on her row there asks to remove her, and opens nothing else
+        while (shadowOf(liked).getNextStartedActivity() != null) {
+        }
+        View herRow = ServicePublishTest.textView(liked, "User4802");
+        while (herRow.getId() != R.id.rl_mci_view) {
+            herRow = (View) herRow.getParent();
+        }
+        longPress(herRow);
+        Dialog remove = dialogWith(R.id.bt_cancel);
+        assertTrue(texts(remove.getWindow().getDecorView()).contains("删除我喜欢的人"));
+        assertNull(shadowOf(liked).getNextStartedActivity());
+        tap(remove.findViewById(R.id.bt_cancel));
 
         // her page as a person opens it: the home screen's dating tab lists her, her row opens it
         com.androidapp.smarttablayout.SmartTabLayout tabs = main.findViewById(R.id.viewpagertab);
@@ -324,6 +336,21 @@ public class DatingTest extends AppTest {
     static String token(String mobile, String password) {
         JsonObject res = Accounts.call("/sign/in", "areacode", "86", "mobile", mobile, "password", password);
         return res.getAsJsonObject("result").get("token").getAsString();
+    }
+
+    /** A finger held on the view's centre past the long-press time. */
+    static void longPress(View view) {
+        View root = view.getRootView();
+        layOut(root, 1280);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
+                android.view.ViewConfiguration.getTapTimeout() + android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The texts of a screen laid out as a phone shows it (so lists bind their rows). */
