@@ -229,6 +229,7 @@ public class ChatUploadImageView extends CustomGridView {
 
         try {
 
+            this.videoInfo = null;
             mUploadImageAdapter.setVideoInfo(null);
             mContext.hidePhotoSelector();
 
