@@ -272,18 +272,24 @@ public class ServicePublishTest extends AppTest {
         waitFor("the server form", () -> !find(root, TextareaFormView.class).isEmpty());
         TextareaFormView detail = find(root, TextareaFormView.class).get(0);
         find(detail, EditText.class).get(0).setText("十年教龄，上门辅导");
-        // a voice introduction: held down on the recorder, the microphone's bytes land in its file, then kept
+        // a voice introduction: held down on the recorder, the microphone's bytes land in its file, then kept;
+        // a first take, slid up off the button, is dropped
         find(root, AudioFormView.class).get(0).findViewById(R.id.ll_icon_voice).performClick();
         android.app.Dialog recorder = dialogWith(R.id.icon_state);
         View hold = recorder.findViewById(R.id.icon_state);
-        hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
         byte[] spoken = new byte[6000];
         new java.util.Random(37).nextBytes(spoken);
         java.lang.reflect.Field output = com.norravex.VoiceManager.class.getDeclaredField("recordFile");   // the recorder's output file
         output.setAccessible(true);
-        java.nio.file.Files.write(((java.io.File) output.get(com.norravex.VoiceManager.getInstance())).toPath(), spoken);
-        ProfileTest.pause(1600);
-        hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        for (int take = 0; take < 2; take++) {
+            hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+            java.nio.file.Files.write(((java.io.File) output.get(com.norravex.VoiceManager.getInstance())).toPath(), spoken);
+            ProfileTest.pause(1600);
+            if (take == 0) {
+                hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 0, -1000, 0));
+            }
+            hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        }
         recorder.findViewById(R.id.save_voice).performClick();
         pageOf(detail).findViewById(R.id.tv_next).performClick();
         MoneyFormView price = find(root, MoneyFormView.class).get(0);
