@@ -58,6 +58,7 @@ public class PubliskGridAdapter extends BaseAdapter {
 	protected Publish.Item item;
 	protected BaseFormView formView;
 	Dialog vipDialog;
+	private KeyValue postedKeyValue;
 
 	/**
 	 * type 1 means multi-select and 0 means single-select. The selected argument holds item keys;
@@ -147,9 +148,10 @@ public class PubliskGridAdapter extends BaseAdapter {
 				((MoneyNeedGridView) formView).refUserFormInfo(keyValue.getList_user());
 				((MoneyNeedGridView) formView).refPayFormInfo(position, keyValue.getRecharge_type());
 			}
-			// This runs on every bind of a selected cell, so the event can be posted many times
-			// while rows redraw.
-			if (!TextUtils.isEmpty(item.getName()) && item.getName().indexOf("earnest_money") != -1) {
+			// Posted only when the selected amount differs from the one last posted, so a redraw
+			// does not reset the voucher the user picked.
+			if (!TextUtils.isEmpty(item.getName()) && item.getName().indexOf("earnest_money") != -1 && postedKeyValue != keyValue) {
+				postedKeyValue = keyValue;
 				EventBus.getDefault().post(new EventBounChanged(item, keyValue, keyValue.getDef_bonus(), ""));
 			}
 		} else {
