@@ -88,7 +88,7 @@ public class LinkFormView extends BaseFormView {
                         String parentValue = this.item.getDef();
                         int status = View.GONE;
                         for (String itemValue : items) {
-                            if (parentValue.equals(itemValue)) {
+                            if (itemValue.equals(parentValue)) {
                                 status = View.VISIBLE;
                             }
                         }
