@@ -23,6 +23,7 @@ import com.norravex.ui.Activity_Blinddate_Edit;
 import com.norravex.ui.Activity_Blinddate_Fate;
 import com.norravex.ui.Activity_Blinddate_Homepage;
 import com.norravex.ui.Activity_DeclarationLove;
+import com.norravex.ui.Activity_PhotoView;
 import com.norravex.ui.Activity_Submit;
 import com.norravex.util.SettingUtils;
 import com.norravex.util.UserUtil;
@@ -162,6 +163,26 @@ public class DatingTest extends AppTest {
         fate.findViewById(R.id.btnLike).performClick();
         waitFor("the second card's woman liked", () -> Accounts.call("/dating/othinfo", "token", UserUtil.getToken(), "uid", second)
                 .getAsJsonObject("result").get("favorited").getAsInt() == 1);
+    }
+
+    /**
+     * J48: her photo opened from her dating page (the viewer gets no drawer info) shows the dating drawer; its
+     * online-remind button offers VIP to a non-member.
+     */
+    @Test
+    public void j48_herPhotosRemindButtonOffersVip() throws Exception {
+        String her = Accounts.signUp("13800004822", "secret4822");
+        Accounts.call("/dating/edit", "token", token("13800004822", "secret4822"), "gender", "2", "height", "165");
+        Accounts.signUp("13800004821", "secret4821");
+        Accounts.logIn("13800004821", "secret4821");
+        com.norravex.bean.MediaInfo photo = new com.norravex.bean.MediaInfo();
+        photo.setSrc("http://" + HOST + "/static/photo.png");
+        Activity_PhotoView view = Robolectric.buildActivity(Activity_PhotoView.class, Activity_PhotoView
+                .getIntent_PhotoAlbum_May_Delete_Dating(app, java.util.List.of(photo), 0, false, her, null)).setup().get();
+        TextView remind = view.findViewById(R.id.tv_dating_remind);
+        waitFor("her dating profile in the drawer", () -> remind.getText().length() > 0);
+        view.findViewById(R.id.ll_dating_remind).performClick();
+        assertTrue(texts(dialogWith(R.id.tv_wszl).getWindow().getDecorView()).contains("开通VIP后可设置上线提醒"));
     }
 
     /**
