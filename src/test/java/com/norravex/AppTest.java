@@ -126,6 +126,16 @@ public abstract class AppTest {
 
     /** A finger's tap at the view's centre, sent to its window (the view on top there takes it, as on a phone). */
     protected static void tap(View view) {
+        press(view, 0);
+    }
+
+    /** A finger held on the view's centre past the long-press time. */
+    protected static void longPress(View view) {
+        press(view, android.view.ViewConfiguration.getTapTimeout() + android.view.ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    /** A finger on the view's centre, lifted after the main looper ran for held ms (a tap's 50 ms with none run when 0). */
+    private static void press(View view, long held) {
         View root = view.getRootView();
         layOut(root, 1280);
         int[] at = new int[2];
@@ -133,7 +143,11 @@ public abstract class AppTest {
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        if (held > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(held));
+        }
+        long up = held > 0 ? android.os.SystemClock.uptimeMillis() : t + 50;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -359,21 +359,6 @@ public class DatingTest extends AppTest {
         return res.getAsJsonObject("result").get("token").getAsString();
     }
 
-    /** A finger held on the view's centre past the long-press time. */
-    static void longPress(View view) {
-        View root = view.getRootView();
-        layOut(root, 1280);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
-                android.view.ViewConfiguration.getTapTimeout() + android.view.ViewConfiguration.getLongPressTimeout() + 100));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** The texts of a screen laid out as a phone shows it (so lists bind their rows). */
     static String shown(Activity a) {
         View root = a.getWindow().getDecorView();

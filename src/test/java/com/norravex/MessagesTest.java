@@ -87,19 +87,8 @@ public class MessagesTest extends AppTest {
     // the list and removes the conversations from A's recent contacts on the IM server.
     @Test
     public void j45_deleteAllConversations() {
-        String[] b = ChatTest.otherUser("13800004512");
-        String[] c = ChatTest.otherUser("13800004513");
-        String id = Accounts.signUp("13800004511", "pass4511");
-        ChatTest.im(b, "/im/send", "msg", ChatTest.text(id, "在吗").toString());
-        ChatTest.im(c, "/im/send", "msg", ChatTest.text(id, "还在忙吗").toString());
-        MainActivity main = Accounts.logIn("13800004511", "pass4511");
-        String[] a = {id, UserUtil.getToken()};
-
-        main.findViewById(R.id.th_setting).performClick();
-        waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
-                && main.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
-        View root = main.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
-        waitFor("both conversations", () -> texts(root).contains("在吗") && texts(root).contains("还在忙吗"));
+        View root = twoConversations("13800004511", "13800004512", "13800004513");
+        String[] a = {UserUtil.getUserId(), UserUtil.getToken()};
 
         TextView delAll = root.findViewById(R.id.del_all);
         delAll.performClick();
@@ -119,18 +108,7 @@ public class MessagesTest extends AppTest {
     // one below it: the list has a header row).
     @Test
     public void j45_deleteOneConversation() {
-        String[] b = ChatTest.otherUser("13800004532");
-        String[] c = ChatTest.otherUser("13800004533");
-        String id = Accounts.signUp("13800004531", "pass4531");
-        ChatTest.im(b, "/im/send", "msg", ChatTest.text(id, "在吗").toString());
-        ChatTest.im(c, "/im/send", "msg", ChatTest.text(id, "还在忙吗").toString());
-        MainActivity main = Accounts.logIn("13800004531", "pass4531");
-
-        main.findViewById(R.id.th_setting).performClick();
-        waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
-                && main.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
-        View root = main.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
-        waitFor("both conversations", () -> texts(root).contains("在吗") && texts(root).contains("还在忙吗"));
+        View root = twoConversations("13800004531", "13800004532", "13800004533");
 
         ListView list = root.findViewById(R.id.lv_list);
         View row = list.getChildAt(list.getHeaderViewsCount());
@@ -143,6 +121,25 @@ public class MessagesTest extends AppTest {
         waitFor("one conversation left", () -> !texts(root).contains("在吗") || !texts(root).contains("还在忙吗"));
         assertFalse(texts(root).contains(pressed));
         assertTrue(texts(root).contains(other));
+    }
+
+    /** A new account (password "pass" + the number's last four digits) with a chat from B ("在吗") and one from C
+     * ("还在忙吗"), logged in: its messages tab once both conversations are listed. */
+    private View twoConversations(String mobile, String mobileB, String mobileC) {
+        String[] b = ChatTest.otherUser(mobileB);
+        String[] c = ChatTest.otherUser(mobileC);
+        String password = "pass" + mobile.substring(7);
+        String id = Accounts.signUp(mobile, password);
+        ChatTest.im(b, "/im/send", "msg", ChatTest.text(id, "在吗").toString());
+        ChatTest.im(c, "/im/send", "msg", ChatTest.text(id, "还在忙吗").toString());
+        MainActivity main = Accounts.logIn(mobile, password);
+
+        main.findViewById(R.id.th_setting).performClick();
+        waitFor("the messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("SETTINGS") != null
+                && main.getSupportFragmentManager().findFragmentByTag("SETTINGS").isVisible());
+        View root = main.getSupportFragmentManager().findFragmentByTag("SETTINGS").getView();
+        waitFor("both conversations", () -> texts(root).contains("在吗") && texts(root).contains("还在忙吗"));
+        return root;
     }
 
     // J45: "Select all" in delete mode with a group conversation in the list: deleting removes the
