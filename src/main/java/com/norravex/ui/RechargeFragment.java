@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.norravex.bean.RechargeType;
 import com.norravex.ui.fragment.BaseRechargeFragment;
-import com.norravex.version.VersionUtil;
 
 public class RechargeFragment extends BaseRechargeFragment implements View.OnClickListener {
 	public RechargeFragment(Intent data){
@@ -16,11 +15,6 @@ public class RechargeFragment extends BaseRechargeFragment implements View.OnCli
 
 	public static Intent getIntent_Common(Context context,String eventLable){
 		Intent intent = Activity_RechargeFragment.getIntent_Comment(context, 0);
-		// When isNorravexYouDeal() is true, the intent keeps its extras and targets
-		// Activity_RechargeFragment, which hosts RechargeFragment.
-		if(VersionUtil.isNorravexYouDeal()) {
-			intent.setClass(context, Activity_RechargeFragment.class);
-		}
 		intent.putExtra("eventLable", eventLable);
 		return intent;
 	}

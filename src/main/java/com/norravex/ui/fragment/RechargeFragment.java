@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.norravex.bean.RechargeType;
 import com.norravex.ui.Activity_RechargeFragment;
-import com.norravex.version.VersionUtil;
 
 /**
  * 充值Fragment，提供Intent调用方式
@@ -20,12 +19,6 @@ public class RechargeFragment extends BaseRechargeFragment implements View.OnCli
 
 	public static Intent getIntent_Common(Context context, String eventLable) {
 		Intent intent = Activity_RechargeFragment.getIntent_Comment(context, 0);
-		// In this variant, the intent keeps its extras and targets Activity_RechargeFragment,
-		// which hosts RechargeFragment.
-		if (VersionUtil.isNorravexYouDeal()) {
-			intent.setClass(context, Activity_RechargeFragment.class);
-		}
-
 		intent.putExtra("eventLable", eventLable);
 		return intent;
 	}
@@ -35,7 +28,7 @@ public class RechargeFragment extends BaseRechargeFragment implements View.OnCli
 	}
 
 	public static Intent getIntent_Common(Context context, int doyenUid, String doyenType, String eventLable) {
-		// All other overloads start from the two-argument one, so they inherit the variant switch.
+		// All other overloads start from the two-argument one.
 		// eventLable is written again with the same value.
 		Intent intent = getIntent_Common(context, eventLable);
 		intent.putExtra("eventLable", eventLable);
