@@ -80,7 +80,7 @@ public class DatingTest extends AppTest {
         tap(remove.findViewById(R.id.bt_cancel));
 
         // her page as a person opens it: the home screen's dating tab lists her, her row opens it
-        com.androidapp.smarttablayout.SmartTabLayout tabs = main.findViewById(R.id.viewpagertab);
+        com.ogaclejapan.smarttablayout.SmartTabLayout tabs = main.findViewById(R.id.viewpagertab);
         int tab = 0;
         while (!texts(tabs.getTabAt(tab)).contains("相亲")) {
             tab++;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.androidapp.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.norravex.R;
 import com.norravex.adapter.ChatIndexAdapter;
 import com.norravex.ui.fragment.BaseShowAdImgFragment;
