@@ -84,7 +84,7 @@ public class Activity_AllChatHistory extends BaseActivity  {
 		loadMoreButton.setVisibility(View.GONE);
 
 		refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_widget);
-		refreshLayout.a(R.color.color_scheme_color1,
+		refreshLayout.setColorSchemeResources(R.color.color_scheme_color1,
 				R.color.color_scheme_color2, R.color.color_scheme_color3,
 				R.color.color_scheme_color4);
 		

@@ -58,7 +58,7 @@ public class Activity_Service extends BaseActivity {
 	private void initViews() {
 		functionView = findViewById(R.id.ll_function_view);
 		refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_widget);
-		refreshLayout.a(R.color.color_scheme_color1, R.color.color_scheme_color2, R.color.color_scheme_color3, R.color.color_scheme_color4);
+		refreshLayout.setColorSchemeResources(R.color.color_scheme_color1, R.color.color_scheme_color2, R.color.color_scheme_color3, R.color.color_scheme_color4);
 		listView = (LoadMoreListView) findViewById(R.id.lv_list);
 		listView.initLoadMore();
 		refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -137,7 +137,7 @@ public class Activity_ServiceApproveInfo extends BaseActivity {
 	private void initViews() {
 		try {
 			refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_widget);
-			refreshLayout.a(R.color.color_scheme_color1, R.color.color_scheme_color2, R.color.color_scheme_color3, R.color.color_scheme_color4);
+			refreshLayout.setColorSchemeResources(R.color.color_scheme_color1, R.color.color_scheme_color2, R.color.color_scheme_color3, R.color.color_scheme_color4);
 			listView = (LoadMoreListView) findViewById(R.id.lv_list);
 			listView.initLoadMore();
 			refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -65,7 +65,7 @@ public class Activity_ServiceManagement extends BaseActivity implements View.OnC
         managerText = (TextView) findViewById(R.id.serivce_manager);
         addServiceLayout = (LinearLayout) findViewById(R.id.add_service);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_widget);
-        refreshLayout.a(R.color.color_scheme_color1, R.color.color_scheme_color2, R.color.color_scheme_color3, R.color.color_scheme_color4);
+        refreshLayout.setColorSchemeResources(R.color.color_scheme_color1, R.color.color_scheme_color2, R.color.color_scheme_color3, R.color.color_scheme_color4);
         listView = (LoadMoreListView) findViewById(R.id.lv_list);
         listView.initLoadMore();
         refreshLayout.setOnRefreshListener(new ServiceRefreshListener(this));

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The older screens' pull-to-refresh layout. {@link #a(int...)} is their name for setting the
- * colour scheme from colour resources.
+ * The older screens' pull-to-refresh layout.
  */
 public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
 
@@ -15,9 +14,5 @@ public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.Swipe
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void a(int... colorResIds) {
-        setColorSchemeResources(colorResIds);
     }
 }
