@@ -384,9 +384,8 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Returning false lets the key go on to default handling after
-        // the dialog closes.
-        if(keyCode==4){
+        // Returning false lets the key go on to default handling after the dialog closes.
+        if(keyCode==KeyEvent.KEYCODE_BACK){
             if(customAlertDialog!=null && customAlertDialog.isShowing()){
                 customAlertDialog.dismiss();
             }

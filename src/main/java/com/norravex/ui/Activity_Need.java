@@ -261,7 +261,7 @@ public class Activity_Need extends BaseActivity {
 		itemLists.get(tab).get(position);
 		switch (tab) {
 		case TAB_DONE:
-			Needs.NeedListItem_Underway underway = (Needs.NeedListItem_Underway) itemLists.get(0).get(position);
+			Needs.NeedListItem_Underway underway = (Needs.NeedListItem_Underway) itemLists.get(TAB_DONE).get(position);
 			intent = Activity_NeedsInfo4Myself.createIntent(this, 0, String.valueOf(underway.getId()),
 					underway.getService_name(), underway.getCreated(), underway.getEndtime(), underway.getInvitation_count(), underway.getInvitation_state());
 			break;
@@ -271,7 +271,7 @@ public class Activity_Need extends BaseActivity {
 					deal.getSex(), deal.getDigcount());
 			break;
 		case TAB_CLOSE:
-			Needs.NeedListItem_Collection collection = (Needs.NeedListItem_Collection) itemLists.get(2).get(position);
+			Needs.NeedListItem_Collection collection = (Needs.NeedListItem_Collection) itemLists.get(TAB_CLOSE).get(position);
 			intent = Activity_UserInfo.createIntent(getApplicationContext(), collection.getUser_service_id(), collection.getUser_id(), collection.getRealname(), collection.getPhoto(),
 					collection.getAge(), collection.getSex(), collection.getDigcount());
 			break;
@@ -585,13 +585,13 @@ public class Activity_Need extends BaseActivity {
 					int pagecount = page.getPagecount();
 					List<T> items = null;
 					switch (tabIndex) {
-					case 0:
+					case TAB_DONE:
 						items = (List<T>) page.getRequirements();
 						break;
-					case 1:
+					case TAB_GOING:
 						items = (List<T>) page.getUsers();
 						break;
-					case 2:
+					case TAB_CLOSE:
 						items = (List<T>) page.getUsers();
 						break;
 					default:
