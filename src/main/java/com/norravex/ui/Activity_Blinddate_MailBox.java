@@ -104,7 +104,7 @@ public class Activity_Blinddate_MailBox extends BaseActivity {
 					List<MmatchmakingCollectUser> users = responseBean.getResult().getUsers();
 					if (i < users.size()) {
 						ImageView iv = new ImageView(mContext);
-						iv.setLayoutParams(new LinearLayout.LayoutParams((int) DisplayUtil.dip2px(30), (int) DisplayUtil.dip2px(30)));
+						iv.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(30), DisplayUtil.dip2px(30)));
 						DrawableUtil.displayImageRound(mContext, iv, users.get(i).getAvatar() + "");
 						mAratarsView.addView(iv);
 					}

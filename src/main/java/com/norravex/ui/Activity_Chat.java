@@ -1919,7 +1919,7 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String filename = (String) expressionAdapter.getItem(position);
+                String filename = expressionAdapter.getItem(position);
                 try {
                     // Taps are ignored while the keyboard button is visible, that is, in voice
                     // mode.

@@ -69,7 +69,7 @@ public class Activity_ChatGroupDetail extends BaseActivity {
         // The background URL is the "img" key of the team's server extension JSON. A missing or
         // malformed value only triggers a debug toast, so the rest of the screen still fills in.
         try {
-            DrawableUtil.displayBackgroundImage(mContext, bg, (String) JsonUtil.getMapString(team.getExtServer()).get("img"));
+            DrawableUtil.displayBackgroundImage(mContext, bg, JsonUtil.getMapString(team.getExtServer()).get("img"));
         } catch (Exception e) {
             ToastUtils.debug("群背景图丢失，或者群扩展信息错误");
             e.printStackTrace();

@@ -668,14 +668,14 @@ public class Activity_Chat_Group extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String filename = (String) expressionAdapter.getItem(position);
+                String filename = expressionAdapter.getItem(position);
                 try {
                     // Emoticon taps change the text only while the keyboard-mode button is not
                     // visible.
                     if (buttonSetModeKeyboard.getVisibility() != View.VISIBLE) {
                         if (filename != "delete_expression") {
                             mEditTextContent.append(SmileUtils.getSmiledText(Activity_Chat_Group.this,
-                                    (String) filename));
+                                    filename));
                         } else {
                             if (!TextUtils.isEmpty(mEditTextContent.getText())) {
                                 // Deleting removes a whole emoticon token when one ends at the

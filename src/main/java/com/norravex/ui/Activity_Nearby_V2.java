@@ -226,7 +226,7 @@ public class Activity_Nearby_V2 extends BaseActivity implements View.OnClickList
 		// The title background fades in over the first 115dp the header scrolls. At 57.5dp the
 		// value is 0.5 * 255 = 127.5, cast to 127. Values above 255 are clamped, and 0 switches to
 		// the transparent resource.
-		float height = DensityUtil.dip2px((double) (115));
+		float height = DensityUtil.dip2px(115);
 		float y = -stickyHeaderView.getY();
 		float al = y / height * 255.0f;
 		float alpha = al > 255 ? 255 : (int) al;
