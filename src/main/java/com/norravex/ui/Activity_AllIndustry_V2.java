@@ -549,7 +549,7 @@ public class Activity_AllIndustry_V2 extends BaseActivity {
             @Override
             public void onClick(View v) {
                 mPublishServiceDialog.dismiss();
-                mContext.startActivity(Activity_MyInfo.getIntent_Common(mContext, childIndustry.getId(), Boolean.valueOf(true)));
+                mContext.startActivity(Activity_MyInfo.getIntent_Common(mContext, childIndustry.getId(), true));
             }
         });
 
