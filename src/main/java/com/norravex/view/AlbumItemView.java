@@ -96,7 +96,7 @@ public class AlbumItemView extends LinearLayout {
         if (photoCount>0){
             tvImgCount.setVisibility(VISIBLE);
             tvImgCount.setText(String.valueOf(photoCount));
-            DrawableUtil.displayImage(mContext,ivImg,((MediaInfo) photosInfo.getPhotos().get(0)).getSrc());
+            DrawableUtil.displayImage(mContext,ivImg,photosInfo.getPhotos().get(0).getSrc());
         }else{
             tvImgCount.setVisibility(GONE);
         }

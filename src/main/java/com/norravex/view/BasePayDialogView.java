@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.norravex.AppApplication;
 import com.norravex.R;
-import com.norravex.bean.KeyValue;
 import com.norravex.bean.PaySelectTypes;
 import com.norravex.bean.Publish;
 import com.norravex.bean.RechargeInvited;
@@ -175,7 +174,7 @@ public class BasePayDialogView extends LinearListView implements View.OnClickLis
             if (mMap != null && mMap.get("null") != null) {
                 money = mMap.get("null");
             } else if (mMap != null && mMap.size() == 0) {
-                money = ((KeyValue) item.getData().get(0)).getKey();
+                money = item.getData().get(0).getKey();
             }
         } catch (Exception e) {
 

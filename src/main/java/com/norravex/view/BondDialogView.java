@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.norravex.R;
 import com.norravex.bean.BondDialogInfo;
-import com.norravex.bean.KeyValue;
 import com.norravex.bean.Publish;
 import com.norravex.ui.Activity_Browser;
 import com.norravex.ui.BaseActivity;
@@ -55,7 +54,7 @@ public class BondDialogView extends BasePayDialogView {
         } else if (item != null && item.getData() != null && item.getData().size() == 1) {
             //默认
             itemView.setVisibility(GONE);
-            initPayType(((KeyValue) item.getData().get(0)).getRecharge_type());
+            initPayType(item.getData().get(0).getRecharge_type());
         }
         tvHelp.setVisibility(TextUtils.isEmpty(bondDialogInfo.getUrl()) ? GONE : View.VISIBLE);
         tvHelp.setOnClickListener(new OnClickListener() {

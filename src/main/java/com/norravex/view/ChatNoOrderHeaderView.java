@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norravex.R;
-import com.norravex.bean.ChatAllHistory;
 import com.norravex.bean.UserFriend;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_UserInfo;
@@ -56,8 +55,8 @@ public class ChatNoOrderHeaderView extends LinearLayout {
                     UM_Event.onEvent("聊天页面头部_无订单需求者聊天-约Ta", "");
 
                     try {
-                        String service_id = ((ChatAllHistory) mUserFriend.getFriend().get(0)).getService_id();
-                        String user_id = ((ChatAllHistory) mUserFriend.getFriend().get(0)).getUser_id();//用户id
+                        String service_id = mUserFriend.getFriend().get(0).getService_id();
+                        String user_id = mUserFriend.getFriend().get(0).getUser_id();//用户id
                         Intent intent = Activity_FormBase.getIntent_Common_NeedFromAlert(getContext(), service_id, user_id, true);
                         getContext().startActivity(intent);
 
@@ -70,7 +69,7 @@ public class ChatNoOrderHeaderView extends LinearLayout {
                     UM_Event.onEvent("聊天页面头部_无订单需求者聊天-充值返现", "");
 
                     try {
-                        String intent = ((ChatAllHistory) mUserFriend.getFriend().get(0)).getRecharge_jump();
+                        String intent = mUserFriend.getFriend().get(0).getRecharge_jump();
 
                         // An empty or null jump string means there is no recharge target, so
                         // nothing is started.
@@ -85,8 +84,8 @@ public class ChatNoOrderHeaderView extends LinearLayout {
                 case R.id.iv_arrow:
                     UM_Event.onEvent("聊天页面头部_无订单需求者聊天-详情页面", "");
                     try {
-                        String user_id = ((ChatAllHistory) mUserFriend.getFriend().get(0)).getUser_id();
-                        String username = ((ChatAllHistory) mUserFriend.getFriend().get(0)).getUsername();
+                        String user_id = mUserFriend.getFriend().get(0).getUser_id();
+                        String username = mUserFriend.getFriend().get(0).getUsername();
                         getContext().startActivity(Activity_UserInfo.getIntent_UserInfo(getContext(), user_id, username));
 
                     } catch (Exception e) {
@@ -102,10 +101,10 @@ public class ChatNoOrderHeaderView extends LinearLayout {
         // The header is shown only when the first entry's requirement_id is "-1". Otherwise
         // visibility is left unchanged, so this method never hides a header that is already shown.
         // A null friend, a null list or an empty list also leave it as it is.
-        if (mUserFriend!=null&&mUserFriend.getFriend()!=null&&mUserFriend.getFriend().size()!=0&&"-1".equals(((ChatAllHistory) friend.getFriend().get(0)).getRequirement_id())) {
+        if (mUserFriend!=null&&mUserFriend.getFriend()!=null&&mUserFriend.getFriend().size()!=0&&"-1".equals(friend.getFriend().get(0).getRequirement_id())) {
             setVisibility(VISIBLE);
-            mTvUserDesc.setText(((ChatAllHistory) mUserFriend.getFriend().get(0)).getService_name() + " 服务者");
-            mTvFanDesc.setText(((ChatAllHistory) mUserFriend.getFriend().get(0)).getRecharge_desc());
+            mTvUserDesc.setText(mUserFriend.getFriend().get(0).getService_name() + " 服务者");
+            mTvFanDesc.setText(mUserFriend.getFriend().get(0).getRecharge_desc());
         }
     }
 }

@@ -107,7 +107,7 @@ public class ChatServiceOrderHeaderView extends LinearLayout implements View.OnC
         setVisibility(VISIBLE);
         mUserFriend = friend;
 
-        this.friend = (ChatAllHistory) mUserFriend.getFriend().get(0);
+        this.friend = mUserFriend.getFriend().get(0);
         tv_yue_desc.setText(this.friend.getLeft_btn_msg());
         tv_fan_desc.setText(this.friend.getRight_btn_msg());
     }

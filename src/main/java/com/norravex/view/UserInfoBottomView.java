@@ -249,7 +249,7 @@ public class UserInfoBottomView extends EventLinearLayout {
 			if (mUserInfo.getServiceInfo().size() == 1) {
 				if (System.currentTimeMillis() - lastClick > 1000) {
 					lastClick = System.currentTimeMillis();
-					goToPublishNeed((Service.ServiceInfo) mUserInfo.getServiceInfo().get(0));
+					goToPublishNeed(mUserInfo.getServiceInfo().get(0));
 				}
 				return;
 			} else if (mUserInfo.getServiceInfo().size() > 0) {
@@ -307,7 +307,7 @@ public class UserInfoBottomView extends EventLinearLayout {
 			if (mContext instanceof Activity_UserInfo_V2) {
 				return ((Activity_UserInfo_V2) mContext).getAdapter().getServiceInfo().getService_id();
 			} else {
-				return ((Service.ServiceInfo) mUserInfo.getServiceInfo().get(0)).getService_id();
+				return mUserInfo.getServiceInfo().get(0).getService_id();
 			}
 		} catch (Exception e) {
 			return "";
