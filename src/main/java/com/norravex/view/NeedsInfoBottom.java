@@ -185,7 +185,7 @@ public class NeedsInfoBottom extends LinearLayout implements View.OnClickListene
             ((TextView) price.findViewById(R.id.tv_key)).setText(strKey);
             ((TextView) price.findViewById(R.id.tv_value)).setText(strValue);
             parent.addView(price);
-            return (View) price.findViewById(R.id.key_value_line);
+            return price.findViewById(R.id.key_value_line);
         }
         return null;
     }

@@ -132,7 +132,7 @@ public class RequirementInfoHeaderView extends LinearLayout implements
                 .findViewById(R.id.layoutSupplementEarnest);
         btnSupplementEarnest = (TextView) view
                 .findViewById(R.id.btnSupplementEarnest);
-        speedLayout = (View) view.findViewById(R.id.speedLayout);
+        speedLayout = view.findViewById(R.id.speedLayout);
         // Must stay after keyValuesView is assigned, because setBottomSplitVisible dereferences it
         // directly.
         setBottomSplitVisible(View.GONE);

@@ -188,7 +188,7 @@ public class RequirementInvitationItemView extends LinearLayout implements View.
         btSendAgain = (Button) contentView.findViewById(R.id.tv_send_again);
         btCallKeFu = (Button) contentView.findViewById(R.id.tv_call_norravex);
         btn_tousu = (Button) contentView.findViewById(R.id.btn_tousu);
-        llIsHeart = (View) contentView.findViewById(R.id.ll_is_heart);
+        llIsHeart = contentView.findViewById(R.id.ll_is_heart);
 
         btConfirmDeposit = (Button) contentView.findViewById(R.id.tv_confirm_deposit);
         btConfirmPaymain = (Button) contentView.findViewById(R.id.tv_confirm_payment);
