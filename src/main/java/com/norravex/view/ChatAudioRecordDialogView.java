@@ -201,7 +201,7 @@ public class ChatAudioRecordDialogView extends LinearListView implements View.On
             // progress counts tenths of a second. The bar's max is in milliseconds, hence ×100.
             // progress 25 shows 2500 on the bar and 2 in the text.
             progress_bar.setProgress(progress * 100);
-            voice_time_msg.setText(AppApplication.getStr(R.string.audioformdialogview_12) + ((int) (progress / 10)) + AppApplication.getStr(R.string.audioformdialogview_7));
+            voice_time_msg.setText(AppApplication.getStr(R.string.audioformdialogview_12) + (progress / 10) + AppApplication.getStr(R.string.audioformdialogview_7));
         }
 
         @Override

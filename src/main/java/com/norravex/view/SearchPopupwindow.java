@@ -107,7 +107,7 @@ public class SearchPopupwindow extends PopupWindow {
             this.showAsDropDown(anchorView);
         } else {
             if (!((Activity_Search_V2)mContext).isFinishing()) {
-                this.showAtLocation(anchorView, Gravity.NO_GRAVITY, 0, (int) DisplayUtil.dip2px(70));
+                this.showAtLocation(anchorView, Gravity.NO_GRAVITY, 0, DisplayUtil.dip2px(70));
             }
         }
     }

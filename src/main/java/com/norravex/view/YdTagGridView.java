@@ -97,7 +97,7 @@ public class YdTagGridView extends LinearLayout {
                 final TextView textView = (TextView) convertView.findViewById(R.id.tv);
                 textView.setGravity(Gravity.CENTER);
                 textView.setTextSize(16);
-                textView.setHeight((int) DisplayUtil.dip2px(35));
+                textView.setHeight(DisplayUtil.dip2px(35));
                 // The listener is attached only when a view is first inflated. It reads the
                 // TextView tag at click time, so a recycled view uses the value set for its
                 // current position further down.
