@@ -132,7 +132,7 @@ public class BaseBannerView extends LinearLayout {
             int bannerWidth = isGallery ? DisplayUtil.getWindowWith() : (DisplayUtil.getWindowWith() - (2 * DisplayUtil.dip2px(rowMargin)));
             // Keeps the server's height/width ratio at bannerWidth. For example, 300/750 * 936 =
             // 374.4, which becomes 374 px after the int cast.
-            double c = (double) nBanner.getHeight() / (double) nBanner.getWidth() * 1.0 * (double) (bannerWidth);
+            double c = nBanner.getHeight() / nBanner.getWidth() * 1.0 * bannerWidth;
             int bannerHeight = (int) c; //通过宽高比例计算高度
 
             // The layout width is the whole window width, and only the height is derived from
