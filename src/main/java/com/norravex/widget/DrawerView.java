@@ -397,7 +397,6 @@ public class DrawerView extends EventLinearLayout {
                     break;
                 case R.id.ll_dating_dzh:
                     if (blinddateUserInfo != null) {
-                        BaseActivity baseActivity = (BaseActivity) activity;
                         MatchMakingLogic.doSayHello(activity,targetUserId);
                     }
                     break;
@@ -516,7 +515,7 @@ public class DrawerView extends EventLinearLayout {
             super.onStart();
             // showLoading here is paired with hideLoading in onFinish, guarded by the same check.
             if (BaseActivity.currentActivity instanceof BaseActivity) {
-                ((BaseActivity) BaseActivity.currentActivity).showLoading();
+                BaseActivity.currentActivity.showLoading();
             }
         }
 
@@ -538,7 +537,7 @@ public class DrawerView extends EventLinearLayout {
         public void onFinish() {
             super.onFinish();
             if (BaseActivity.currentActivity instanceof BaseActivity) {
-                ((BaseActivity) BaseActivity.currentActivity).hideLoading();
+                BaseActivity.currentActivity.hideLoading();
             }
         }
     };
