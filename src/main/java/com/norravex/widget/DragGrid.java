@@ -256,9 +256,8 @@ public class DragGrid extends GridView {
 
         ImageView iv = new ImageView(getContext());
         iv.setImageBitmap(bm);
-        // "window" is the value of Context.WINDOW_SERVICE.
         windowManager = (WindowManager) getContext()
-                .getSystemService("window");
+                .getSystemService(Context.WINDOW_SERVICE);
         windowManager.addView(iv, windowParams);
         dragImageView = iv;
     }
