@@ -25,7 +25,7 @@ public class ChatGroupListAdapter extends BaseMultiItemQuickNorravexAdapter<Norr
 	
 	@Override
 	protected void convert(BaseMultiHolder helper, NorravexChatGroupTeam item) {
-		((ChatGroupListHolder) (helper)).setData((NorravexChatGroupTeam) item);
+		((ChatGroupListHolder) (helper)).setData(item);
 	}
 	
 	/**

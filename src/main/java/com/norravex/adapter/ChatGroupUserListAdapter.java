@@ -22,7 +22,7 @@ public class ChatGroupUserListAdapter extends BaseMultiItemQuickNorravexAdapter<
 	
 	@Override
 	protected void convert(BaseMultiHolder helper, NorravexChatGroupUserInfo item) {
-		((ChatGroupUserListHolder) (helper)).setData((NorravexChatGroupUserInfo) item);
+		((ChatGroupUserListHolder) (helper)).setData(item);
 	}
 	
 }

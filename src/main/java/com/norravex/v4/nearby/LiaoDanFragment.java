@@ -208,7 +208,7 @@ public class LiaoDanFragment extends ShowAdFragment implements View.OnClickListe
 		int screenHeight = DisplayUtil.getWindowHeight();
 		// The pull-to-refresh circle stops one fifth of the way down the window; on a 1920 px
 		// screen that is 384 px.
-		int progressViewOffset = (int) (screenHeight / 5);
+		int progressViewOffset = screenHeight / 5;
 		//设置刷新偏移量
 		mSwipeRefreshWidget.setProgressViewOffset(true, -20, progressViewOffset);
 		mSwipeRefreshWidget.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

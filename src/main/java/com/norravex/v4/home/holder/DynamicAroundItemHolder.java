@@ -432,7 +432,7 @@ public class DynamicAroundItemHolder extends BaseMultiHolder{
             float wan = (float) diggcount / 10000000;
             return StringUtil.sFormat.format(wan) + AppApplication.getStr(R.string.nearbyadapter_v3_1);
         } else if (diggcount >= 10000) {
-            float wan = (float) diggcount / (float) 10000;
+            float wan = (float) diggcount / 10000;
             return StringUtil.sFormat.format(wan) + AppApplication.getStr(R.string.nearbyadapter_v3_2);
         } else {
             return diggcount == 0 ? "点赞" : diggcount + "";
