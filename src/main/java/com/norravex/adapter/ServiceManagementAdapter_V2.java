@@ -224,7 +224,7 @@ public class ServiceManagementAdapter_V2 extends BaseAdapter {
           finalHolder.SerActivate.setToggleOn();
         } else {
           Message message = new Message();
-          message.what = 100;
+          message.what = Activity_ServiceManagement_V2.SIGN;
           Bundle bundle = new Bundle();
           bundle.putInt("position", position);
           bundle.putString("user_service_id", serManagement.getUser_service_id());
@@ -259,7 +259,7 @@ public class ServiceManagementAdapter_V2 extends BaseAdapter {
       @Override public void onClick(View v) {
         alertDialog.dismiss();
         Message message = new Message();
-        message.what = 100;
+        message.what = Activity_ServiceManagement_V2.SIGN;
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
         bundle.putString("user_service_id", serManagement.getUser_service_id());

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.norravex.R;
 import com.norravex.ui.BaseActivity;
+import com.norravex.ui.fragment.ServiceManagerFragment;
 import com.norravex.util.BindingUtil;
 
 /**
@@ -51,7 +52,7 @@ public class Service_PagerAdapter extends PagerAdapter {
         if (position == 0 && isFirstInit) {
 
             isFirstInit = false;
-            mHandler.sendEmptyMessage(400);
+            mHandler.sendEmptyMessage(ServiceManagerFragment.HANDLER_WHAT_PAGER_INIT);
         }
         return view;
     }
