@@ -79,17 +79,17 @@ public class Activity_WhoSeeMe extends BaseActivity {
         switch (mCurrentPage) {
             case TYPE_LOVEWHO:
                 customActionBar.setTitle("\u6211\u559c\u6b22\u8c01");
-                mAdapter = new MmatchmakingCollectAdapter(1, mContentView, Activity_WhoSeeMe.this, mServices, mSwipeRefreshWidget, mRecyclerView);
+                mAdapter = new MmatchmakingCollectAdapter(MmatchmakingCollectAdapter.PAGE_ILOVE_WHO, mContentView, Activity_WhoSeeMe.this, mServices, mSwipeRefreshWidget, mRecyclerView);
 
                 break;
             case TYPE_LOVEME:
                 customActionBar.setTitle("\u8c01\u559c\u6b22\u6211");
-                mAdapter = new MmatchmakingCollectAdapter(2, mContentView, Activity_WhoSeeMe.this, mServices, mSwipeRefreshWidget, mRecyclerView);
+                mAdapter = new MmatchmakingCollectAdapter(MmatchmakingCollectAdapter.PAGE_WHO_LOVE_ME, mContentView, Activity_WhoSeeMe.this, mServices, mSwipeRefreshWidget, mRecyclerView);
 
                 break;
             case TYPE_SEEME:
                 customActionBar.setTitle("\u8c01\u770b\u8fc7\u6211");
-                mAdapter = new MmatchmakingCollectAdapter(3, mContentView, Activity_WhoSeeMe.this, mServices, mSwipeRefreshWidget, mRecyclerView);
+                mAdapter = new MmatchmakingCollectAdapter(MmatchmakingCollectAdapter.PAGE_WHO_SEE_ME, mContentView, Activity_WhoSeeMe.this, mServices, mSwipeRefreshWidget, mRecyclerView);
 
                 break;
         }

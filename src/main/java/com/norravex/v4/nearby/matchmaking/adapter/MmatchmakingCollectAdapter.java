@@ -107,10 +107,10 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
     @Override
     public void doRequest(int nowPage) {
         // Any page type other than 1 or 2 loads the "who saw me" data.
-        if (mCurrentPage == 1) {
+        if (mCurrentPage == PAGE_ILOVE_WHO) {
             //1我喜欢的
             MmatchmakingLoader.requestDatingFavoriteMy(mContext, HttpClient.getInstance(), nowPage, new LoadHandler(mContext, swipeRefreshLayout, this));
-        } else if (mCurrentPage == 2) {
+        } else if (mCurrentPage == PAGE_WHO_LOVE_ME) {
             //2谁喜欢我页
             MmatchmakingLoader.requestDatingFavorite(mContext, HttpClient.getInstance(), nowPage, new LoadHandler(mContext, swipeRefreshLayout, this));
         } else {
@@ -236,9 +236,9 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
     private View buildLockView(MmatchmakingCollect data) {
         View view = BindingUtil.inflateNetBeanBindingView(mContext, R.layout.view_show_see_me_lock, null);
         ImageView topImg = view.findViewById(R.id.iv_top_img);
-        if (mCurrentPage == 1) {
+        if (mCurrentPage == PAGE_ILOVE_WHO) {
             GlideApp.with(mContext).load(R.drawable.icon_date_ilike).dontAnimate().into(topImg);
-        } else if (mCurrentPage == 2) {
+        } else if (mCurrentPage == PAGE_WHO_LOVE_ME) {
             GlideApp.with(mContext).load(R.drawable.icon_date_wholike).dontAnimate().into(topImg);
         } else {
             GlideApp.with(mContext).load(R.drawable.icon_date_wholook).dontAnimate().into(topImg);
@@ -298,9 +298,9 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
     private View buildEmptyView(MmatchmakingCollect data) {
         View view = BindingUtil.inflateNetBeanBindingView(mContext, R.layout.view_show_see_me_empty, null);
         ImageView topImg = view.findViewById(R.id.iv_top_img);
-        if (mCurrentPage == 1) {
+        if (mCurrentPage == PAGE_ILOVE_WHO) {
             GlideApp.with(mContext).load(R.drawable.icon_date_ilike).dontAnimate().into(topImg);
-        } else if (mCurrentPage == 2) {
+        } else if (mCurrentPage == PAGE_WHO_LOVE_ME) {
             GlideApp.with(mContext).load(R.drawable.icon_date_wholike).dontAnimate().into(topImg);
         } else {
             GlideApp.with(mContext).load(R.drawable.icon_date_wholook).dontAnimate().into(topImg);
@@ -322,9 +322,9 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
                     // Only the "fate", "album" and "info" hrefs open a page. Any other href makes
                     // the click do nothing.
                     if (bean.getHref().equals("fate")) {
-                        if (mCurrentPage == 1) {
+                        if (mCurrentPage == PAGE_ILOVE_WHO) {
                             UM_Event.onEvent("我喜欢的-缘份邂逅点击", "");
-                        } else if (mCurrentPage == 2) {
+                        } else if (mCurrentPage == PAGE_WHO_LOVE_ME) {
                             UM_Event.onEvent("谁喜欢我页-缘份邂逅点击", "");
                         } else {
                             UM_Event.onEvent("谁看过我页-缘份邂逅点击", "");
@@ -420,9 +420,9 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.ll_yue:
-                        if (mCurrentPage == 1) {
+                        if (mCurrentPage == PAGE_ILOVE_WHO) {
                             UM_Event.onEvent("我喜欢的-已开通会员-发消息点击", "");
-                        } else if (mCurrentPage == 2) {
+                        } else if (mCurrentPage == PAGE_WHO_LOVE_ME) {
                             UM_Event.onEvent("谁喜欢我页-已开通会员-发消息点击", "");
                         } else {
                             UM_Event.onEvent("谁看过我页-已开通会员-发消息点击", "");
@@ -430,9 +430,9 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
                         MatchMakingLogic.goToMatchChatPage(mContext, getItem(position).getUid());
                         break;
                     case R.id.rl_mci_view:
-                        if (mCurrentPage == 1) {
+                        if (mCurrentPage == PAGE_ILOVE_WHO) {
                             UM_Event.onEvent("我喜欢的人个人主页点击", "");
-                        } else if (mCurrentPage == 2) {
+                        } else if (mCurrentPage == PAGE_WHO_LOVE_ME) {
                             UM_Event.onEvent("谁喜欢我页-已开通会员-用户个人主页点击", "");
                         } else {
                             UM_Event.onEvent("谁看过我页-已开通会员-用户个人主页点击", "");
@@ -447,7 +447,7 @@ public class MmatchmakingCollectAdapter extends BasePageRecyclerViewMultiItemAda
             public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.rl_mci_view:
-                        if (mCurrentPage == 1) {
+                        if (mCurrentPage == PAGE_ILOVE_WHO) {
                             MmatchmakingCollectUser target = getItem(position);
                             CustomAlertDialog dialog = new NorravexDialog(mContext, false);
                             dialog.setCancelable(true);
