@@ -88,7 +88,7 @@ public class AppLoader {
 	 */
 	public static Splash getSplashCache(Context ctx){
 		TypeToken<Result<Splash>> tok = new TypeToken<Result<Splash>>(){};
-		Result<Splash> cache = (Result<Splash>) CacheUtil.getCache(ctx, URLs.URL_SPLASH(), tok);
+		Result<Splash> cache = CacheUtil.getCache(ctx, URLs.URL_SPLASH(), tok);
 		
 		if(cache != null && cache.getResult() != null){
 			

@@ -82,10 +82,10 @@ public class MmatchmakingLoader {
         if (mSelectedValue != null) {
             for (MatchmakingFragment.MessageEvent mess : mSelectedValue) {
                 if (mess.getValues().size() > 0) {
-                    // city_id sends only the second value, cast to String, so its list must hold
+                    // city_id sends only the second value, so its list must hold
                     // at least two entries; other keys send every value as an array.
                     if (mess.getKey().equals("city_id")) {
-                        params.put(mess.getKey(), (String) mess.getValues().get(1));//拼接
+                        params.put(mess.getKey(), mess.getValues().get(1));//拼接
                     } else {
                         params.put(mess.getKey(), mess.getValues().toArray());//拼接
                     }

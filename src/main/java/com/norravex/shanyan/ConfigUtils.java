@@ -281,7 +281,7 @@ public class ConfigUtils {
     // 屏幕高度，单位dp
     private static int getScreenHeight(Activity context) {
         DisplayMetrics dm = new DisplayMetrics();
-        Activity activity = (Activity) context;
+        Activity activity = context;
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         int h = dm.heightPixels;
         float density = dm.density;

@@ -47,7 +47,6 @@ import com.norravex.adapter.MessageAdapter;
 import com.norravex.adapter.RatingCommentAdapter;
 import com.norravex.bean.Alert;
 import com.norravex.bean.BondDialogInfo;
-import com.norravex.bean.ChatAllHistory;
 import com.norravex.bean.ChatWorld;
 import com.norravex.bean.CommentBox;
 import com.norravex.bean.DefAlert;
@@ -2742,7 +2741,7 @@ public class AlertUtil {
 	 */
 	public static void showNewExchangeWx(final Context context, final UserFriend userFriend, final UserFriend.WxAlert wxAlert, final ReloadPageListener reloadPageListener, boolean isServer, final  DialogCallBack callBack) {
 		if (isServer){
-			String tag = ((ChatAllHistory)userFriend.getFriend().get(0)).getService_user().equals(UserUtil.getUserId())?"服务者":
+			String tag = userFriend.getFriend().get(0).getService_user().equals(UserUtil.getUserId())?"服务者":
 					"需求者";
 			UM_Event.onEvent("聊天页面-申请交换微信号-同意点击-new",tag);
 		}
@@ -2798,9 +2797,9 @@ public class AlertUtil {
 	}
 	public static void showExchangeWx(final Context context, final UserFriend userFriend, final UserFriend.WxAlert wxAlert, final ReloadPageListener reloadPageListener, boolean isServer) {
 		if (isServer){
-			// The first entry of getFriend() must exist and be a ChatAllHistory. The tag depends
+			// The first entry of getFriend() must exist. The tag depends
 			// on whether its service user is the current user.
-			String tag = ((ChatAllHistory)userFriend.getFriend().get(0)).getService_user().equals(UserUtil.getUserId())?"服务者":
+			String tag = userFriend.getFriend().get(0).getService_user().equals(UserUtil.getUserId())?"服务者":
 					"需求者";
 			UM_Event.onEvent("聊天页面-申请交换微信号-同意点击",tag);
 		}
@@ -2896,7 +2895,7 @@ public class AlertUtil {
 					} else {
 						if(isServer){
 							UM_Event.onEvent("交换微信号页面-同意交换点击");
-							UserLoader.requestSwopWxAgree(((ChatAllHistory)userFriend.getFriend().get(0)).getUser_id(),((ChatAllHistory)userFriend.getFriend().get(0)).getRequirement_id(),new UiResponseHandler<Result<Object>>() {
+							UserLoader.requestSwopWxAgree(userFriend.getFriend().get(0).getUser_id(),userFriend.getFriend().get(0).getRequirement_id(),new UiResponseHandler<Result<Object>>() {
 								@Override
 								public void onSuccess(Result<Object> result) {
 									super.onSuccess(result);
@@ -2905,7 +2904,7 @@ public class AlertUtil {
 							});
 						}else{
 							UM_Event.onEvent("申请交换按钮点击");
-							UserLoader.requestSwopWx(((ChatAllHistory)userFriend.getFriend().get(0)).getUser_id(),((ChatAllHistory)userFriend.getFriend().get(0)).getNeed_id(), new UiResponseHandler<Result<Object>>() {
+							UserLoader.requestSwopWx(userFriend.getFriend().get(0).getUser_id(),userFriend.getFriend().get(0).getNeed_id(), new UiResponseHandler<Result<Object>>() {
 								@Override
 								public void onSuccess(Result<Object> result) {
 									super.onSuccess(result);
@@ -2954,7 +2953,7 @@ public class AlertUtil {
 
 	public static void showExchangePhone(final Context context, final UserFriend userFriend, final UserFriend.MobileAlert wxAlert, final ReloadPageListener reloadPageListener, boolean isServer) {
 		if(isServer)
-			UM_Event.onEvent("聊天页面-申请交换电话号码号-同意点击",((ChatAllHistory)userFriend.getFriend().get(0)).getService_user().equals(UserUtil.getUserId())?"服务者":
+			UM_Event.onEvent("聊天页面-申请交换电话号码号-同意点击",userFriend.getFriend().get(0).getService_user().equals(UserUtil.getUserId())?"服务者":
 					"需求者");
 		else
 			UM_Event.onEvent("交换电话号码拦截弹窗弹出次数");
@@ -2993,7 +2992,7 @@ public class AlertUtil {
 				if (!UserUtil.isBindMobile(context)) {
 						if(isServer){
 							UM_Event.onEvent("聊天页面等待对方同意电话号码点击");
-							UserLoader.requestSwopMobileAgree(((ChatAllHistory)userFriend.getFriend().get(0)).getUser_id(),((ChatAllHistory)userFriend.getFriend().get(0)).getRequirement_id(),new UiResponseHandler<Result<Object>>() {
+							UserLoader.requestSwopMobileAgree(userFriend.getFriend().get(0).getUser_id(),userFriend.getFriend().get(0).getRequirement_id(),new UiResponseHandler<Result<Object>>() {
 								@Override
 								public void onSuccess(Result<Object> result) {
 									super.onSuccess(result);
@@ -3002,7 +3001,7 @@ public class AlertUtil {
 							});
 						}else{
 							UM_Event.onEvent("交换电话号码页-申请交换按钮点击");
-							UserLoader.requestSwopMobile(((ChatAllHistory)userFriend.getFriend().get(0)).getUser_id(),((ChatAllHistory)userFriend.getFriend().get(0)).getNeed_id(), new UiResponseHandler<Result<Object>>() {
+							UserLoader.requestSwopMobile(userFriend.getFriend().get(0).getUser_id(),userFriend.getFriend().get(0).getNeed_id(), new UiResponseHandler<Result<Object>>() {
 								@Override
 								public void onSuccess(Result<Object> result) {
 									super.onSuccess(result);
