@@ -180,9 +180,9 @@ public final class ImCore {
                 continue;
             }
             if (body.length() > 0) {
-                body.append((char) 38);
+                body.append('&');
             }
-            body.append(URLEncoder.encode(e.getKey(), "UTF-8")).append((char) 61)
+            body.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
                     .append(URLEncoder.encode(e.getValue(), "UTF-8"));
         }
         HttpURLConnection c = (HttpURLConnection) new URL(server() + path).openConnection();
