@@ -491,10 +491,10 @@ public final class ImCore {
             m.status = MsgStatusEnum.success;
         } catch (Exception e) {
             m.status = MsgStatusEnum.fail;
-            notify(statusObservers, (IMMessage) m);
+            notify(statusObservers, m);
             throw e;
         }
-        notify(statusObservers, (IMMessage) m);
+        notify(statusObservers, m);
         try {
             refreshRecents(true);
         } catch (Exception e) {

@@ -78,7 +78,7 @@ public class MsgService {
     public void deleteRecentContact2(final String account, final SessionTypeEnum sessionType) {
         final RecentContactImpl removed = ImCore.removeRecent(account, sessionType);
         if (removed != null) {
-            ImCore.notify(ImCore.recentDeletedObservers, (RecentContact) removed);
+            ImCore.notify(ImCore.recentDeletedObservers, removed);
         }
         if (ImCore.account() == null) {
             return;
