@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -66,29 +67,29 @@ public class Oss {
         StubServer.log("OSS " + method + " /" + object + " " + q.keySet() + (body.length > 0 ? " <" + body.length + " bytes>" : ""));
         String[] bucketKey = object.split("/", 2);
         if (bucketKey.length < 2 || bucketKey[1].isEmpty()) {
-            error(ex, 400, "InvalidObjectName", "no object key");
+            error(ex, HttpURLConnection.HTTP_BAD_REQUEST, "InvalidObjectName", "no object key");
             return true;
         }
         synchronized (Oss.class) {
             String uploadId = q.get("uploadId");
             Upload up = uploadId == null ? null : uploads.get(uploadId);
             if (uploadId != null && (up == null || !up.object.equals(object))) {
-                error(ex, 404, "NoSuchUpload", "The specified upload does not exist.");
+                error(ex, HttpURLConnection.HTTP_NOT_FOUND, "NoSuchUpload", "The specified upload does not exist.");
             } else if ("PUT".equals(method) && up != null) {
                 int part = Integer.parseInt(q.getOrDefault("partNumber", "0"));
                 if (part < 1 || part > 10000) {
-                    error(ex, 400, "InvalidArgument", "Part number must be an integer between 1 and 10000.");
+                    error(ex, HttpURLConnection.HTTP_BAD_REQUEST, "InvalidArgument", "Part number must be an integer between 1 and 10000.");
                     return true;
                 }
                 up.parts.put(part, body);
-                reply(ex, 200, etag(body), null);
+                reply(ex, HttpURLConnection.HTTP_OK, etag(body), null);
             } else if ("PUT".equals(method)) {
                 objects.put(object, body);
-                reply(ex, 200, etag(body), null);
+                reply(ex, HttpURLConnection.HTTP_OK, etag(body), null);
             } else if ("POST".equals(method) && q.containsKey("uploads")) {
                 String id = UUID.randomUUID().toString().replace("-", "").toUpperCase();
                 uploads.put(id, new Upload(object));
-                reply(ex, 200, null, "<InitiateMultipartUploadResult><Bucket>" + bucketKey[0] + "</Bucket><Key>" + bucketKey[1]
+                reply(ex, HttpURLConnection.HTTP_OK, null, "<InitiateMultipartUploadResult><Bucket>" + bucketKey[0] + "</Bucket><Key>" + bucketKey[1]
                         + "</Key><UploadId>" + id + "</UploadId></InitiateMultipartUploadResult>");
             } else if ("POST".equals(method) && up != null) {
                 complete(ex, uploadId, up, new String(body, StandardCharsets.UTF_8), bucketKey);
@@ -102,21 +103,21 @@ public class Oss {
                             .append("</LastModified><ETag>").append(etag(p.getValue())).append("</ETag><Size>").append(p.getValue().length)
                             .append("</Size></Part>");
                 }
-                reply(ex, 200, null, xml.append("</ListPartsResult>").toString());
+                reply(ex, HttpURLConnection.HTTP_OK, null, xml.append("</ListPartsResult>").toString());
             } else if ("DELETE".equals(method) && up != null) {
                 uploads.remove(uploadId);
-                reply(ex, 204, null, null);
+                reply(ex, HttpURLConnection.HTTP_NO_CONTENT, null, null);
             } else if ("GET".equals(method)) {
                 byte[] data = objects.get(object);
                 if (data == null) {
-                    error(ex, 404, "NoSuchKey", "The specified key does not exist.");
+                    error(ex, HttpURLConnection.HTTP_NOT_FOUND, "NoSuchKey", "The specified key does not exist.");
                 } else {
                     header(ex, "Content-Type", "application/octet-stream");
                     header(ex, "ETag", etag(data));
-                    send(ex, 200, data);
+                    send(ex, HttpURLConnection.HTTP_OK, data);
                 }
             } else {
-                error(ex, 405, "MethodNotAllowed", "The specified method is not allowed against this resource.");
+                error(ex, HttpURLConnection.HTTP_BAD_METHOD, "MethodNotAllowed", "The specified method is not allowed against this resource.");
             }
         }
         return true;
@@ -131,25 +132,25 @@ public class Oss {
             int n = Integer.parseInt(m.group(1));
             byte[] part = up.parts.get(n);
             if (part == null || !etag(part).replace("\"", "").equals(m.group(2).replace("\"", "").replace("&quot;", ""))) {
-                error(ex, 400, "InvalidPart", "One or more of the specified parts could not be found: " + n);
+                error(ex, HttpURLConnection.HTTP_BAD_REQUEST, "InvalidPart", "One or more of the specified parts could not be found: " + n);
                 return;
             }
             if (n <= last) {
-                error(ex, 400, "InvalidPartOrder", "The list of parts was not in ascending order.");
+                error(ex, HttpURLConnection.HTTP_BAD_REQUEST, "InvalidPartOrder", "The list of parts was not in ascending order.");
                 return;
             }
             last = n;
             whole.write(part, 0, part.length);
         }
         if (last == 0) {
-            error(ex, 400, "MalformedXML", "no parts");
+            error(ex, HttpURLConnection.HTTP_BAD_REQUEST, "MalformedXML", "no parts");
             return;
         }
         byte[] data = whole.toByteArray();
         String object = bucketKey[0] + "/" + bucketKey[1];
         objects.put(object, data);
         uploads.remove(uploadId);
-        reply(ex, 200, null, "<CompleteMultipartUploadResult><Location>/" + object + "</Location><Bucket>" + bucketKey[0]
+        reply(ex, HttpURLConnection.HTTP_OK, null, "<CompleteMultipartUploadResult><Location>/" + object + "</Location><Bucket>" + bucketKey[0]
                 + "</Bucket><Key>" + bucketKey[1] + "</Key><ETag>" + etag(data) + "</ETag></CompleteMultipartUploadResult>");
     }
 
@@ -162,18 +163,18 @@ public class Oss {
         StubServer.log("GET /AliYun/VoiceAutograph" + (user != null ? " [user " + user.str("user_id") + "]" : ""));
         Map<String, Object> out = new HashMap<>();
         if (user == null) {
-            out.put("StatusCode", 403);
+            out.put("StatusCode", HttpURLConnection.HTTP_FORBIDDEN);
             out.put("ErrorCode", "InvalidToken");
             out.put("ErrorMessage", "请先登录");
         } else {
-            out.put("StatusCode", 200);
+            out.put("StatusCode", HttpURLConnection.HTTP_OK);
             out.put("AccessKeyId", "STS." + user.str("user_id"));
             out.put("AccessKeySecret", UUID.randomUUID().toString().replace("-", ""));
             out.put("SecurityToken", UUID.randomUUID().toString());
             out.put("Expiration", isoDate(new Date(System.currentTimeMillis() + 3600_000L), false));
         }
         header(ex, "Content-Type", "application/json; charset=utf-8");
-        send(ex, 200, StubServer.GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+        send(ex, HttpURLConnection.HTTP_OK, StubServer.GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
     }
 
     /** The URL of the stored object with this key (any bucket) on the host, or null when none is stored. */

@@ -23,6 +23,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -231,7 +232,7 @@ public class StubServer {
             return;
         }
         String body;
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String type = "application/json; charset=utf-8";
         byte[] raw = null;
         try {
@@ -241,7 +242,7 @@ public class StubServer {
                 // (the radar's avatars), or <file>/<package name> (Activity_PhotoView): the picture itself
                 byte[] f = Db.files.get(r.rawPath.substring(7).replaceFirst("/.*$", ""));
                 if (f == null) {
-                    status = 404;
+                    status = HttpURLConnection.HTTP_NOT_FOUND;
                     raw = new byte[0];
                 } else {
                     raw = f;

@@ -196,7 +196,7 @@ public final class ImCore {
             os.write(out);
         }
         int http = c.getResponseCode();
-        InputStream in = http >= 400 ? c.getErrorStream() : c.getInputStream();
+        InputStream in = http >= HttpURLConnection.HTTP_BAD_REQUEST ? c.getErrorStream() : c.getInputStream();
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         if (in != null) {
             try (InputStream is = in) {
