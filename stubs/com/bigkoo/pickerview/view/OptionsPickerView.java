@@ -86,7 +86,7 @@ public class OptionsPickerView<T> {
     }
 
     private static void setWheelTextSize(NumberPicker wheel, int sp) {
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp,
                     wheel.getResources().getDisplayMetrics()));
         }
