@@ -40,7 +40,7 @@ public class FileAttachment implements MsgAttachment {
             if (displayName == null) {
                 displayName = f.getName();
             }
-            int dot = path.lastIndexOf(46);
+            int dot = path.lastIndexOf('.');
             if (extension == null && dot >= 0) {
                 extension = path.substring(dot + 1);
             }
