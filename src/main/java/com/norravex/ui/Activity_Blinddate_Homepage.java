@@ -618,15 +618,15 @@ public class Activity_Blinddate_Homepage extends BaseShowAdImgActivity implement
                     UM_Event.onEvent("我的页-特色服务点击", "");
                     break;
                 case R.id.layouIlike://我喜欢的
-                    startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 0));
+                    startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_LOVEWHO));
                     UM_Event.onEvent("我的页-我喜欢的点击", "");
                     break;
                 case R.id.layoutWholike://谁喜欢我
-                    startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 1));
+                    startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_LOVEME));
                     UM_Event.onEvent("我的页-谁喜欢我点击", "");
                     break;
                 case R.id.layoutWholook://谁看过我
-                    startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 2));
+                    startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_SEEME));
                     UM_Event.onEvent("我的页-谁看过我点击", "");
                     break;
 

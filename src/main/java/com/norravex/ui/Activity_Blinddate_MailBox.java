@@ -131,7 +131,7 @@ public class Activity_Blinddate_MailBox extends BaseActivity {
 		@Override
 		public void onClick(View v) {
 			if (v == mTopView) {
-				startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 2));
+				startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_SEEME));
 			}
 		}
 	};

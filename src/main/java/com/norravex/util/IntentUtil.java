@@ -215,7 +215,7 @@ public class IntentUtil {
                     break;
 
                 case 77: {
-                    intent = Activity_WhoSeeMe.getSeeIntent(context, 1);
+                    intent = Activity_WhoSeeMe.getSeeIntent(context, Activity_WhoSeeMe.TYPE_LOVEME);
                 }
                 break;
 

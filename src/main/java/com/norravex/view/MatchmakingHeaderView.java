@@ -225,17 +225,17 @@ public class MatchmakingHeaderView extends LinearLayout {
                 case R.id.ilovewho:
                     //点击"我喜欢的"按钮
                     UM_Event.onEvent("我喜欢的按钮点击","");
-                    mContext.startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 0));
+                    mContext.startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_LOVEWHO));
                     break;
                 case R.id.wholoveme:
                     //"谁喜欢我"按钮
                     UM_Event.onEvent("谁喜欢我的按钮点击","");
-                    mContext.startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 1));
+                    mContext.startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_LOVEME));
                     break;
                 case R.id.whoseeme:
                     //谁看过我按钮
                     UM_Event.onEvent("谁看过我按钮点击","");
-                    mContext.startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, 2));
+                    mContext.startActivity(Activity_WhoSeeMe.getSeeIntent(mContext, Activity_WhoSeeMe.TYPE_SEEME));
                     break;
                 case R.id.ll_predestination:
                     UM_Event.onEvent("缘份按钮点击","");
