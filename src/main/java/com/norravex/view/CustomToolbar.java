@@ -59,8 +59,8 @@ public class CustomToolbar extends FrameLayout {
         // must not be used after recycle.
         final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomToolbar);
         // 索引0：是否显示返回键，索引1：标题文字
-        boolean isShowBack = a.getBoolean(R.styleable.CustomToolbar_ctb_a_show_back,true);
-        String titleStr = a.getString(R.styleable.CustomToolbar_ctb_b_title);
+        boolean isShowBack = a.getBoolean(R.styleable.CustomToolbar_ctb_show_back,true);
+        String titleStr = a.getString(R.styleable.CustomToolbar_ctb_title);
         a.recycle();
 
         btnBack = (ImageButton) view.findViewById(R.id.btnBack);

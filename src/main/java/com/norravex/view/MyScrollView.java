@@ -29,8 +29,8 @@ public class MyScrollView extends ScrollView {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ScrollMax);
         // Attribute index 1 is the width and index 0 the height. A missing attribute gives 0.
-        maxWidth = typedArray.getDimensionPixelSize(R.styleable.ScrollMax_scroll_b_max_width, 0);
-        maxHeight = typedArray.getDimensionPixelSize(R.styleable.ScrollMax_scroll_a_max_height, 0);
+        maxWidth = typedArray.getDimensionPixelSize(R.styleable.ScrollMax_scroll_max_width, 0);
+        maxHeight = typedArray.getDimensionPixelSize(R.styleable.ScrollMax_scroll_max_height, 0);
         typedArray.recycle();
     }
 

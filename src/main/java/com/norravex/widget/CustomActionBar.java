@@ -75,13 +75,13 @@ public class CustomActionBar extends LinearLayout{
 		setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		setOrientation(HORIZONTAL);
 		TypedArray mTypeArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomActionBar);
-		int backgroundColor = mTypeArray.getColor(R.styleable.CustomActionBar_cab_f_background_color, mContext.getResources().getColor(R.color.white));
+		int backgroundColor = mTypeArray.getColor(R.styleable.CustomActionBar_cab_background_color, mContext.getResources().getColor(R.color.white));
 		setBackgroundColor(backgroundColor);
-		boolean back_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_b_back_visible, true);
-		boolean chat_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_c_chat_visible, false);
-		boolean help_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_d_help_visible, false);
-		boolean line_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_e_line_visible, false);
-		String title = mTypeArray.getString(R.styleable.CustomActionBar_cab_a_title);
+		boolean back_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_back_visible, true);
+		boolean chat_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_chat_visible, false);
+		boolean help_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_help_visible, false);
+		boolean line_vis = mTypeArray.getBoolean(R.styleable.CustomActionBar_cab_line_visible, false);
+		String title = mTypeArray.getString(R.styleable.CustomActionBar_cab_title);
 		// Every attribute has to be read before this point; the array cannot be used after
 		// recycle.
 		mTypeArray.recycle();
