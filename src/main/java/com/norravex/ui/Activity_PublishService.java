@@ -272,8 +272,8 @@ public class Activity_PublishService extends BaseActivity {
 	                });
 	                if (result != null) {
 	                    if (result.getError() == 1 && result.getCode() == 4001) {
-	                        if (!TextUtils.isEmpty((CharSequence) result.getResult())) {
-	                            showUpdateConfirmDialog((String) result.getResult(), result.getMsg());
+	                        if (!TextUtils.isEmpty(result.getResult())) {
+	                            showUpdateConfirmDialog(result.getResult(), result.getMsg());
 	                        }
 	                        return;
 	                    }

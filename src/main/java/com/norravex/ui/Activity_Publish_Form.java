@@ -324,7 +324,7 @@ public class Activity_Publish_Form extends BaseActivity implements View.OnClickL
         for (String key : error.getErrors().keySet()){
             // Only the first message of each field is shown; every key must name an entry in
             // formItemViews.
-            List<String> errors = (List) error.getErrors().get(key);
+            List<String> errors = error.getErrors().get(key);
             if (errors.size() > 0){
                 String errString = errors.get(0);
                 FormItemView errorView = formItemViews.get(key);

@@ -62,7 +62,7 @@ public class Activity_Quick_Need_V2 extends BaseActivity
         // A "publish" JSON extra on the intent takes precedence. Without one, the publish data
         // comes from the app-wide service message.
         if (!TextUtils.isEmpty(publishJson)) {
-            this.publishDate = (UserInfo.Publish) JsonUtil.parsesObject(publishJson, new TypeToken<UserInfo.Publish>() {
+            this.publishDate = JsonUtil.parsesObject(publishJson, new TypeToken<UserInfo.Publish>() {
             });
         } else {
             this.publishDate = AppConfig.getServiceMessage().getPublish();

@@ -293,7 +293,7 @@ public class Activity_UploadPhoto extends BaseActivity {
 		mTypeGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				mTypeAdapter.setSelect(((ServiceAlbum.ServiceType) listShow.get(position)).getUser_service_id());
+				mTypeAdapter.setSelect(listShow.get(position).getUser_service_id());
 				mTypeAdapter.notifyDataSetChanged();
 			}
 		});

@@ -336,7 +336,7 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
             if (mContext instanceof Activity_UserInfo_V2) {
                 return ((Activity_UserInfo_V2) mContext).getAdapter().getServiceInfo().getService_id();
             }
-            return ((Service.ServiceInfo) mUserInfo.getServiceInfo().get(0)).getUser_service_id();
+            return mUserInfo.getServiceInfo().get(0).getUser_service_id();
         } catch (Exception e) {
             return "";
         }

@@ -362,7 +362,7 @@ public class MainActivity extends BaseShowAdImgActivity implements
                     if (fromCache) return;
                     Page<RedPackage> page = result.getResult();
                     if (page != null && page.getList().size() > 0) {
-                        RedPackage redPackage = (RedPackage) page.getList().get(0);
+                        RedPackage redPackage = page.getList().get(0);
                         if ("1".equals(redPackage.getStatus()) &&
                                 mCurrentFragment == mOneFragment) {
                             AlertUtil.showRedPop(mContext, redPackage);

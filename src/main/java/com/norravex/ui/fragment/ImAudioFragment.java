@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.norravex.AppApplication;
 import com.norravex.R;
 import com.norravex.adapter.ChatAudioAdapter;
-import com.norravex.bean.ChatAllHistory;
 import com.norravex.bean.ImVideo;
 import com.norravex.bean.MediaUploadResult;
 import com.norravex.bean.Result;
@@ -211,7 +210,7 @@ public class ImAudioFragment extends BaseFragment {
             public void onAudioSelect(String url) {
                 // The recipient is the first friend in the static Activity_Chat.sUserFriend. On
                 // success the whole activity finishes.
-                MediaLoader.sendImMediaMsg(url, ((ChatAllHistory) Activity_Chat.sUserFriend.getFriend().get(0)).getUser_id(),
+                MediaLoader.sendImMediaMsg(url, Activity_Chat.sUserFriend.getFriend().get(0).getUser_id(),
                         new UiResponseHandler<Result<Object>>() {
                             @Override
                             public void onSuccess(Result<Object> result) {

@@ -13,7 +13,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.norravex.AppApplication;
 import com.norravex.AppConfig;
 import com.norravex.R;
-import com.norravex.bean.ChatAllHistory;
 import com.norravex.bean.ImVideo;
 import com.norravex.bean.MediaUploadResult;
 import com.norravex.bean.Result;
@@ -151,7 +150,7 @@ public class ImVideoFragment extends BaseFragment {
             public void onSelected(ImVideo.ItemBean itemBean) {
                 // Always sends to the first friend in the chat's friend list, and closes the chat
                 // media activity on success.
-                MediaLoader.sendImMediaMsg(itemBean.getId(), ((ChatAllHistory) Activity_Chat.sUserFriend.getFriend().get(0)).getUser_id(), new UiResponseHandler<Result<Object>>() {
+                MediaLoader.sendImMediaMsg(itemBean.getId(), Activity_Chat.sUserFriend.getFriend().get(0).getUser_id(), new UiResponseHandler<Result<Object>>() {
                     @Override
                     public void onStart() {
                         UM_Event.onEvent("多媒体页面-发送视频点击");

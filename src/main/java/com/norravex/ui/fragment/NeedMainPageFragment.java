@@ -105,7 +105,7 @@ public class NeedMainPageFragment extends BaseFragment {
         recyclerView.setLayoutManager(manager);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             // 5dp is converted to pixels once, when the decoration is created.
-            private int space = (int) DisplayUtil.dip2px(5);
+            private int space = DisplayUtil.dip2px(5);
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
