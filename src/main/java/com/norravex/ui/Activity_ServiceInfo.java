@@ -94,7 +94,7 @@ public class Activity_ServiceInfo extends BaseActivity {
                         Intent intent_Params = Activity_EditService.getIntent_Params(mContext, mServiceInfo.getUser_service_id(), 2);
                         // Request code 7200 means the edited service comes back through resultData
                         // in onActivityResult.
-                        startActivityForResult(intent_Params, 7200);
+                        startActivityForResult(intent_Params, REQUEST_SERVICE_EDIT);
                     }
                     break;
                 case R.id.btnDeleteService://删除技能
@@ -202,27 +202,27 @@ public class Activity_ServiceInfo extends BaseActivity {
                 switch (resId) {
                     case R.id.rlServiceHonor://优拍师荣誉
                         Intent honorIt = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_HONER, mServiceInfo);
-                        ((BaseActivity) mContext).startActivityForResult(honorIt, 7200);
+                        ((BaseActivity) mContext).startActivityForResult(honorIt, REQUEST_SERVICE_EDIT);
                         break;
                     case R.id.rlServiceQA:/**问答**/
                         Intent qaIt = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_QA, mServiceInfo);
-                        ((BaseActivity) mContext).startActivityForResult(qaIt, 7200);
+                        ((BaseActivity) mContext).startActivityForResult(qaIt, REQUEST_SERVICE_EDIT);
                         break;
                     case R.id.rlServiceWork:/**作品集**/
                         Intent workIt = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_WORK, mServiceInfo);
-                        ((BaseActivity) mContext).startActivityForResult(workIt, 7200);
+                        ((BaseActivity) mContext).startActivityForResult(workIt, REQUEST_SERVICE_EDIT);
                         break;
                     case R.id.rlServiceEdu:/**学历**/
                         Intent eduIt = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_EDU, mServiceInfo);
-                        ((BaseActivity) mContext).startActivityForResult(eduIt, 7200);
+                        ((BaseActivity) mContext).startActivityForResult(eduIt, REQUEST_SERVICE_EDIT);
                         break;
                     case R.id.rlServiceVideo:/**视频**/
                         Intent videoIt = Activity_UploadVideo.getIntentUploadVideo(mContext, mServiceInfo);
-                        ((BaseActivity) mContext).startActivityForResult(videoIt, 6002);
+                        ((BaseActivity) mContext).startActivityForResult(videoIt, REQUEST_UPDATE_VIDEO);
                         break;
                     default:
                         Intent intent_Params = Activity_EditService.getIntent_Params(mContext, mServiceInfo.getUser_service_id(), 2);
-                        startActivityForResult(intent_Params, 7200);
+                        startActivityForResult(intent_Params, REQUEST_SERVICE_EDIT);
                         break;
                 }
             }
@@ -422,7 +422,7 @@ public class Activity_ServiceInfo extends BaseActivity {
                         trusteeMoneyServiceView.onActivityResult();
                     }
                     break;
-                case 7200://服务技能编辑页返回，优拍师信息、优拍师问答等
+                case REQUEST_SERVICE_EDIT://服务技能编辑页返回，优拍师信息、优拍师问答等
                     // When the editor returns resultData as JSON, it replaces the current info.
                     // Without it, the existing object is simply pushed to the adapter again.
                     String serviceInfoJson = data.getStringExtra("resultData");
@@ -434,11 +434,11 @@ public class Activity_ServiceInfo extends BaseActivity {
                     onSuccess_Service(mServiceInfo);
                     break;
                 // Reloads only the service detail; the comment list is kept.
-                case 7201:
+                case REQUEST_VIDEO_DEL:
                     ServiceLoader.requestServiceInfo(this, getAsyncHttpClient(),
                             mUserId, mUserServiceId, new ServiceInfoHandler());
                     break;
-                case 6002://服务技能视频编辑页返回
+                case REQUEST_UPDATE_VIDEO://服务技能视频编辑页返回
                     // The returned video info replaces the one on the current service, and the
                     // rows are redrawn without a reload.
                     Service.VideoInfo videoInfo = (Service.VideoInfo) data.getSerializableExtra("videoInfo");

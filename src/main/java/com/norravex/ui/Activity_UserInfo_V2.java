@@ -676,7 +676,7 @@ public class Activity_UserInfo_V2 extends Activity_UserInfo implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 6002) {
+            if (requestCode == REQUEST_UPDATE_VIDEO) {
                 Log.i("userInfo", "video REQUEST_UPDATE_VIDEO");
                 // 保存返回的视频信息
                 Service.VideoInfo videoInfo = (Service.VideoInfo) data.getSerializableExtra("videoInfo");

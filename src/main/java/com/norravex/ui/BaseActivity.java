@@ -1056,7 +1056,7 @@ public class BaseActivity extends AppCompatActivity implements
 
         // Kept outside the try block so the user info refresh for request 11111 happens even if a
         // handler above threw.
-        if (mContext instanceof Activity_UserInfo && requestCode == 11111) {
+        if (mContext instanceof Activity_UserInfo && requestCode == Activity_UserInfo.ACTION_REFRESH_ZUJI) {
             ((Activity_UserInfo) mContext).requestInfoDetail();
         }
     }
