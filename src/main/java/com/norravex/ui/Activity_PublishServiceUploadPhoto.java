@@ -406,7 +406,7 @@ public class Activity_PublishServiceUploadPhoto extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A result code of 0 (RESULT_CANCELED) is dropped here, so neither the base class nor
         // uploadImageView ever sees a cancelled pick or crop.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
 

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -1152,9 +1153,9 @@ public class BaseActivity extends AppCompatActivity implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first permission's result is checked. 0 is PackageManager.PERMISSION_GRANTED.
+        // Only the first permission's result is checked.
         // An empty result, for example from an interrupted request, counts as denied.
-        boolean granted = grantResults.length > 0 && grantResults[0] == 0;
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         PermissionsUtil.PermissionsEnum permissionsEnum = PermissionsUtil.getPermission(requestCode);
         onRequestPermissionsResult(permissionsEnum, granted);
         Log.i("BaseActivitys", "onRequestPermissionsResult" + granted);

@@ -223,8 +223,7 @@ public class ChatListFragment extends LazyLoadFragment implements View.OnClickLi
         }
         // topList is never null, so the header is always added, even with no entries.
         if (topList != null) {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            headerView.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+            headerView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
             headerView.setOrientation(LinearLayout.VERTICAL);
             for (int i = 0; i < topList.size(); i++) {
                 DynamicMessage item = topList.get(i);
