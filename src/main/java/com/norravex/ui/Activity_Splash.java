@@ -202,26 +202,26 @@ public class Activity_Splash extends BaseActivity {
     }
 
     @Override
-    public void startActivity(Intent paramIntent) {
-        if ((paramIntent.getComponent() != null)
-                && (mContext.getPackageName().equals(paramIntent.getComponent().getPackageName()))) {
+    public void startActivity(Intent intent) {
+        if ((intent.getComponent() != null)
+                && (mContext.getPackageName().equals(intent.getComponent().getPackageName()))) {
             if (gotoPermissionManagerPage) {
                 return;
             }
 
             if (dialog != null && dialog.isShowing()) {
-                paramIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AppApplication.getApplication().startActivity(paramIntent);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                AppApplication.getApplication().startActivity(intent);
             } else {
                 if (!isredirect) {
                     isredirect = true;
                     SettingUtils.set(this, KEY_HAD_SHOW_NAVIGATION, Boolean.valueOf(true));
                 }
-                super.startActivity(paramIntent);
+                super.startActivity(intent);
                 super.finish();
             }
         } else {
-            super.startActivity(paramIntent);
+            super.startActivity(intent);
             gotoPermissionManagerPage = true;
         }
     }
