@@ -81,23 +81,23 @@ public class ServiceInfoView extends LinearLayout {
             switch (v.getId()) {
                 case R.id.rlServiceVideo://完善服务视频
                     intent = Activity_UploadVideo.getIntentUploadVideo(mContext, serviceInfo);
-                    ((BaseActivity) mContext).startActivityForResult(intent, 6002);
+                    ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.REQUEST_UPDATE_VIDEO);
                     break;
                 case R.id.rlServiceEdu://完善学历
                     intent = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_EDU, serviceInfo);
-                    ((BaseActivity) mContext).startActivityForResult(intent, 7200);
+                    ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.REQUEST_SERVICE_EDIT);
                     break;
                 case R.id.rlServiceWork://完善工作经历
                     intent = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_WORK, serviceInfo);
-                    ((BaseActivity) mContext).startActivityForResult(intent, 7200);
+                    ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.REQUEST_SERVICE_EDIT);
                     break;
                 case R.id.rlServiceHonor://完善荣誉证书
                     intent = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_HONER, serviceInfo);
-                    ((BaseActivity) mContext).startActivityForResult(intent, 7200);
+                    ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.REQUEST_SERVICE_EDIT);
                     break;
                 case R.id.rlServiceQA://完善相关问答
                     intent = Activity_ServiceAttachEdit.getIntent_Params(mContext, FormType.SERVICE_ATTACH_QA, serviceInfo);
-                    ((BaseActivity) mContext).startActivityForResult(intent, 7200);
+                    ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.REQUEST_SERVICE_EDIT);
                     break;
             }
         }
@@ -517,7 +517,7 @@ public class ServiceInfoView extends LinearLayout {
                     drawerBean = new Drawer(info.getUser_id(), info.getButton_jump(), serviceInfo.getService_id());
                 }
                 Intent intent = Activity_VideoPlay_V2.getIntentPlayVideo(mContext, serviceInfo.getVideoInfo().getId() + "", serviceInfo.getVideoInfo().getHdUrl(), serviceInfo.getUser_id(), drawerBean, serviceInfo.getVideoInfo().getShareInfo());
-                ((BaseActivity) mContext).startActivityForResult(intent, 7201);
+                ((BaseActivity) mContext).startActivityForResult(intent, BaseActivity.REQUEST_VIDEO_DEL);
                 Log.i("videoPlay", "src =" + serviceInfo.getVideoInfo().getSrc());
             }
         });

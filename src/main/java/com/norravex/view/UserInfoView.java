@@ -512,7 +512,7 @@ public class UserInfoView extends LinearLayout implements
                     if (UserUtil.isCurrentUser(mUserInfo.getUser_id()) || vipInfo.isVip()) {
                         ((Activity_UserInfo) mContext).startActivityForResult(Activity_Browser.getIntent_Common(
                                 mContext, mUserInfo.getRecent().getUrl(),
-                                zujiTitle), 11111);
+                                zujiTitle), Activity_UserInfo.ACTION_REFRESH_ZUJI);
 
                         if (mUserInfo.getUser_id().equals(UserUtil.getUserId(mContext))) {
                             UM_Event.onEvent("个人主页-我的足迹点击");
@@ -524,7 +524,7 @@ public class UserInfoView extends LinearLayout implements
                     } else {
                         ((Activity_UserInfo) mContext).startActivityForResult(
                                 Activity_Browser.getIntent_Common(mContext, URLs.URL_PAY_VIP(),
-                                        AppApplication.getStr(R.string.activity_setting_v2_3)), 11111);
+                                        AppApplication.getStr(R.string.activity_setting_v2_3)), Activity_UserInfo.ACTION_REFRESH_ZUJI);
 
                         UM_Event.onEvent("个人中心-购买会员点击");
                         UM_Event.onEvent("个人中心-会员购买页面进入");
