@@ -2606,7 +2606,7 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
 
                         listView.setAdapter(adapter);
                         break;
-                    case 3001:
+                    case ChatUtil.MSG_SEND_FINISHED:
 
                         mEditTextContent.setText("");
                         break;
