@@ -362,7 +362,7 @@ public class MediaTest extends AppTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(new LocalMedia(file.getAbsolutePath(), "image/jpeg"));
         Intent data = new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked);
-        shadowOf(screen).callOnActivityResult(8020, Activity.RESULT_OK, data);
+        shadowOf(screen).callOnActivityResult(PhotoSelectUtil.REQUEST_SELECT, Activity.RESULT_OK, data);
     }
 
     /** Taps the add cell (the "+" after any pictures) of the screen's picture grid (UploadImageView), which opens the picture menu. */

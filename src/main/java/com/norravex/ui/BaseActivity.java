@@ -1092,9 +1092,9 @@ public class BaseActivity extends AppCompatActivity implements
      * @return true:已处理该结果  false:未处理
      */
     protected boolean onPhotoSelectResult(int requestCode, int resultCode, Intent data) {
-        if ((requestCode == 5020 || requestCode == 8020) && resultCode == RESULT_OK) {
+        if ((requestCode == PhotoSelectUtil.REQUEST_CAMERA || requestCode == PhotoSelectUtil.REQUEST_SELECT) && resultCode == RESULT_OK) {
             ArrayList<String> imagePathList = new ArrayList<>();
-            if (requestCode == 5020) {
+            if (requestCode == PhotoSelectUtil.REQUEST_CAMERA) {
                 File picFile = FileUtils.getDiskCacheFile(mContext, PhotoSelectUtil.getInstance().camarPicName);
                 imagePathList.add(picFile.getAbsolutePath());
             } else {
@@ -1124,7 +1124,7 @@ public class BaseActivity extends AppCompatActivity implements
                 return true;
             }
         }
-        if (requestCode == 6020 && resultCode == RESULT_OK) {
+        if (requestCode == PhotoSelectUtil.REQUEST_CROP && resultCode == RESULT_OK) {
             File picFile = FileUtils.getDiskCacheFile(mContext, PhotoSelectUtil.getInstance().camarCorpName);
             onPhotoCropResult(picFile);
             return true;

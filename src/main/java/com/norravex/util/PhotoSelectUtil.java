@@ -27,9 +27,9 @@ import java.util.Map;
  */
 public class PhotoSelectUtil {
 
-    static final int REQUEST_SELECT = 8020;
-    static final int REQUEST_CAMERA = 5020;
-    static final int REQUEST_CROP = 6020;
+    public static final int REQUEST_SELECT = 8020;
+    public static final int REQUEST_CAMERA = 5020;
+    public static final int REQUEST_CROP = 6020;
 
     private static PhotoSelectUtil instance;
 

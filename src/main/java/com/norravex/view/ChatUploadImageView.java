@@ -164,7 +164,7 @@ public class ChatUploadImageView extends CustomGridView {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_CANCELED) {
             mUploadImageAdapter.notifyDataSetChanged();
-        } else if (requestCode == 8020 && data != null) {
+        } else if (requestCode == PhotoSelectUtil.REQUEST_SELECT && data != null) {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
 
             if (images != null) {
@@ -179,7 +179,7 @@ public class ChatUploadImageView extends CustomGridView {
                 }
             }
 
-        } else if (requestCode == 5020 && resultCode == Activity.RESULT_OK) {//处理拍照得到的照片
+        } else if (requestCode == PhotoSelectUtil.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {//处理拍照得到的照片
             // The camera writes to the disk-cache file named by camarPicName. If that file is
             // missing, nothing is uploaded.
             File mTempFile = FileUtils.getDiskCacheFile(mContext, PhotoSelectUtil.getInstance().camarPicName);

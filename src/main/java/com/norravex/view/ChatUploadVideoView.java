@@ -162,7 +162,7 @@ public class ChatUploadVideoView extends CustomGridView {
         // extra.
         if (resultCode == Activity.RESULT_CANCELED) {
             mUploadImageAdapter.notifyDataSetChanged();
-        } else if (requestCode == 8020 && data != null) {
+        } else if (requestCode == PhotoSelectUtil.REQUEST_SELECT && data != null) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             if (result != null) {
                 for (LocalMedia localMedia : result) {
@@ -178,7 +178,7 @@ public class ChatUploadVideoView extends CustomGridView {
                 }
             }
 
-        } else if (requestCode == 5020 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == PhotoSelectUtil.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             File file = FileUtils.getDiskCacheFile(mContext, PhotoSelectUtil.getInstance().camarPicName);
             if (file != null && file.exists()) {
                 setThumb(file.getAbsolutePath());

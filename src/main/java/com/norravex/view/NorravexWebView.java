@@ -1301,7 +1301,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
             }
         }
 
-        if (requestCode == 8020 && data != null) {//选择图片或视频
+        if (requestCode == PhotoSelectUtil.REQUEST_SELECT && data != null) {//选择图片或视频
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null) {
                 for (LocalMedia localMedia : selectList) {
@@ -1316,7 +1316,7 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
                     }
                 }
             }
-        } else if (requestCode == 5020 && resultCode == Activity.RESULT_OK) {//拍照
+        } else if (requestCode == PhotoSelectUtil.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {//拍照
             File file = FileUtils.getDiskCacheFile(mContext, PhotoSelectUtil.getInstance().camarPicName);
             if (file != null && file.exists()) {
                 addThumb(file.getAbsolutePath());

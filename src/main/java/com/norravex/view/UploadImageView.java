@@ -132,7 +132,7 @@ public class UploadImageView extends CustomGridView {
 		// A cancel from any request only refreshes the grid.
 		if (resultCode == Activity.RESULT_CANCELED) {
 			mUploadImageAdapter.notifyDataSetChanged();
-		} else if (requestCode == 8020 && data != null) {
+		} else if (requestCode == PhotoSelectUtil.REQUEST_SELECT && data != null) {
 			List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
 			mUploadImageAdapter.clearData();
 			if (selectList != null) {
