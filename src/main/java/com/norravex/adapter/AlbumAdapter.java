@@ -241,11 +241,11 @@ public class AlbumAdapter extends BaseAdapter {
 			tvImgType = (TextView)this.mainView.findViewById(R.id.tvImgType);
 
 			mImageAdapter = new ImageAdapter(mActivity, uploadPhotos, imgIds,photosByDay);
-			mVideoInfoView = (View) this.mainView.findViewById(R.id.rl_video);
+			mVideoInfoView = this.mainView.findViewById(R.id.rl_video);
 			mVideoCover = (NorravexImageView)this.mainView.findViewById(R.id.ivVideoCover);
 			video_shouli_tag = (ImageView)this.mainView.findViewById(R.id.video_shouli_tag);
 			mCateIcon = (ImageView)this.mainView.findViewById(R.id.iv_cate_icon);
-			bottomLine = (View)this.mainView.findViewById(R.id.line);
+			bottomLine = this.mainView.findViewById(R.id.line);
 			
 			mGridView.setAdapter(mImageAdapter);
 			ll_location=(LinearLayout)findViewById(R.id.ll_location);

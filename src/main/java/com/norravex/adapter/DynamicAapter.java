@@ -67,7 +67,7 @@ public class DynamicAapter extends BaseAdapter {
 			holder.dynamicImageView = (ImageView) convertView.findViewById(R.id.iv_dynamic_icon);
 			holder.dynamicSummaryView = (TextView) convertView.findViewById(R.id.iv_dynamic_summary);
 			holder.tvOperateTextView = (TextView) convertView.findViewById(R.id.tv_operate);
-			holder.dynamicContainer = (View) convertView.findViewById(R.id.dynamic_container);
+			holder.dynamicContainer = convertView.findViewById(R.id.dynamic_container);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -201,7 +201,7 @@ public class UserInfoAdapter extends BaseAdapter {
         // 0 means no choice has been made, so the id falls back to the first service: ids
         // "12","30" give 12. If the first id parses to 0, this runs again on every call.
         if (checkedServiceId == 0 && userInfo.getServiceInfo() != null && userInfo.getServiceInfo().size() > 0) {
-            checkedServiceId = StringUtil.parseInt(((Service.ServiceInfo) userInfo.getServiceInfo().get(0)).getService_id());
+            checkedServiceId = StringUtil.parseInt(userInfo.getServiceInfo().get(0).getService_id());
         }
         return checkedServiceId;
     }

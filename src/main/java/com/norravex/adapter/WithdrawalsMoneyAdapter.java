@@ -257,7 +257,7 @@ public class WithdrawalsMoneyAdapter extends BaseAdapter implements View.OnClick
         public View customMoneyView;
 
         public CustomMoneyUtil() {
-            customMoneyView = (View) BindingUtil.inflateNetBeanBindingView(mContext, R.layout.view_recharge_money, null);
+            customMoneyView = BindingUtil.inflateNetBeanBindingView(mContext, R.layout.view_recharge_money, null);
             editOtherPrice = (EditText) customMoneyView.findViewById(R.id.edit_other_price);
             tvOtherPrice = (TextView) customMoneyView.findViewById(R.id.tv_other_price);
             tvOtherTag = (TextView) customMoneyView.findViewById(R.id.tv_other_tag);

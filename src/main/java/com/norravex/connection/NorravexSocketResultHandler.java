@@ -38,13 +38,13 @@ public class NorravexSocketResultHandler {
 
     private static void handlerGreetMsgResult(ReceiveMessageBean socketMessageBean) {
         // The parsed video is shown on whatever activity is current at that moment.
-        SendMarketingVideo marketingVideo = (SendMarketingVideo) socketMessageBean.getContent(SendMarketingVideo.class);
+        SendMarketingVideo marketingVideo = socketMessageBean.getContent(SendMarketingVideo.class);
         AlertUtil.showSocketVideo(BaseActivity.currentActivity, marketingVideo);
     }
 
 
     private static void handlerGreetResult(ReceiveMessageBean socketMessageBean) {
-        Result greetResult = (Result) socketMessageBean.getContent(Result.class);
+        Result greetResult = socketMessageBean.getContent(Result.class);
         if (greetResult != null) {
             ToastUtils.show(greetResult.getMsg());
         }

@@ -96,7 +96,7 @@ public class NorravexSocketSubscriber extends WebSocketSubscriber {
         ReceiveMessageBean chatData= JsonUtil.toBean(message, ReceiveMessageBean.class);
         NorravexSocketObserverEnum NorravexSocketObserverEnum = com.norravex.connection.bean.NorravexSocketObserverEnum.format(chatData.getAction());
         if (NorravexSocketObserverEnum == com.norravex.connection.bean.NorravexSocketObserverEnum.WINDOW) {
-            SocketAlertContent alertContent = (SocketAlertContent) chatData.getContent(SocketAlertContent.class);
+            SocketAlertContent alertContent = chatData.getContent(SocketAlertContent.class);
             if (ClassUtilEnum.valueOf(alertContent.getPosition()) != ClassUtilEnum.CLASS_DEF) {
                 CopyOnWriteArrayList<ChatDataObserver> listObservers = getMap(NorravexSocketObserverEnum);
                 for (ChatDataObserver observer : listObservers) {

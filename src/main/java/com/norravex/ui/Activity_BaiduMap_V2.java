@@ -470,7 +470,7 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
             } else {
                 viewHolder = (ViewHolder) view.getTag();
             }
-            final PoiInfo poiInfo = (PoiInfo) this.getItem(i);
+            final PoiInfo poiInfo = this.getItem(i);
             viewHolder.tvName.setText(poiInfo.name);
             viewHolder.tvAddress.setText(poiInfo.address);
             if (lastPoi == currentTab && currentPoiInfo != null && currentPoiInfo.uid.equals(poiInfo.uid)) {

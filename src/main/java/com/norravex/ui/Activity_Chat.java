@@ -738,7 +738,7 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((View) findViewById(R.id.ll_add_y)).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.ll_add_y).setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 addCyyAlertDialog = AlertUtil.showCyyDialog(mContext, isCyyMaxed, userFriend.getFaq(), null, new CyyCallback() {
                     @Override

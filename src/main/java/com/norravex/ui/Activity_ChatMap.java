@@ -139,7 +139,7 @@ public class Activity_ChatMap extends BaseActivity implements View.OnClickListen
         editSearch.setOnClickListener(this);
         editSearch.addTextChangedListener(textWatcher);
 
-        btnFirstPoint = (View) findViewById(R.id.btn_first_point);
+        btnFirstPoint = findViewById(R.id.btn_first_point);
         btnFirstPoint.setOnClickListener(this);
         btnClean = (ImageView) findViewById(R.id.btn_clean);
         btnClean.setOnClickListener(this);

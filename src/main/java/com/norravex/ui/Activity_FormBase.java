@@ -306,7 +306,7 @@ public abstract class Activity_FormBase extends BaseActivity implements View.OnC
         int targetPage = 9999;
         for (String key : form_result.getErrors().keySet()) {
             // Only the first message for each field is shown.
-            List<String> errors = (List<String>) form_result.getErrors().get(key);
+            List<String> errors = form_result.getErrors().get(key);
             if (errors.size() > 0) {
                 String error = errors.get(0);
                 BaseFormView formView = allFormViews.get(key);

@@ -57,8 +57,8 @@ public class Activity_FormFinishService extends Activity_FormBase {
     protected List<List<Publish.Item>> getItemPages(Publish publishService) {
         List<List<Publish.Item>> pages = new ArrayList<>();
         // Page order is basic then deliver. A missing key yields a null page list.
-        pages.add((List<Publish.Item>) publishService.getElements().get("basic"));
-        pages.add((List<Publish.Item>) publishService.getElements().get("deliver"));
+        pages.add(publishService.getElements().get("basic"));
+        pages.add(publishService.getElements().get("deliver"));
         return pages;
     }
 

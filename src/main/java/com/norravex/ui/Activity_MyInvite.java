@@ -130,9 +130,9 @@ public class Activity_MyInvite extends BaseActivity {
 		goingTab = (TextView) findViewById(R.id.tv_order_going);
 		closeTab = (TextView) findViewById(R.id.tv_order_close);
 
-		doneIndicator = (View) findViewById(R.id.tab_navigation_1);
-		goingIndicator = (View) findViewById(R.id.tab_navigation_2);
-		closeIndicator = (View) findViewById(R.id.tab_navigation_3);
+		doneIndicator = findViewById(R.id.tab_navigation_1);
+		goingIndicator = findViewById(R.id.tab_navigation_2);
+		closeIndicator = findViewById(R.id.tab_navigation_3);
 
 		pagerAdapter = new InvitePagerAdapter(this, handler);
 		pager.setAdapter(pagerAdapter);

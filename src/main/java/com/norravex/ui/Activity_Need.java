@@ -586,13 +586,13 @@ public class Activity_Need extends BaseActivity {
 					List<T> items = null;
 					switch (tabIndex) {
 					case TAB_DONE:
-						items = (List<T>) page.getRequirements();
+						items = page.getRequirements();
 						break;
 					case TAB_GOING:
-						items = (List<T>) page.getUsers();
+						items = page.getUsers();
 						break;
 					case TAB_CLOSE:
-						items = (List<T>) page.getUsers();
+						items = page.getUsers();
 						break;
 					default:
 						break;

@@ -170,7 +170,7 @@ public class Activity_Remind extends BaseActivity {
 		adapter.notifyDataSetChanged();
 		listView.setLoadSuccess();
 		listView.setLoadMoreVisibility(View.VISIBLE);
-		LoadingHelper.hideEmptyView(this, (View) findViewById(R.id.ll_is_empty));
+		LoadingHelper.hideEmptyView(this, findViewById(R.id.ll_is_empty));
 	}
 
 	private void onLoadError(int errorCode, String msg) {

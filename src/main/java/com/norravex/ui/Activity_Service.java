@@ -197,7 +197,7 @@ public class Activity_Service extends BaseActivity {
 		@Override
 		public void onStart() {
 			stopLoadMore();
-			LoadingHelper.hideEmptyView(context, (View) findViewById(R.id.ll_is_empty));
+			LoadingHelper.hideEmptyView(context, findViewById(R.id.ll_is_empty));
 		}
 
 		@Override
@@ -272,7 +272,7 @@ public class Activity_Service extends BaseActivity {
 		adapter.notifyDataSetChanged();
 		listView.setLoadSuccess();
 		listView.setLoadMoreVisibility(View.VISIBLE);
-		LoadingHelper.hideEmptyView(this, (View) findViewById(R.id.ll_is_empty));
+		LoadingHelper.hideEmptyView(this, findViewById(R.id.ll_is_empty));
 	}
 
 	private void onLoadError(int errorCode, String msg) {

@@ -285,7 +285,7 @@ public class Activity_ServiceManagement extends BaseActivity implements View.OnC
             adapter.notifyDataSetChanged();
         listView.resetLoadMore();
         listView.setLoadMoreVisibility(View.VISIBLE);
-        LoadingHelper.hideEmptyView((Context) this, (View) findViewById(R.id.ll_is_empty));
+        LoadingHelper.hideEmptyView(this, findViewById(R.id.ll_is_empty));
     }
 
     private void onLoadError(final int errorCode, final String msg) {

@@ -124,8 +124,8 @@ public class ImVideoFragment extends BaseFragment {
      * 聊天多媒体
      */
     private void initUploadImageView() {
-        imageContentView = (View) mBaseView.findViewById(R.id.rl_image_data);
-        imageEmptyView = (View) mBaseView.findViewById(R.id.rl_image_empty);
+        imageContentView = mBaseView.findViewById(R.id.rl_image_data);
+        imageEmptyView = mBaseView.findViewById(R.id.rl_image_empty);
         ivChatAddImage =  mBaseView.findViewById(R.id.iv_chat_add_image);
         addImageView = mBaseView.findViewById(R.id.tv_add_image);
         addImageView.setOnClickListener(mOnClickListener);

@@ -429,10 +429,10 @@ public class ServiceManagerFragment extends BaseShowAdImgFragment {
         mPager.setOnPageChangeListener(new MyOnPageChangeListener());
         mPagerAdapter.notifyDataSetChanged();
 
-        tabNavigation1 = (View) mViewHolder.findViewById(R.id.tab_navigation_1);
-        tabNavigation2 = (View) mViewHolder.findViewById(R.id.tab_navigation_2);
-        tabNavigation3 = (View) mViewHolder.findViewById(R.id.tab_navigation_3);
-        tabNavigation4 = (View) mViewHolder.findViewById(R.id.tab_navigation_4);
+        tabNavigation1 = mViewHolder.findViewById(R.id.tab_navigation_1);
+        tabNavigation2 = mViewHolder.findViewById(R.id.tab_navigation_2);
+        tabNavigation3 = mViewHolder.findViewById(R.id.tab_navigation_3);
+        tabNavigation4 = mViewHolder.findViewById(R.id.tab_navigation_4);
 
 
         mSwipeRefreshWidget = (SwipeRefreshLayout) mViewHolder.findViewById(R.id.swipe_refresh_widget);

@@ -366,8 +366,8 @@ public class LiaoDanFragment extends ShowAdFragment implements View.OnClickListe
 	 */
 	protected void refHeaderView() {
 		if (headerView != null && headerView instanceof LiaodanFragmentHeaderView) {
-			((LiaodanFragmentHeaderView) headerView).refView();
-			((LiaodanFragmentHeaderView) headerView).refData();
+			headerView.refView();
+			headerView.refData();
 		}
 	}
 

@@ -248,7 +248,7 @@ public class MatchmakingFragment extends ShowAdFragment implements View.OnClickL
 
     protected void refHeaderView() {
         if (headerView != null && headerView instanceof MatchmakingHeaderView) {
-            ((MatchmakingHeaderView) headerView).refView();
+            headerView.refView();
             reqHeaderInfo();
         }
     }

@@ -478,7 +478,7 @@ public class RecommendFragment extends ShowAdFragment implements OnClickListener
 
 	protected void refHeaderView() {
 		if (headerView != null && headerView instanceof NearbyHeaderView) {
-			((NearbyHeaderView) headerView).refView();
+			headerView.refView();
 		}
 	}
 
@@ -783,7 +783,7 @@ public class RecommendFragment extends ShowAdFragment implements OnClickListener
 		// initFliterTextView. Id 0 starts out highlighted.
 		if (mFliterTextView == null) initFliterTextView();
 
-		TextView statusTxt = (TextView) FilterView.getDefTitleView(AppApplication.getApplication(), text);
+		TextView statusTxt = FilterView.getDefTitleView(AppApplication.getApplication(), text);
 
 		// 设置字体颜色，默认第一个
 		if (id == 0) {

@@ -277,7 +277,7 @@ public class ServiceFragment extends ShowAdFragment implements View.OnClickListe
 
     protected void refHeaderView() {
         if (headerView != null && headerView instanceof ServiceFragmentHeaderView) {
-            ((ServiceFragmentHeaderView) headerView).refView();
+            headerView.refView();
         }
     }
     /**
