@@ -90,7 +90,6 @@ public class ServicePublishTest extends AppTest {
      * Like next(), but passes over the home screen the login opens once its URL_MY_INFO answer
      * comes (the tests start their screens themselves).
      */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T nextScreen(Activity from, Class<T> expected) {
         Intent[] started = new Intent[1];
         waitFor(expected.getSimpleName() + " to start", () -> {
@@ -107,7 +106,7 @@ public class ServicePublishTest extends AppTest {
         if (!expected.getName().equals(started[0].getComponent().getClassName())) {
             throw new AssertionError("started " + started[0].getComponent().getClassName() + ", not " + expected.getName());
         }
-        T activity = (T) Robolectric.buildActivity(expected, started[0]).setup().get();
+        T activity = Robolectric.buildActivity(expected, started[0]).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return activity;
     }
