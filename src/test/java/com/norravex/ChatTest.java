@@ -188,7 +188,8 @@ public class ChatTest extends AppTest {
         // the picker's permissions, granted as a person does when asked
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
-        media.findViewById(R.id.iv_chat_add_image).performClick();
+        // the Images page's add icon (the Audio page, first in the view tree, holds one under the same id)
+        media.getCurrentFragment().getView().findViewById(R.id.iv_chat_add_image).performClick();
         MediaTest.pick(media, MediaTest.image("room.jpg"));
         NeedOrderTest.waitShown(media, "发送");
         View send = ServicePublishTest.textView(media, "发送");
