@@ -11,7 +11,10 @@ import com.norravex.ui.Activity_Browser;
 import com.norravex.view.NorravexWebView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** J60: an H5 feature opens in Activity_Browser, its page in the app's web view under its title; the page's share goes out from the share dialog. */
 public class BrowserTest extends AppTest {
@@ -59,5 +62,23 @@ public class BrowserTest extends AppTest {
         tap(browser.findViewById(R.id.reloadUrl));
         assertEquals(reloads + 1, org.robolectric.Shadows.shadowOf(web).getReloadInvocations());
         assertFalse(browser.findViewById(R.id.fl_ui_helper).isShown());
+    }
+
+    /** J60 rule: on a user's phone (a build that is not debuggable) ten taps on a "Web page" title open no host switch, whatever the Wi-Fi the phone joined is named. */
+    @Test
+    public void titleTapsOpenNoHostSwitchOnAnyWifi() {
+        com.norravex.util.SettingUtils.set(app, "SHOW_AGREEMENT_DIALOG", true);   // the agreement accepted on the first start
+        com.norravex.util.SettingUtils.set(app, AppConfig.KEY_DEVELOP_MODEL, false);
+        android.net.wifi.WifiInfo wifi = ShadowWifiInfo.newInstance();
+        org.robolectric.Shadows.shadowOf(wifi).setSSID("examplecorp guests");   // a hotspot the user joined
+        org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        Activity_Browser browser = Robolectric.buildActivity(Activity_Browser.class, Activity_Browser.getIntent_Common(app,
+                "http://" + HOST + "/h5/sign", app.getString(R.string.activity_browser_0))).setup().get();
+        NorravexWebView web = browser.findViewById(R.id.wv_web);
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        for (int i = 0; i < 10; i++) {
+            tap(browser.findViewById(R.id.tv_title));
+        }
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.et_password) != null));
     }
 }

@@ -1,6 +1,7 @@
 package com.norravex.ui.fragment;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -378,10 +379,12 @@ public class BrowserFragment extends LazyLoadFragment implements View.OnClickLis
 
 
 										// WifiInfo.getSSID() wraps UTF-8 names in double quotes,
-										// so these are stripped before comparing.
-										if (wifiInfo.getSSID().replace("\"", "").contains("examplecorp")||"examplecorp_lab".equals(wifiInfo.getSSID().replace("\"", ""))||
+										// so these are stripped before comparing. Anyone can name a
+										// network or run an x86 device, so only a debuggable build offers the switch.
+										if ((mContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 &&
+												(wifiInfo.getSSID().replace("\"", "").contains("examplecorp")||"examplecorp_lab".equals(wifiInfo.getSSID().replace("\"", ""))||
 												"ec_ap".equals(wifiInfo.getSSID().replace("\"", ""))||
-												(RomUtil.isStartedX86Debug()))
+												(RomUtil.isStartedX86Debug())))
 										{
 											AlertUtil.showDebugStartDialog((BaseActivity) getActivity(), onLineHostAddress);
 										}
