@@ -123,6 +123,19 @@ public class DiscoveryTest extends AppTest {
         assertEquals(2, StubServer.lastReportPictures().size());
     }
 
+    /** J22: the share on my own page opens the share page in the app's browser; its link holds no session token, the page gets the token from the web view. */
+    @Test
+    public void j22ShareFromMyOwnPage() {
+        ProfileTest.signUpAndLogIn("13800002207", "pw2207");
+        Activity_UserInfo_V2 page = userPage(UserUtil.getUserId());
+        tap(page.findViewById(R.id.ll_bt_share_myself));
+        com.norravex.ui.Activity_Browser browser = next(page, com.norravex.ui.Activity_Browser.class);
+        String link = browser.getIntent().getStringExtra("url");
+        assertEquals(null, android.net.Uri.parse(link).getQueryParameter("token"));
+        // the app's own page is loaded with the public parameters, the token among them
+        assertTrue(com.norravex.view.NorravexWebView.addPublicParamters(link).contains("&token=" + UserUtil.getToken()));
+    }
+
     /** The × of each picture the screen's picture grid shows. */
     private static java.util.List<View> crosses(Activity_Report report) {
         return NeedOrderTest.find(report.findViewById(R.id.upload_image_view), View.class).stream()

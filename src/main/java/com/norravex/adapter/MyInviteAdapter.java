@@ -1204,8 +1204,8 @@ public class MyInviteAdapter extends BasePageRecyclerViewMultiItemAdapter<MyInvi
                     break;
                 case R.id.tv_share_order://分享有礼
                     // Opens the share page in the in-app browser with user, category and
-                    // requirement ids and the token in the query.
-                    String urlEvent = URLs.URL_SHARE()+"?type=5&user_id="+UserUtil.getUserId(mContext)+"&category_id="+item.getService_id()+"&token="+UserUtil.getToken()+"&requirement_id="+item.getRequirement_id()+"&category_name="+Uri.encode(item.getService_title());
+                    // requirement ids in the query.
+                    String urlEvent = URLs.URL_SHARE()+"?type=5&user_id="+UserUtil.getUserId(mContext)+"&category_id="+item.getService_id()+"&requirement_id="+item.getRequirement_id()+"&category_name="+Uri.encode(item.getService_title());
                     mContext.startActivity(Activity_Browser.getIntent_Common(mContext,urlEvent,AppApplication.getStr(R.string.share_money)));
                     break;
             }

@@ -318,10 +318,9 @@ public class Activity_NeedsInfo extends BaseActivity implements View.OnClickList
 			case R.id.bt_share_order:{//晒单赚钱
 				String url = URLs.URL_SHARE();
 				String userId = UserUtil.getUserId(mContext);
-				String token = UserUtil.getToken();
-				// The share page takes its parameters from the query string: type 5, user, token,
+				// The share page takes its parameters from the query string: type 5, user,
 				// requirement id and category name.
-				url = url + "?type=" + 5 + "&user_id=" + userId + "&token=" + token + "&requirement_id=" + mNeedsDetail.getRequirement_id() + "&category_name=" + mNeedsDetail.getService_name();
+				url = url + "?type=" + 5 + "&user_id=" + userId + "&requirement_id=" + mNeedsDetail.getRequirement_id() + "&category_name=" + mNeedsDetail.getService_name();
 				Intent intent = Activity_Browser.getIntent_Common(mContext, url, AppApplication.getStr(R.string.share_money));
 				startActivity(intent);
 				break;

@@ -209,9 +209,9 @@ public class Activity_Setting extends BaseActivity {
                 break;
             case R.id.ll_invite_red_package:
                 UM_Event.onEvent(UM_Event.UmEventEnum.my_center, new String[]{"page", "邀请赚钱"});
-                // The share link carries the user id and login token as query parameters and is
-                // kept in the url field.
-                url = URLs.URL_SHARE() + "?type=1&user_id=" + UserUtil.getUserId(mContext) + "&token=" + UserUtil.getToken();
+                // The share link carries the user id as a query parameter and is kept in the url
+                // field.
+                url = URLs.URL_SHARE() + "?type=1&user_id=" + UserUtil.getUserId(mContext);
                 startActivity(Activity_Browser.getIntent_Common(mContext, url, AppApplication.getStr(R.string.invite_friends)));
                 break;
             case R.id.ll_my_photos:

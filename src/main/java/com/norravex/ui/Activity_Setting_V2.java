@@ -175,7 +175,7 @@ public class Activity_Setting_V2 extends BaseActivity {
 			EventTracker.track(27);
 			break;
 		case R.id.tv_invite_red_package:
-			String url = AppConfig2.getInviteUrl()+"?type=1&user_id="+UserSession.getUserId(context)+"&token="+UserSession.getToken();
+			String url = AppConfig2.getInviteUrl()+"?type=1&user_id="+UserSession.getUserId(context);
 			startActivity(Activity_Browser.getIntent_Common(context, url, context.getString(R.string.invite_friends)));
 			break;
 		case R.id.tv_control_center:

@@ -462,11 +462,11 @@ public class Activity_UserInfo extends BaseShowAdImgActivity implements View.OnC
                 mPhotoSelectMenu.dismiss();
                 break;
             case R.id.iv_share:
-                // The share page URL carries the type, the user id, the current service id and the
-                // signed-in token as query parameters.
+                // The share page URL carries the type, the user id and the current service id as
+                // query parameters; the web view adds the signed-in token for the app's own pages.
                 mContext.startActivity(Activity_Browser.getIntent_Common(mContext,
                         URLs.URL_SHARE() + "?type=2&user_id=" + mUserInfo.getUser_id() + "&user_service_id=" +
-                                getCurrentUserServiceId() + "&token=" + UserUtil.getToken(),
+                                getCurrentUserServiceId(),
                         AppApplication.getStr(R.string.share_money)));
                 break;
             default:

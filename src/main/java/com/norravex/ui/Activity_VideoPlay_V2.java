@@ -446,7 +446,7 @@ public class Activity_VideoPlay_V2 extends BaseActivity implements MediaPlayer.O
 
             case R.id.iv_share:
                 mContext.startActivity(Activity_Browser.getIntent_Common(mContext,
-                        URLs.URL_SHARE() + "?type=2&user_id="+mUserId+"&token=" + UserUtil.getToken(),
+                        URLs.URL_SHARE() + "?type=2&user_id="+mUserId,
                         AppApplication.getStr(R.string.share_money)));
                 break;
 

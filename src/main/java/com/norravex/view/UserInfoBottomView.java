@@ -393,11 +393,10 @@ public class UserInfoBottomView extends EventLinearLayout {
 			}
 			break;
 		case R.id.ll_bt_share_myself:
-			// The session token is sent as a query parameter of the share URL.
+			// The share link carries no session token: the web view adds it for the app's own pages.
 			mContext.startActivity(Activity_Browser.getIntent_Common(mContext, URLs.URL_SHARE() + "?type=2&user_id=" + mUserInfo.getUser_id()
 					+ "&user_service_id="
-					+ getCurrentUserServiceId()
-					+ "&token=" + UserUtil.getToken(), AppApplication.getStr(R.string.share_money)));
+					+ getCurrentUserServiceId(), AppApplication.getStr(R.string.share_money)));
 
 			break;
 		}

@@ -488,13 +488,13 @@ public class MyCenterFragment extends BaseShowAdImgActivity implements View.OnCl
         UM_Event.onEvent(UM_Event.UmEventEnum.my_center, new String[] { "page", "邀请赚钱" });
         // 装载邀请好友所需要内容
         String inviteUrl = URLs.URL_SHARE();
-        // If the share URL already has a query, user_id and token are appended with "&". Otherwise
-        // a new query is started, and type=1 is added only in that case. For example, "a?x=1"
-        // becomes "a?x=1&user_id=…&token=…", and "a" becomes "a?type=1&user_id=…&token=…".
+        // If the share URL already has a query, user_id is appended with "&". Otherwise a new
+        // query is started, and type=1 is added only in that case. For example, "a?x=1" becomes
+        // "a?x=1&user_id=…", and "a" becomes "a?type=1&user_id=…".
         if (inviteUrl.indexOf("?") != -1) {
-          inviteUrl += "&user_id=" + UserUtil.getUserId(mContext) + "&token=" + UserUtil.getToken();
+          inviteUrl += "&user_id=" + UserUtil.getUserId(mContext);
         } else {
-          inviteUrl += "?type=1&user_id=" + UserUtil.getUserId(mContext) + "&token=" + UserUtil.getToken();
+          inviteUrl += "?type=1&user_id=" + UserUtil.getUserId(mContext);
         }
         startActivity(Activity_Browser.getIntent_Common(mContext, inviteUrl,
             AppApplication.getStr(R.string.invite_friends)));
@@ -996,9 +996,9 @@ public class MyCenterFragment extends BaseShowAdImgActivity implements View.OnCl
           // 装载邀请好友所需要内容
           String inviteUrl = URLs.URL_SHARE();
           if (inviteUrl.indexOf("?") != -1) {
-            inviteUrl += "&user_id=" + UserUtil.getUserId(mContext) + "&token=" + UserUtil.getToken();
+            inviteUrl += "&user_id=" + UserUtil.getUserId(mContext);
           } else {
-            inviteUrl += "?type=1&user_id=" + UserUtil.getUserId(mContext) + "&token=" + UserUtil.getToken();
+            inviteUrl += "?type=1&user_id=" + UserUtil.getUserId(mContext);
           }
           startActivity(Activity_Browser.getIntent_Common(mContext, inviteUrl,
               AppApplication.getStr(R.string.invite_friends)));
