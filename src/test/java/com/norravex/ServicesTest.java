@@ -329,6 +329,8 @@ public class ServicesTest extends AppTest {
         waitFor("the stored user listed", () -> users.getChildCount() > 0);
         TextView id = users.getChildAt(0).findViewById(R.id.userId);
         assertEquals("ID:" + UserUtil.getUserId(), id.getText().toString());
+        // the list keeps what a switch logs in with (phone, password), not the session's token
+        assertEquals(null, com.norravex.util.CacheUtil.queryAllUser().get(0).getToken());
     }
 
     abstract static class Listener implements OnCheckVersionListener {

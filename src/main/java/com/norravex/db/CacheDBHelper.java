@@ -925,7 +925,7 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 			values.put("near_hide", user.getNear_hide());
 			values.put("user_phone", user.getUser_phone());
 			values.put("user_pwd", user.getUser_pwd());
-			values.put("token", user.getToken());
+			// No session token is kept: switching to a listed account logs in with phone and password.
 			long id= db.replace(TABLE_USERS, null, values);
 
 			Log.i(TAG, "addUser replace ="+id);
