@@ -76,6 +76,7 @@ public class MailBoxTeamAdapter extends BaseQuickAdapter<MailBoxTeamAdapter.MyTe
                 // Cleared at once, but rows are added back one by one from nested async callbacks.
                 // Their order follows callback completion, not team order.
                 mServices.clear();
+                notifyDataSetChanged();
 
                 for (Team team : teams) {
                     // 查询群成员，取出对方的资料
@@ -111,8 +112,8 @@ public class MailBoxTeamAdapter extends BaseQuickAdapter<MailBoxTeamAdapter.MyTe
 
                                                 // A row is added only after a user-info lookup
                                                 // returned at least one user, since only that path
-                                                // sets the team id.
-                                                if (!TextUtils.isEmpty(myTeamMember.getTeamId())) {
+                                                // sets the team id, and only once per team.
+                                                if (!TextUtils.isEmpty(myTeamMember.getTeamId()) && !mServices.contains(myTeamMember)) {
                                                     mServices.add(myTeamMember);
                                                     notifyDataSetChanged();
                                                     Log.e("", "$$$$$$$$$$$$$$$$$$$$$$$");
