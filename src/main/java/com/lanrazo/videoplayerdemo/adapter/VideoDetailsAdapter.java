@@ -209,7 +209,7 @@ public class VideoDetailsAdapter extends BasePageRecyclerViewMultiItemAdapter<Ma
         params.put("id", video_id);
         // The comment id is only sent when a comment item was parsed.
         if (commentItem != null) params.put("comment_id", commentItem.getRemark_id());
-        if (!TextUtils.isEmpty(kind)) params.put("kind ", kind);
+        if (!TextUtils.isEmpty(kind)) params.put("kind", kind);
         HttpClient.getInstance().get(AppApplication.getApplication(), URLs.URL_VIDEO_LIST(), params, responseHandler);
     }
 
