@@ -27,7 +27,7 @@ public class Activity_Debug_Update extends BaseActivity {
 
     private static final String TAG = "DebugAutoUpdateUtil";
     private static final String UPDATE_VERSION = "DebugAutoUpdateUtil";
-    private static NorravexWebView webView;
+    private NorravexWebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,14 @@ public class Activity_Debug_Update extends BaseActivity {
                         // Lines are joined without line breaks, which HTML rendering tolerates.
                         strBuf.append(replaceResult);
                     }
-                    setHtml(strBuf.toString(), buildVersion);
+                    // The web view is touched only on the main thread.
+                    final String html = strBuf.toString(), version = buildVersion;
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            setHtml(html, version);
+                        }
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -122,7 +129,7 @@ public class Activity_Debug_Update extends BaseActivity {
     }
 
     private void setHtml(final String circleResult, final String buildVersion) {
-        if (webView != null && !TextUtils.isEmpty(circleResult)) {
+        if (webView == null && !TextUtils.isEmpty(circleResult)) {
             webView = (NorravexWebView) findViewById(R.id.norravex_webview);
             WebSettings settings = webView.getSettings();
             settings.setSupportZoom(true);
