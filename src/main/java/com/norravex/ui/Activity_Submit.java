@@ -206,12 +206,13 @@ public class Activity_Submit extends BaseActivity implements OnClickListener,
 			tv_Gender.setOnClickListener(this);
 			break;
 
-		// This mode needs a non-null DETAIL extra. presentDetatl is dereferenced here, in the
-		// counter below and in onSave().
+		// A missing DETAIL extra counts as an empty introduction, as the counter below and
+		// onSave() read presentDetatl.
 		case MODEL_CHANGE_INTRODUCTION:
-			if (!presentDetatl.equals("") && presentDetatl != null) {
+			if (presentDetatl != null && !presentDetatl.equals("")) {
 				mTvText.setText(presentDetatl);
 			} else {
+				presentDetatl = "";
 				mTvText.setHint(AppApplication
 						.getStr(R.string.pleas_input_introduction));
 			}
