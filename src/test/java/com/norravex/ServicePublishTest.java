@@ -30,12 +30,14 @@ import com.norravex.ui.Activity_PublishServiceEditPrice;
 import com.norravex.ui.Activity_PublishServiceUploadPhoto;
 import com.norravex.ui.Activity_PublishService_V2;
 import com.norravex.ui.Activity_ServiceManagement_V2;
+import com.norravex.ui.Activity_UploadServicePhoto;
 import com.norravex.ui.Activity_UploadVideo;
 import com.norravex.ui.MainActivity;
 import com.norravex.util.UserUtil;
 import com.norravex.view.form.FormPageView;
 import com.norravex.view.form.AudioFormView;
 import com.norravex.view.form.MoneyFormView;
+import com.norravex.view.form.PhotoFormView;
 import com.norravex.view.form.TextareaFormView;
 
 import org.junit.Test;
@@ -271,6 +273,14 @@ public class ServicePublishTest extends AppTest {
         waitFor("the server form", () -> !find(root, TextareaFormView.class).isEmpty());
         TextareaFormView detail = find(root, TextareaFormView.class).get(0);
         find(detail, EditText.class).get(0).setText("十年教龄，上门辅导");
+        // the photo field's upload screen lets the picker take as many as the field allows (the form's maxlength, 500)
+        tap(find(root, PhotoFormView.class).get(0).findViewById(R.id.icon_add_photo));
+        Activity_UploadServicePhoto photos = nextScreen(form, Activity_UploadServicePhoto.class);
+        layout(photos);
+        ((ViewGroup) photos.findViewById(R.id.upload_image_view)).getChildAt(0).findViewById(R.id.ivImage).performClick();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.bt_select_pic).performClick();
+        org.junit.Assert.assertEquals(500, shadowOf(photos).getNextStartedActivity().getIntExtra("max", 0));
         // a voice introduction: held down on the recorder, the microphone's bytes land in its file, then kept;
         // a first take, slid up off the button, is dropped
         find(root, AudioFormView.class).get(0).findViewById(R.id.ll_icon_voice).performClick();

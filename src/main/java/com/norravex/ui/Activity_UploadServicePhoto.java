@@ -56,12 +56,12 @@ public class Activity_UploadServicePhoto extends BaseActivity {
         bt_sent = (TextView) findViewById(R.id.bt_sent);
         bt_sent.setOnClickListener(this);
         uploadImageView = (UploadImageView) findViewById(R.id.upload_image_view);
-        uploadImageView.setMaxSize(MAX_UPLOAD_IMAGE_SIZE);
         // Callers must supply PHOTOS_PATH. A missing list makes addAll throw.
         ArrayList<String> photos = getIntent().getStringArrayListExtra(PHOTOS_PATH);
         historyData.clear();
         historyData.addAll(photos);
         MAX_UPLOAD_IMAGE_SIZE = getIntent().getIntExtra("MAX_SIZE", 9);
+        uploadImageView.setMaxSize(MAX_UPLOAD_IMAGE_SIZE);
         // These extras are JSON written by JsonUtil.toJson in startCommonServiceUpload; the keys
         // must match getIntent_CommonService.
         publish = JsonUtil.parsesObject(getIntent().getStringExtra("publishDataByJson"), Publish.class);
