@@ -232,14 +232,14 @@ public abstract class BaseMultiItemQuickNorravexAdapter<T extends BaseMultiBean,
 
     @Override
     protected int getDefItemViewType(int position) {
-        // With exactly one registered layout every position uses it; with several, subclasses must
-        // override or every row gets the default type.
+        // With exactly one registered layout every position uses it; with several, each row gets
+        // its own item type (its layout id).
         if (holderClassMap.size() == 1) {
             for (Integer key : holderClassMap.keySet()) {
                 return MultiType.getMultiTypeByLayoutId(key).getLayoutId();
             }
         }
-        return MultiType.MULTI_TYPE_DEF.getLayoutId();
+        return super.getDefItemViewType(position);
     }
 
 
