@@ -38,8 +38,9 @@ public class HomeAdapter extends BasePageRecyclerViewMultiItemAdapter<BaseMultiB
 
     private MultiType getMultiType(BaseMultiBean newHomeQueryBean) {
         if (newHomeQueryBean != null) {
-            String type = newHomeQueryBean.getMultiItemType();
-            return getMultiType(type);
+            // The bean's own type: a user row and the default bean carry no type string, and the
+            // filter row's names no module.
+            return newHomeQueryBean.getMultiType();
         }
         return MultiType.MULTI_TYPE_DEF;
     }
