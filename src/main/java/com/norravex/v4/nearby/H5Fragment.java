@@ -24,6 +24,12 @@ public class H5Fragment extends ShowAdFragment implements View.OnClickListener {
     private View errorView;
 
     /**
+     * For the system when it recreates the fragment.
+     */
+    public H5Fragment() {
+    }
+
+    /**
      * A null or empty url is kept as given; loadUrl then does nothing.
      */
     public H5Fragment(String url) {

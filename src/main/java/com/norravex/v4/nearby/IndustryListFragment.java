@@ -51,10 +51,17 @@ public class IndustryListFragment extends ShowAdFragment implements View.OnClick
     final int[] location = new int[2];
     protected Navigation navigation;
     /**
+     * For the system when it recreates the fragment.
+     */
+    public IndustryListFragment() {
+    }
+
+    /**
      * The category id comes from the navigation. initView replaces it when the activity intent
      * carries an "industry" extra.
      */
     public IndustryListFragment(Navigation navigation) {
+        this.navigation = navigation;
 		mIndustryId = navigation.getCate_id();
     }
 
