@@ -34,9 +34,9 @@ public class UserAvatar extends RelativeLayout {
     }
 
     private void init() {
-        // The child views are looked up in this inflated tree, not through this layout's own
-        // findViewById.
-        View root = LayoutInflater.from(getContext()).inflate(R.layout.view_user_avatar, null);
+        // The layout is inflated into this view; inflate returns this layout, so the lookups
+        // find its new children.
+        View root = LayoutInflater.from(getContext()).inflate(R.layout.view_user_avatar, this);
         vipTitle = (ImageView) root.findViewById(R.id.iv_vip_title);
         vipBG = (ImageView) root.findViewById(R.id.ivVipBg);
         avatar = (ImageView) root.findViewById(R.id.iv_photo);
