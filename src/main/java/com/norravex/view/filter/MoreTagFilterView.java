@@ -158,7 +158,7 @@ public class MoreTagFilterView extends LinearLayout implements InterfaceFilterLa
 			if (view instanceof TagFilterLayout) {
 				TagFilterLayout tagFilterLayout = (TagFilterLayout) view;
 				if (!save) {// 重置
-					tagFilterLayout.setDefultSelected();
+					tagFilterLayout.setDefultSelected(true);
 				}
 				// This must run before saveChange, because saving makes the pending and saved
 				// lists equal and isChanged would then return false.
