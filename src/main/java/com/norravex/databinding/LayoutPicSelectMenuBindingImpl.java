@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.norravex.R;
 
 /**
- * Binds four netbean.strings entries ("pic", "take_a_photo", "button_cancel",
- * "layout_pic_select_menu_082015_1") to three buttons plus one TextView.
+ * Binds five netbean.strings entries ("pic", "take_a_photo", "take_a_video", "button_cancel",
+ * "layout_pic_select_menu_082015_1") to four buttons plus one TextView.
  */
 public class LayoutPicSelectMenuBindingImpl extends LayoutPicSelectMenuBinding  {
 
@@ -116,6 +116,7 @@ public class LayoutPicSelectMenuBindingImpl extends LayoutPicSelectMenuBinding  
         java.lang.String androidDatabindingViewModelNetbeanStringsPic = null;
         java.lang.String netbeanStringsPic = null;
         java.lang.String netbeanStringsTakeAPhoto = null;
+        java.lang.String netbeanStringsTakeAVideo = null;
         java.lang.String netbeanStringsButtonCancel = null;
         com.norravex.bean.NetBean netbean = mNetbean;
         java.lang.String androidDatabindingViewModelNetbeanStringsTakeAPhoto = null;
@@ -124,7 +125,7 @@ public class LayoutPicSelectMenuBindingImpl extends LayoutPicSelectMenuBinding  
         java.lang.String androidDatabindingViewModelNetbeanStringsLayoutPicSelectMenu082015_1 = null;
         java.lang.String netbeanStringsLayoutPicSelectMenu082015_1 = null;
 
-        // All four keys are read in one pass. A null netbean, null map or absent key each yields
+        // All five keys are read in one pass. A null netbean, null map or absent key each yields
         // null text for that view.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -143,6 +144,8 @@ public class LayoutPicSelectMenuBindingImpl extends LayoutPicSelectMenuBinding  
                     androidDatabindingViewModelNetbeanStringsLayoutPicSelectMenu082015_1 = netbeanStrings.get("layout_pic_select_menu_082015_1");
                     // read netbean.strings.get(take_a_photo)
                     androidDatabindingViewModelNetbeanStringsTakeAPhoto = netbeanStrings.get("take_a_photo");
+                    // read netbean.strings.get(take_a_video)
+                    netbeanStringsTakeAVideo = netbeanStrings.get("take_a_video");
                     // read netbean.strings.get(button_cancel)
                     androidDatabindingViewModelNetbeanStringsButtonCancel = netbeanStrings.get("button_cancel");
                 }
@@ -157,7 +160,7 @@ public class LayoutPicSelectMenuBindingImpl extends LayoutPicSelectMenuBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btCancel, netbeanStringsButtonCancel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btSelectPic, netbeanStringsPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btTakePhoto, netbeanStringsTakeAPhoto);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btTakeVideo, netbeanStringsTakeAPhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btTakeVideo, netbeanStringsTakeAVideo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, netbeanStringsLayoutPicSelectMenu082015_1);
         }
     }
