@@ -109,6 +109,21 @@ public class HomeTest extends AppTest {
         NeedOrderTest.waitShown(ext, "保洁小王");
     }
 
+    /** J20: my nine categories saved from the custom list screen: it closes, its spinner gone. */
+    @Test
+    public void j20CustomCategoriesSaved() throws Exception {
+        Accounts.signUpAndLogIn("13800020201", "abc12345");
+        Accounts.call("/category/setcategory", "token", UserUtil.getToken(), "custom_arr", "保洁,搬家,保姆,家电维修,水电维修,开锁,家教,乐器,外语");
+        com.norravex.service.NorravexService.initIndustry();
+        waitFor("my nine categories", () -> com.norravex.net.IndustryLoader.getSubscribeIndustry(1).size() == 10);
+        com.norravex.ui.Activity_AllIndustry custom = Robolectric.buildActivity(com.norravex.ui.Activity_AllIndustry.class,
+                com.norravex.ui.Activity_AllIndustry.getIntent_Comment(app, 3)).setup().get();
+        tap(custom.findViewById(R.id.tv_custom_industry));
+        waitFor("the list saved", custom::isFinishing);
+        ProfileTest.pause(500);
+        assertFalse(latestDialog().isShowing());
+    }
+
     /** J20: a category's ext page scrolled past its first providers; back to top brings its list to the top. */
     @Test
     public void j20BackToTopOnExtPage() throws Exception {

@@ -142,7 +142,7 @@ public class Activity_AllIndustry extends BaseActivity {
                 }
                 public void onFinish() {
                     super.onFinish();
-                    showLoading();
+                    hideLoading();
                 }
                 public void onSuccess(Result<Integer> resultInfo) {
                     NorravexService.initIndustry();
