@@ -418,7 +418,6 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
         mPoiSearch.setOnGetPoiSearchResultListener(poiSearchListener);
         if (TextUtils.isEmpty(keyWord)) {
             keyWord = LocationUtil.getCity().replace("市", "").replace("区", "");
-            keyWord = "写字楼";
         }
         PoiNearbySearchOption option = new PoiNearbySearchOption().location(p).radius(9999000).pageCapacity(50).keyword(keyWord);
         option.sortType(PoiSortType.distance_from_near_to_far);
