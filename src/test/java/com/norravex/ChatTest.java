@@ -26,6 +26,7 @@ import com.norravex.ui.BaiduMapActivity;
 import com.norravex.ui.Activity_ChatMediaFragment;
 import com.norravex.ui.Activity_ChatGroupList;
 import com.norravex.ui.Activity_Chat_Group;
+import com.norravex.util.IntentUtil;
 import com.norravex.util.JsonUtil;
 import com.norravex.util.UserUtil;
 import com.norravex.util.chat.ChatUtil;
@@ -405,6 +406,10 @@ public class ChatTest extends AppTest {
         AccountTest.tapWords(detail, app.getString(R.string.chat_group_leave));   // the words are delGroup's: a tap at its centre
         tap(dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok));
         waitFor("A out of the group", () -> detail.isFinishing() && !im(b, "/im/team/members", "tid", tid).toString().contains("\"account\":\"" + a + "\""));
+        // B dissolves the group: a jump to its detail (type 125) closes the screen
+        im(b, "/im/team/dismiss", "tid", tid);
+        assertTrue(Robolectric.buildActivity(Activity_ChatGroupDetail.class,
+                IntentUtil.getIntent(app, "{\"type\":125,\"group_id\":\"" + tid + "\"}")).setup().get().isFinishing());
     }
 
     // J46: Location opens the place screen, where a place found by name in my city is picked and sent; B receives it,

@@ -63,8 +63,13 @@ public class Activity_ChatGroupDetail extends BaseActivity {
 
     private void initData() {
         // Team fields come from a blocking query on the calling thread; the member list below is
-        // loaded separately through a callback.
+        // loaded separately through a callback. A group that is not found (dissolved, or no id)
+        // closes the screen, as the group chat does.
         Team team = NIMClient.getService(TeamService.class).queryTeamBlock(groupId);
+        if (team == null) {
+            finish();
+            return;
+        }
         DrawableUtil.displayImageFillet(mContext, groupLogo, team.getIcon(), 8);
         // The background URL is the "img" key of the team's server extension JSON. A missing or
         // malformed value only triggers a debug toast, so the rest of the screen still fills in.
