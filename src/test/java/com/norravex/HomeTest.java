@@ -109,15 +109,32 @@ public class HomeTest extends AppTest {
         NeedOrderTest.waitShown(ext, "保洁小王");
     }
 
-    /** J20: my nine categories saved from the custom list screen: it closes, its spinner gone. */
+    /** J20: my nine categories saved from the custom list screen: it closes, its spinner gone; a category tapped after leaving the screen and coming back comes off my list once. */
     @Test
     public void j20CustomCategoriesSaved() throws Exception {
         Accounts.signUpAndLogIn("13800020201", "abc12345");
         Accounts.call("/category/setcategory", "token", UserUtil.getToken(), "custom_arr", "保洁,搬家,保姆,家电维修,水电维修,开锁,家教,乐器,外语");
         com.norravex.service.NorravexService.initIndustry();
         waitFor("my nine categories", () -> com.norravex.net.IndustryLoader.getSubscribeIndustry(1).size() == 10);
-        com.norravex.ui.Activity_AllIndustry custom = Robolectric.buildActivity(com.norravex.ui.Activity_AllIndustry.class,
-                com.norravex.ui.Activity_AllIndustry.getIntent_Comment(app, 3)).setup().get();
+        org.robolectric.android.controller.ActivityController<com.norravex.ui.Activity_AllIndustry> screen = Robolectric.buildActivity(
+                com.norravex.ui.Activity_AllIndustry.class, com.norravex.ui.Activity_AllIndustry.getIntent_Comment(app, 3)).setup();
+        com.norravex.ui.Activity_AllIndustry custom = screen.get();
+        screen.pause().resume();   // left for a moment and back
+        layOut(custom.getWindow().getDecorView(), 4000);
+        View cell = find(custom.findViewById(R.id.industrys), "外语");
+        while (!(cell.getParent() instanceof android.widget.AdapterView)) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        waitFor("外语 off my list", () -> {
+            layOut(custom.getWindow().getDecorView(), 4000);
+            return find(custom.findViewById(R.id.gridview), "外语") == null;
+        });
+        cell.performClick();   // and on again: nine to save
+        waitFor("外语 on my list", () -> {
+            layOut(custom.getWindow().getDecorView(), 4000);
+            return find(custom.findViewById(R.id.gridview), "外语") != null;
+        });
         tap(custom.findViewById(R.id.tv_custom_industry));
         waitFor("the list saved", custom::isFinishing);
         ProfileTest.pause(500);
