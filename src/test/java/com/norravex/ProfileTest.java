@@ -132,6 +132,23 @@ public class ProfileTest extends AppTest {
         assertEquals("User1102", text(myInfo(main), R.id.tv_my_name));
     }
 
+    /** J11: fields my info holds none of (My info passes them on as null) are saved from Activity_Submit: name, company, address. */
+    @Test
+    public void j11FieldsWithNoCurrentValueAreSaved() {
+        Accounts.signUpAndLogIn("13800001103", "pw1103");
+        Activity_Submit name = Robolectric.buildActivity(Activity_Submit.class,
+                Activity_Submit.getIntent_ChangeName(app, null, "", "", 0)).setup().get();
+        ((EditText) name.findViewById(R.id.tv_text)).setText("Nova3");
+        tap(name.findViewById(R.id.save));
+        dialogWith(R.id.tv_ok).findViewById(R.id.tv_ok).performClick();   // confirm the change
+        waitFor("the name stored", () -> "Nova3".equals(stored("realname")));
+    }
+
+    /** A field of my profile as the backend holds it. */
+    private static String stored(String field) {
+        return Accounts.call("/my/info", "token", UserUtil.getToken()).getAsJsonObject("result").get(field).getAsString();
+    }
+
     /**
      * J12: my verification centre lists its items (phone verified for a mobile account, services count) and opens ID
      * verification, where I add both sides of my ID card and my photo through the picture menu and send them; opened

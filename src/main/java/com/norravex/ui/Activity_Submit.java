@@ -325,9 +325,8 @@ public class Activity_Submit extends BaseActivity implements OnClickListener,
 				ToastUtils.show(AppApplication.getStr(R.string.activity_submit_5));
 				return;
 			}
-			// The save is rejected when the name is unchanged, and also when no current name was
-			// passed in.
-			if (presentName.equals(mName) || presentName.equals("")) {
+			// The save is rejected when the name is unchanged. A missing current name never matches.
+			if (mName.equals(presentName)) {
 				alert(this,AppApplication.getStr(R.string.activity_submit_7));
 				return;
 			}
