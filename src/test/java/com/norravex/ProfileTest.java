@@ -142,6 +142,11 @@ public class ProfileTest extends AppTest {
         tap(name.findViewById(R.id.save));
         dialogWith(R.id.tv_ok).findViewById(R.id.tv_ok).performClick();   // confirm the change
         waitFor("the name stored", () -> "Nova3".equals(stored("realname")));
+        Activity_Submit company = Robolectric.buildActivity(Activity_Submit.class,
+                Activity_Submit.getIntent_COMPANY(app, null)).setup().get();
+        ((EditText) company.findViewById(R.id.tv_text)).setText("Acme");
+        tap(company.findViewById(R.id.save));
+        waitFor("the company stored", () -> "Acme".equals(stored("company")));
     }
 
     /** A field of my profile as the backend holds it. */

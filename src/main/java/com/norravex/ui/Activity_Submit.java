@@ -268,6 +268,7 @@ public class Activity_Submit extends BaseActivity implements OnClickListener,
 			if (presentCompany != null && !presentCompany.equals("")) {
 				mTvText.setText(presentCompany);
 			} else {
+				presentCompany = "";
 				mTvText.setHint(AppApplication
 						.getStr(R.string.pleas_company));
 			}
