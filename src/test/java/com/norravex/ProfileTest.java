@@ -147,6 +147,11 @@ public class ProfileTest extends AppTest {
         ((EditText) company.findViewById(R.id.tv_text)).setText("Acme");
         tap(company.findViewById(R.id.save));
         waitFor("the company stored", () -> "Acme".equals(stored("company")));
+        Activity_Submit address = Robolectric.buildActivity(Activity_Submit.class,
+                Activity_Submit.getIntent_MyAddress(app, null)).setup().get();
+        ((EditText) address.findViewById(R.id.tv_text)).setText("1 Main Street");
+        tap(address.findViewById(R.id.save));   // taken, not refused as unchanged
+        assertFalse(latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.activity_submit_10)));
     }
 
     /** A field of my profile as the backend holds it. */

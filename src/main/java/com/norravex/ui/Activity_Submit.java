@@ -245,6 +245,7 @@ public class Activity_Submit extends BaseActivity implements OnClickListener,
 			if (presentAdress != null && !presentAdress.equals("")) {
 				mTvText.setText(presentAdress);
 			} else {
+				presentAdress = "";
 				mTvText.setHint(AppApplication
 						.getStr(R.string.pleas_my_address));
 			}
