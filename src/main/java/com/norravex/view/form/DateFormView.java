@@ -159,6 +159,7 @@ public class DateFormView extends BaseFormView {
         final CalendarView calendarView = new CalendarView(mContext, date);
         ad = new AlertDialog.Builder(mContext).create();
         ad.show();
+        ad.getWindow().setContentView(BindingUtil.inflateNetBeanBindingView(mContext, R.layout.date_dialog));
 
         ((LinearLayout) ad.getWindow().findViewById(R.id.ll_main)).addView(calendarView);
 
