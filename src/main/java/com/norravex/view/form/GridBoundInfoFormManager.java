@@ -157,6 +157,8 @@ public class GridBoundInfoFormManager {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
+                    // The grid's item (its user_balance) comes with an amount's event; a voucher's keeps it.
+                    if (e.item != null) item = e.item;
                     onBounChanged(e.keyValue, e.redPackage, e.defMsg);
                 }
             }.sendEmptyMessage(0);
