@@ -19,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_Blinddate_Homepage;
 import com.norravex.ui.Activity_Chat;
 import com.norravex.ui.Activity_ChatGroupDetail;
 import com.norravex.ui.Activity_ChatMap;
@@ -303,6 +304,31 @@ public class ChatTest extends AppTest {
         android.content.Intent profile = shadowOf(chat).getNextStartedActivity();
         assertEquals(com.norravex.ui.Activity_UserInfo_V2.class.getName(), profile.getComponent().getClassName());
         assertEquals(b[0], profile.getStringExtra(com.norravex.ui.Activity_UserInfo.NAME_USER_ID));
+    }
+
+    // J46: a member's Send a message on her dating page opens the chat with her (no order, no conversation entry to
+    // hand on): a text sent there passes the send check and reaches her.
+    @Test
+    public void j46_chatFromDatingPageSendsText() throws Exception {
+        String[] b = otherUser("13800004642");
+        Accounts.call("/dating/edit", "token", b[1], "gender", "2", "height", "165");
+        Accounts.signUp("13800004641", "pass4641");
+        String vip = Accounts.call("/usermember/createmember", "token", DatingTest.token("13800004641", "pass4641"),
+                "total_fee", "30", "product_type", "vip").getAsJsonObject("result").get("trade_sn").getAsString();
+        assertTrue(StubServer.markPaid(vip));
+        Accounts.logInOnly("13800004641", "pass4641");
+        String a = UserUtil.getUserId();
+        Activity_Blinddate_Homepage page = Robolectric.buildActivity(Activity_Blinddate_Homepage.class,
+                Activity_Blinddate_Homepage.startIntent(app, b[0])).setup().get();
+        waitFor("her page", () -> DatingTest.shown(page).contains("User4642"));
+        page.findViewById(R.id.btnSendMsg).performClick();
+        Activity_Chat chat = next(page, Activity_Chat.class);
+        waitFor("the chat partner", () -> texts(chat.getWindow().getDecorView()).contains("User4642"));
+        EditText input = chat.findViewById(R.id.etit_sendmessage);
+        input.setText("周末有空吗");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor("her to receive the text", () -> pulled(b, a).contains("周末有空吗"));
+        assertTrue(input.getText().toString().isEmpty());
     }
 
     /** The microphone: Robolectric's recorder writes no file; this one writes SOUND when the recording stops. */

@@ -3308,8 +3308,8 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
 
     @SuppressWarnings("rawtypes")
     private void checkLimitAndSend(String msg) {
+        Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(messageExt)) {
-            Map<String, String> params = new HashMap<>();
             params.put("ext", messageExt);
             Map param = JsonUtil.toBean(messageExt, Map.class);
             if (param != null) {
@@ -3324,63 +3324,63 @@ public class Activity_Chat extends BaseActivity implements OnClickListener {
                     e.printStackTrace();
                 }
             }
-            params.put("uid", UserUtil.getUserId());
-            params.put("to_uid", friend.getUser_id());
-            params.put("nickname", UserUtil.getUserName());
-            params.put("content", msg);
-            buttonSend.setEnabled(false);
-            UserLoader.reportLimitAndSensitive(mContext, params, new UiResponseHandler<Result<Object>>() {
-
-                @Override
-                public void onStart() {
-                    super.onStart();
-                }
-
-                @Override
-                public void onSuccess(Result<Object> result) {
-                    super.onSuccess(result);
-                    // Sends whatever is still in the input box at this moment.
-                    sendTheMessage();
-                }
-
-                @Override
-                public void onFailure(Result<Object> result) {
-                    buttonSend.setEnabled(true);
-                    // Code 5 offers switching to the cyy list. Other failures reload the friend
-                    // data and show the message.
-                    if (result.getCode() == 5) {
-                        final CustomAlertDialog alertDialog = new NorravexDialog(mContext, false);
-                        alertDialog.setMessage(TextUtils.isEmpty(result.getMsg()) ? "ERROR" : result.getMsg());
-                        alertDialog.setPositiveButton(R.string.user_cyy, new OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                mEditTextContent.setText("");
-                                showCyy(commonWorldsList, null);
-                                UM_Event.onEvent("使用常用语弹窗弹出次数-敏感词触发", UserUtil.getUserId(mContext));
-                                alertDialog.dismiss();
-                            }
-                        });
-
-                        alertDialog.setNegativeButton(R.string.cancel, new OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                alertDialog.dismiss();
-                            }
-                        });
-                        alertDialog.show();
-                    } else {
-                        loadFriendData();
-                        ToastUtils.show(result.getMsg());
-                    }
-                }
-
-                @Override
-                public void onFinish() {
-                    super.onFinish();
-                    buttonSend.setEnabled(true);
-                }
-            });
         }
+        params.put("uid", UserUtil.getUserId());
+        params.put("to_uid", friend.getUser_id());
+        params.put("nickname", UserUtil.getUserName());
+        params.put("content", msg);
+        buttonSend.setEnabled(false);
+        UserLoader.reportLimitAndSensitive(mContext, params, new UiResponseHandler<Result<Object>>() {
+
+            @Override
+            public void onStart() {
+                super.onStart();
+            }
+
+            @Override
+            public void onSuccess(Result<Object> result) {
+                super.onSuccess(result);
+                // Sends whatever is still in the input box at this moment.
+                sendTheMessage();
+            }
+
+            @Override
+            public void onFailure(Result<Object> result) {
+                buttonSend.setEnabled(true);
+                // Code 5 offers switching to the cyy list. Other failures reload the friend
+                // data and show the message.
+                if (result.getCode() == 5) {
+                    final CustomAlertDialog alertDialog = new NorravexDialog(mContext, false);
+                    alertDialog.setMessage(TextUtils.isEmpty(result.getMsg()) ? "ERROR" : result.getMsg());
+                    alertDialog.setPositiveButton(R.string.user_cyy, new OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            mEditTextContent.setText("");
+                            showCyy(commonWorldsList, null);
+                            UM_Event.onEvent("使用常用语弹窗弹出次数-敏感词触发", UserUtil.getUserId(mContext));
+                            alertDialog.dismiss();
+                        }
+                    });
+
+                    alertDialog.setNegativeButton(R.string.cancel, new OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            alertDialog.dismiss();
+                        }
+                    });
+                    alertDialog.show();
+                } else {
+                    loadFriendData();
+                    ToastUtils.show(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                buttonSend.setEnabled(true);
+            }
+        });
 
     }
 
