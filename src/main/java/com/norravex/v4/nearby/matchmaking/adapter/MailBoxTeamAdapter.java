@@ -132,14 +132,15 @@ public class MailBoxTeamAdapter extends BaseQuickAdapter<MailBoxTeamAdapter.MyTe
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
-            // On failure, neither the list nor the refresh indicator is changed.
+            // On failure the list is left as it was; the refresh indicator stops.
             @Override
             public void onFailed(int i) {
-
+                mSwipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
             public void onException(Throwable throwable) {
+                mSwipeRefreshLayout.setRefreshing(false);
             }
         });
     }
