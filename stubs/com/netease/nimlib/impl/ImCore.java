@@ -573,9 +573,10 @@ public final class ImCore {
 
     public static List<TeamImpl> refreshTeams() throws Exception {
         String me = account;
-        JsonObject r = call("/im/team/list", params());
         List<TeamImpl> list = new ArrayList<>();
+        // The list is fetched under the lock, so a team left meanwhile (forgetTeam) is not put back.
         synchronized (teams) {
+            JsonObject r = call("/im/team/list", params());
             teams.clear();
             for (JsonElement e : r.getAsJsonArray("teams")) {
                 TeamImpl t = TeamImpl.fromWire(e.getAsJsonObject(), me);
@@ -595,7 +596,9 @@ public final class ImCore {
     }
 
     public static void forgetTeam(String tid) {
-        teams.remove(tid);
+        synchronized (teams) {
+            teams.remove(tid);
+        }
     }
 
     /** Runs work on the worker and waits for it (for the SDK's blocking queries); null on failure. */
