@@ -371,6 +371,12 @@ public class OrderTest extends AppTest {
         assertEquals(1, decor.getChildCount());
         shown(rec, R.id.right).performClick();
         NeedOrderTest.waitShown(rec, "已经看完了");
+        // the system brings the page back from its saved state (its card page with it)
+        pause();
+        android.os.Bundle state = new android.os.Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(rec, state);
+        Activity_Recommend again = Robolectric.buildActivity(Activity_Recommend.class, rec.getIntent()).setup(state).get();
+        NeedOrderTest.waitShown(again, "保洁阿姨");
     }
 
     /** J34: with a need open (and the rating box answered), the main screen pops a provider of its category up; Book now asks them. */

@@ -55,6 +55,13 @@ public class CardFragment extends  Fragment{
     private NeedManagerFragment needManagerFragment;
 
     /**
+     * For the system when it recreates the fragment. It has no callback: the host replaces it at
+     * once with a new fragment made with its callback.
+     */
+    public CardFragment() {
+    }
+
+    /**
      * The callback receives the shown cards, the current selection and the cards that vanished
      * while this view existed.
      */
@@ -106,6 +113,7 @@ public class CardFragment extends  Fragment{
         super.onActivityCreated(savedInstanceState);
         // Restored cards are shown without a network request. If every card was swiped away before
         // (cardList is empty but staticList is not), the panel is refilled from the snapshot.
+        // A fragment the system recreated (no callback) loads nothing: its host replaces it.
         if (cardList.size() > 0 || staticList.size()>0) {
             if(cardList.size() == 0 && staticList.size() > 0){
                 cardList.addAll(staticList);
@@ -115,7 +123,7 @@ public class CardFragment extends  Fragment{
             slidePanel.setVisibility(View.VISIBLE);
             llLeftAndRight.setVisibility(View.VISIBLE);
             slidePanel.refreshCardNum(cardList.size());
-        } else {
+        } else if (callback != null) {
             postData();
         }
     }
@@ -322,7 +330,8 @@ public class CardFragment extends  Fragment{
         super.onDestroyView();
         // Vanished cards are handed to the host before the guides and loading state are torn down,
         // so it can drop them from its cached list.
-        callback.onDeleteCard(category_id,deleteList);
+        if (callback != null)
+            callback.onDeleteCard(category_id,deleteList);
         Log.d("CardFragment", "onDestroyView");
         if (dislikeGuide != null)
             dislikeGuide.dismiss();
