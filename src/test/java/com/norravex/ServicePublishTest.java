@@ -506,13 +506,18 @@ public class ServicePublishTest extends AppTest {
         String[] buyer = account("13800004302", "附近买家");
         call("/user/updatelatlng", buyer[1], "user_id", buyer[0], "lat", "31.2304", "lng", "121.4737");
         logIn(seller, "13800004301", "保洁阿姨");
-        Activity_Fragment nearby = Robolectric.buildActivity(Activity_Fragment.class,
-                Activity_Fragment.getIntent_Common(app, SellerNearbyFragment.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<Activity_Fragment> page = Robolectric.buildActivity(Activity_Fragment.class,
+                Activity_Fragment.getIntent_Common(app, SellerNearbyFragment.class)).setup();
+        Activity_Fragment nearby = page.get();
         waitShown(nearby, "附近买家");
         nearby.findViewById(R.id.tv_batch_greet).performClick();
         dialogWith(R.id.ll_ok).findViewById(R.id.ll_ok).performClick();
         waitFor("the greeting", () -> "一键打招呼成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(call("/my/messages", buyer[1]).toString().contains("保洁阿姨向你打了招呼"));
+        // leaving the page ends the list once (its onDestroy logs it)
+        int ended = org.robolectric.shadows.ShadowLog.getLogsForTag("BaseShowAdImgFragment").size();
+        page.pause().stop().destroy();
+        org.junit.Assert.assertEquals(ended + 1, org.robolectric.shadows.ShadowLog.getLogsForTag("BaseShowAdImgFragment").size());
     }
 
     /** J38: Edit service's Q&A reads Add while it has none; a question picked from the service's list and answered is stored. */

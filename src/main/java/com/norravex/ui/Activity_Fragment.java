@@ -76,19 +76,15 @@ public class Activity_Fragment extends BaseActivity implements View.OnClickListe
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Lifecycle calls are forwarded to the hosted fragment by hand.
-		if(fragment!= null)fragment.onResume();
-		
+		// The fragment manager passes the lifecycle calls on to the hosted fragment.
 	}
 	@Override
 	protected void onPause() {
 		super.onPause();
-		if(fragment!= null)fragment.onPause();
 	}
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if(fragment!= null)fragment.onDestroy();
 	}
 	private static BaseFragment getFragment(int fragmentType){
 		BaseFragment fragment = null;
