@@ -3,25 +3,39 @@ package com.norravex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.arlib.floatingsearchview.util.view.SearchInputView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norravex.ui.Activity_BaiduMap_V2;
 import com.norravex.ui.Activity_FormBase;
 import com.norravex.ui.Activity_FormPublishNeed;
 import com.norravex.ui.Activity_Radar;
 import com.norravex.ui.Activity_NeedListManager;
 import com.norravex.ui.Activity_NeedsInfo4Myself;
 import com.norravex.view.RequirementInvitationItemView;
+import com.norravex.util.LocationFinder;
 import com.norravex.util.UserUtil;
 import com.norravex.view.RadarItemView;
+import com.norravex.view.form.AddressFromView;
 import com.norravex.view.form.TextareaFormView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,6 +43,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -279,5 +294,56 @@ public class NeedOrderTest extends AppTest {
         waitShown(info, app.getString(R.string.view_need_earnest_info_082015_4));
         AccountTest.tapWords(info, app.getString(R.string.view_need_earnest_info_082015_4));
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.requirementinfoheaderview_1)));
+    }
+
+    /** J29: the form's place opens the map, where a search that finds nothing ends its loading and a place is found by name. */
+    @Test
+    @Config(shadows = MediaTest.Places.class)
+    public void j29_placePickedOnTheMap() throws Exception {
+        HomeTest.givePositionFix();
+        String[] buyer = account("13800000001", "买家");
+        logIn(buyer, "13800000001", "买家");
+        LocationFinder.getInstance().startPositioning();   // as the app's service does on its start
+        waitFor("a location fix", () -> LocationFinder.lat != 0);
+        Activity_BaiduMap_V2 map = openMap(placeField()).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the map drawn
+        searchMap(map, "无此地");
+        assertFalse(mapLoading(map));
+        searchMap(map, "人民广场");
+        assertFalse(mapLoading(map));
+        layOut(map.getWindow().getDecorView(), 1280);
+        ListView all = find(map.findViewById(R.id.mViewPager), ListView.class).stream()
+                .filter(l -> l.getChildCount() > 0).findFirst().get();
+        assertEquals("人民广场", ((TextView) all.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** The place field of a cleaning need's form (the form opened). */
+    private TextView placeField() {
+        Activity_FormPublishNeed form = Robolectric.buildActivity(Activity_FormPublishNeed.class,
+                Activity_FormBase.getIntent_Common_Need(app, CLEANING)).setup().get();
+        View root = form.getWindow().getDecorView();
+        waitFor("the server form", () -> !find(root, AddressFromView.class).isEmpty());
+        return find(find(root, AddressFromView.class).get(0), TextView.class).stream()
+                .filter(t -> "请选择地点".equals(String.valueOf(t.getHint()))).findFirst().get();
+    }
+
+    /** Taps the place field, which opens the map. */
+    private static ActivityController<Activity_BaiduMap_V2> openMap(TextView place) {
+        place.performClick();
+        return Robolectric.buildActivity(Activity_BaiduMap_V2.class, shadowOf((Activity) place.getContext()).getNextStartedActivity()).setup();
+    }
+
+    /** Types a name into the map's search box and presses the keyboard's search key. */
+    private static void searchMap(Activity_BaiduMap_V2 map, String name) {
+        SearchInputView input = find(map.getWindow().getDecorView(), SearchInputView.class).get(0);
+        input.setText(name);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The map's loading row or its loading dialog shows. */
+    private static boolean mapLoading(Activity_BaiduMap_V2 map) {
+        return map.findViewById(R.id.mllLoadingMapData).getVisibility() == View.VISIBLE || ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoadView) != null && ((ContextWrapper) d.getContext()).getBaseContext() == map);
     }
 }

@@ -395,9 +395,9 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
                         default:
                             break;
                     }
-                    mLoadingView.setVisibility(View.GONE);
-                    hideLoading();
                 }
+                mLoadingView.setVisibility(View.GONE);
+                hideLoading();
             }
 
             @Override
