@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.arlib.floatingsearchview.util.view.SearchInputView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -296,7 +298,10 @@ public class NeedOrderTest extends AppTest {
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains(app.getString(R.string.requirementinfoheaderview_1)));
     }
 
-    /** J29: the form's place opens the map, where a search that finds nothing ends its loading and a place is found by name. */
+    /**
+     * J29: the form's place opens the map. A search or a tab that finds nothing ends its loading; after a place is
+     * picked, a new search and a new tab are still asked, and the picked place fills the form.
+     */
     @Test
     @Config(shadows = MediaTest.Places.class)
     public void j29_placePickedOnTheMap() throws Exception {
@@ -305,7 +310,9 @@ public class NeedOrderTest extends AppTest {
         logIn(buyer, "13800000001", "买家");
         LocationFinder.getInstance().startPositioning();   // as the app's service does on its start
         waitFor("a location fix", () -> LocationFinder.lat != 0);
-        Activity_BaiduMap_V2 map = openMap(placeField()).get();
+        TextView place = placeField();
+        ActivityController<Activity_BaiduMap_V2> opened = openMap(place);
+        Activity_BaiduMap_V2 map = opened.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the map drawn
         searchMap(map, "无此地");
         assertFalse(mapLoading(map));
@@ -315,6 +322,17 @@ public class NeedOrderTest extends AppTest {
         ListView all = find(map.findViewById(R.id.mViewPager), ListView.class).stream()
                 .filter(l -> l.getChildCount() > 0).findFirst().get();
         assertEquals("人民广场", ((TextView) all.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        all.getChildAt(0).performClick();
+        searchMap(map, "广场");
+        assertFalse(mapLoading(map));
+        ViewPager tabs = map.findViewById(R.id.mViewPager);
+        tabs.setCurrentItem(1);   // the office buildings' tab, empty so far
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(mapLoading(map));
+        tabs.setCurrentItem(0);
+        tap(map.findViewById(R.id.btnSearchOk));
+        assertTrue(map.isFinishing());
+        assertEquals("[人民广场]上海市黄浦区人民大道200号", place.getText().toString());
     }
 
     /** The place field of a cleaning need's form (the form opened). */

@@ -516,7 +516,7 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
                     if (poiInfosOffices.size() == 0) {
                         showLoading();
                         mLoadingView.setVisibility(View.VISIBLE);
-                        poiSearch("写字楼");
+                        poiSearch("写字楼", null, null);
                     }
                     adapterOffices.notifyDataSetChanged();
                     break;
@@ -524,7 +524,7 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
                     if (poiInfosHomes.size() == 0) {
                         showLoading();
                         mLoadingView.setVisibility(View.VISIBLE);
-                        poiSearch("小区");
+                        poiSearch("小区", null, null);
                     }
                     adapterHomes.notifyDataSetChanged();
                     break;
@@ -532,7 +532,7 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
                     if (poiInfosBusiness.size() == 0) {
                         showLoading();
                         mLoadingView.setVisibility(View.VISIBLE);
-                        poiSearch("商家");
+                        poiSearch("商家", null, null);
                     }
                     adapterBusiness.notifyDataSetChanged();
                     break;
@@ -556,7 +556,7 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
             }
             btnSearchOk.setVisibility(View.VISIBLE);
             showLoading();
-            poiSearch(currentQuery);
+            poiSearch(currentQuery, null, null);
             mViewPager.setCurrentItem(0);
         }
 

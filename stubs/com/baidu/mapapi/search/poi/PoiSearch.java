@@ -1,8 +1,9 @@
 // Stand-in for com.baidu.mapapi.search.poi.PoiSearch (Baidu map SDK, not served; the real one asks Baidu's POI
 // servers). A nearby search hands the keyword to android.location.Geocoder's getFromLocationName within the
-// square of the radius around the point and answers its addresses as POIs (none: RESULT_NOT_FOUND; a geocoder
-// failure: NETWORK_ERROR). A city search does the same within 50 km around the city (the geocode stand-in's table
-// of big cities, else the device geocoder's point of the city's name). The answer comes on the main thread.
+// square of the radius around the point and answers its addresses as POIs, each with a uid (its point), as the
+// SDK's have (none: RESULT_NOT_FOUND; a geocoder failure: NETWORK_ERROR). A city search does the same within
+// 50 km around the city (the geocode stand-in's table of big cities, else the device geocoder's point of the
+// city's name). The answer comes on the main thread.
 package com.baidu.mapapi.search.poi;
 
 import android.content.Context;
@@ -89,6 +90,7 @@ public class PoiSearch {
                     poi.address = a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null;
                     poi.city = a.getLocality();
                     poi.location = new LatLng(a.getLatitude(), a.getLongitude());
+                    poi.uid = a.getLatitude() + "," + a.getLongitude();
                     result.allPoi.add(poi);
                 }
                 result.error = SearchResult.ERRORNO.NO_ERROR;
