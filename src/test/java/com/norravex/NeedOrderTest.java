@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -300,7 +302,8 @@ public class NeedOrderTest extends AppTest {
 
     /**
      * J29: the form's place opens the map. A search or a tab that finds nothing ends its loading; after a place is
-     * picked, a new search and a new tab are still asked, and the picked place fills the form.
+     * picked, a new search and a new tab are still asked; the picked place fills the form, and leaving the map stops
+     * its location requests (the device had no fix yet).
      */
     @Test
     @Config(shadows = MediaTest.Places.class)
@@ -310,6 +313,11 @@ public class NeedOrderTest extends AppTest {
         logIn(buyer, "13800000001", "买家");
         LocationFinder.getInstance().startPositioning();   // as the app's service does on its start
         waitFor("a location fix", () -> LocationFinder.lat != 0);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(lm).setLastKnownLocation(provider, null);
+        }
+        int listeners = shadowOf(lm).getLocationUpdateListeners().size();
         TextView place = placeField();
         ActivityController<Activity_BaiduMap_V2> opened = openMap(place);
         Activity_BaiduMap_V2 map = opened.get();
@@ -333,6 +341,8 @@ public class NeedOrderTest extends AppTest {
         tap(map.findViewById(R.id.btnSearchOk));
         assertTrue(map.isFinishing());
         assertEquals("[人民广场]上海市黄浦区人民大道200号", place.getText().toString());
+        opened.pause().stop().destroy();
+        assertEquals(listeners, shadowOf(lm).getLocationUpdateListeners().size());
     }
 
     /** The place field of a cleaning need's form (the form opened). */

@@ -268,6 +268,13 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
         mLocationClient.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        mLocationClient.stop();
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
     private class MyLocationListener implements BDLocationListener {
         @Override
         public void onReceiveLocation(BDLocation location) {
