@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -343,6 +345,24 @@ public class NeedOrderTest extends AppTest {
         assertEquals("[人民广场]上海市黄浦区人民大道200号", place.getText().toString());
         opened.pause().stop().destroy();
         assertEquals(listeners, shadowOf(lm).getLocationUpdateListeners().size());
+    }
+
+    /** J29: the form's map opened by a user the app has not located yet stays up when the device's first fix arrives. */
+    @Test
+    public void j29_mapOpenedBeforeAFirstFix() throws Exception {
+        String[] buyer = account("13800000001", "买家");
+        logIn(buyer, "13800000001", "买家");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Activity_BaiduMap_V2 map = openMap(placeField()).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the map drawn
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(map.isFinishing());
     }
 
     /** The place field of a cleaning need's form (the form opened). */

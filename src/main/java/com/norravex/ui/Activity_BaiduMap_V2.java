@@ -423,7 +423,7 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
             }
         };
         mPoiSearch.setOnGetPoiSearchResultListener(poiSearchListener);
-        if (TextUtils.isEmpty(keyWord)) {
+        if (TextUtils.isEmpty(keyWord) && !TextUtils.isEmpty(LocationUtil.getCity())) {
             keyWord = LocationUtil.getCity().replace("市", "").replace("区", "");
         }
         PoiNearbySearchOption option = new PoiNearbySearchOption().location(p).radius(9999000).pageCapacity(50).keyword(keyWord);
