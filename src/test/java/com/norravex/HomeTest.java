@@ -13,6 +13,8 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,11 +34,13 @@ import com.norravex.ui.MainActivity;
 import com.norravex.util.IntentUtil;
 import com.norravex.util.LocationFinder;
 import com.norravex.util.UserUtil;
+import com.norravex.view.BaseBannerView;
 
 import org.junit.Test;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -139,6 +143,30 @@ public class HomeTest extends AppTest {
         waitFor("the list saved", custom::isFinishing);
         ProfileTest.pause(500);
         assertFalse(latestDialog().isShowing());
+    }
+
+    /**
+     * J20: offline, a category page's banner asks again every thirty seconds while the page is open; once the page
+     * is closed it asks no more.
+     */
+    @Test
+    public void j20ClosedPageStopsItsBannerRetries() throws Exception {
+        Accounts.signUpAndLogIn("13800020301", "abc12345");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ActivityController<Activity_IndustryExt> page = Robolectric.buildActivity(Activity_IndustryExt.class, IntentUtil.getIntent(app,
+                "{\"type\":22,\"title\":\"保洁专区\",\"ext_param\":\"{\\\"category_id\\\":\\\"" + NeedOrderTest.CLEANING + "\\\"}\"}")).setup();
+        BaseBannerView banner = NeedOrderTest.find(page.get().findViewById(R.id.ll_banner), BaseBannerView.class).get(0);
+        java.lang.reflect.Field field = BaseBannerView.class.getDeclaredField("loadHanler");
+        field.setAccessible(true);
+        Handler retry = (Handler) field.get(banner);
+        waitFor("the banner's retry", () -> retry.hasMessages(0));
+        ProfileTest.pause(1100);   // the app drops a request repeated within a second (of the wall clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(retry.hasMessages(0));   // asked again, and again queued
+        page.pause().stop().destroy();
+        ProfileTest.pause(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(retry.hasMessages(0));
     }
 
     /** J20: a category's ext page scrolled past its first providers; back to top brings its list to the top. */

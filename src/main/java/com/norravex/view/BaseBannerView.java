@@ -31,7 +31,8 @@ import java.util.Map;
 
 /**
  * Hosts one BannerViewPager that is rebuilt on each load. After every finished request a reload is
- * queued for thirty seconds later, and it runs only while no load has succeeded yet.
+ * queued for thirty seconds later, and it runs only while no load has succeeded yet and the hosting
+ * activity is not destroyed.
  */
 public class BaseBannerView extends LinearLayout {
     private final String TAG = "Banner";
@@ -53,7 +54,7 @@ public class BaseBannerView extends LinearLayout {
     protected boolean bannerLoadSuccess;
     /**
      * Retry handler. It reloads with the last requested bannerType and does nothing once
-     * bannerLoadSuccess is true.
+     * bannerLoadSuccess is true or the hosting activity is destroyed.
      */
     Handler loadHanler = new Handler() {
         @Override
@@ -61,7 +62,7 @@ public class BaseBannerView extends LinearLayout {
             // Clears any other queued retry with the same what, so several finished requests lead
             // to only one reload.
             removeMessages(msg.what);
-            if (!bannerLoadSuccess) {
+            if (!bannerLoadSuccess && !(mContext instanceof Activity && ((Activity) mContext).isDestroyed())) {
                 loadBannerData(bannerType);
             }
         }
