@@ -633,7 +633,6 @@ public class Activity_Nearby_V2 extends BaseActivity implements View.OnClickList
 		if (rocketStep == 4012) {
 			rocketStep = 4002;
 		}
-		rocketStep = 4011;
 		// Each case maps a rocket result code to an animation, toast or dialog. A positive first
 		// argument shows the OK button with the given label.
 		switch (rocketStep) {
