@@ -332,7 +332,7 @@ public class NeedOrderTest extends AppTest {
         ListView all = find(map.findViewById(R.id.mViewPager), ListView.class).stream()
                 .filter(l -> l.getChildCount() > 0).findFirst().get();
         assertEquals("人民广场", ((TextView) all.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        all.getChildAt(0).performClick();
+        tap(all.getChildAt(0));
         searchMap(map, "广场");
         assertFalse(mapLoading(map));
         ViewPager tabs = map.findViewById(R.id.mViewPager);
