@@ -146,7 +146,7 @@ public class Activity_Service_V2 extends BaseActivity implements View.OnClickLis
 		// init adapter
 		pagerAdapter = new ServicePagerAdapter(this, handler);
 		vPager.setAdapter(pagerAdapter);
-		vPager.setCurrentItem(0);
+		vPager.setCurrentItem(getIntent().getIntExtra(KEY_PAGER_INDEX, 0));
 		// Keeps all four pages attached, so lookups by page index also reach pages that are not on
 		// screen, such as reloading PAGE_CONFIRMED from another tab.
 		vPager.setOffscreenPageLimit(4);
