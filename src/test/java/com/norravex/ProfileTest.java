@@ -119,6 +119,22 @@ public class ProfileTest extends AppTest {
         assertEquals(app.getString(R.string.male), text(again, R.id.tv_my_gender));   // the sign-up's sex, in words
     }
 
+    /** J11: My info → gender: the other gender tapped and cancelled, the save keeps the gender the screen shows. */
+    @Test
+    public void j11CancelledGenderIsNotSaved() {
+        Activity_MyInfo info = myInfo(Accounts.signUpAndLogIn("13800001104", "pw1104"));
+        tap(info.findViewById(R.id.item_my_gender));
+        Activity_Submit submit = next(info, Activity_Submit.class);
+        tap(submit.findViewById(R.id.tv_text2));   // the gender menu
+        android.view.View menu = ((ShadowApplication) Shadow.extract(app)).getLatestPopupWindow().getContentView();
+        tap(menu.findViewById(R.id.bt_female));
+        tap(menu.findViewById(R.id.cancel));
+        assertEquals(app.getString(R.string.male), text(submit, R.id.tv_text2));
+        tap(submit.findViewById(R.id.save));
+        dialogWith(R.id.bt_ok).findViewById(R.id.bt_ok).performClick();   // the saved dialog
+        assertEquals(app.getString(R.string.male), stored("sex"));
+    }
+
     /** J11 rule: an unchanged nickname is refused on the screen, nothing is sent. */
     @Test
     public void j11UnchangedNicknameIsRefused() {

@@ -467,8 +467,10 @@ public class Activity_Submit extends BaseActivity implements OnClickListener,
 				mSelectGender.dismiss();
 			}
 			break;
-		// Puts the label back to presentSex. mGender keeps the last tapped button.
+		// Taps the button of presentSex again, so mGender and the highlight drop the cancelled
+		// choice, and puts the label back to presentSex.
 		case R.id.cancel:
+			onClick(contentView.findViewById(AppApplication.getStr(R.string.activity_submit_15).equals(presentSex) ? R.id.bt_male : R.id.bt_female));
 			tv_Gender.setText(presentSex);
 			if(mSelectGender!=null){
 				mSelectGender.dismiss();
