@@ -239,6 +239,11 @@ public class MediaTest extends AppTest {
         layout(seen);
         tap(seen.findViewById(R.id.ll_share));
         dialogWith(R.id.ll_wechat).dismiss();
+        // the reviewer's name opens the reviews they wrote: one without an answer shows no reply block
+        tap(seen.findViewById(R.id.ll_userinfo));
+        ActivityAppraiseList written = next(seen, ActivityAppraiseList.class);
+        NeedOrderTest.waitShown(written, "clean and on time");
+        assertFalse(written.findViewById(R.id.ll_replay).isShown());
 
         ChatUtil.logout();
         NeedOrderTest.logIn(seller, "13800002301", "Cleaner2301");

@@ -150,8 +150,7 @@ public class AppraiseItem extends LinearLayout {
 
         tvCategory.setText(comment.getCate_name());
 
-        // On the published tab an empty reply leaves the reply block at its layout default; only
-        // the received tab hides it.
+        // An empty reply hides the reply block on both tabs.
         if (!TextUtils.isEmpty(comment.getReply())) {
             findViewById(R.id.ll_replay).setVisibility(View.VISIBLE);
             mTvReplay.setText(comment.getReply());
@@ -160,9 +159,7 @@ public class AppraiseItem extends LinearLayout {
                 tvPublishFeedback.setText("回复评论");
             }
         } else {
-            if (isReply) {
-                findViewById(R.id.ll_replay).setVisibility(View.GONE);
-            }
+            findViewById(R.id.ll_replay).setVisibility(View.GONE);
         }
 
         mDiggImageView.setImageResource(comment.isDigged() ? R.drawable.praise_selected : R.drawable.praise);
