@@ -686,14 +686,20 @@ public class NorravexWebView extends WebView implements View.OnClickListener {
                 if (url.startsWith("start_app=")) {
                     String appUrl = url.replaceFirst("start_app=", "");
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appUrl));
-                    mContext.startActivity(intent);
+                    try {
+                        mContext.startActivity(intent);
+                    } catch (Exception e) {
+                    }
                     return true;
                 } else if (url.startsWith("http")) {
                     url = addPublicParamters(url);
                     return super.shouldOverrideUrlLoading(view, url);
                 } else if (url.startsWith("tel:")) {//拨号
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
-                    mContext.startActivity(intent);
+                    try {
+                        mContext.startActivity(intent);
+                    } catch (Exception e) {
+                    }
                     return true;
 
                 }
