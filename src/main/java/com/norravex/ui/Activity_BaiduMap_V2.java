@@ -346,6 +346,10 @@ public class Activity_BaiduMap_V2 extends BaseActivity implements FloatingSearch
      * @param p       搜索中心点，为空时取地图中心点
      */
     public void poiSearch(String keyWord, PoiInfo last, LatLng p) {
+        //地图加载完之前投影为空，延时消息未算出中心点时在此补算（地图中心即视图中心）
+        if (mapViewCenterPoint == null && mBaiduMap.getProjection() != null) {
+            mapViewCenterPoint = new Point(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+        }
         //未绘制完
         if (mapViewCenterPoint == null) {
             return;
